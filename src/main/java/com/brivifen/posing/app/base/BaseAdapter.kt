@@ -1,0 +1,35 @@
+package com.brivifen.posing.app.base
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+
+abstract class BaseAdapter<T>(
+    diffCallback: DiffUtil.ItemCallback<T>
+) : ListAdapter<T, BaseViewHolder<T>>(diffCallback) {
+
+    lateinit var onItemClickListener: (T) -> Unit
+
+    override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
+        val item = getItem(position)
+        holder.bind(item)
+    }
+
+    /**
+     * Each holder is wired once at creation; the click handler looks up the item by position at
+     * click time.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = getViewHolder(parent, viewType).apply {
+        registerOnClickListener(::handleHolderClick)
+    }
+
+    abstract fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T>
+
+    private fun handleHolderClick(clickedHolderPosition: Int) {
+        // Clicks before a listener is assigned are ignored instead of throwing
+        // UninitializedPropertyAccessException.
+        takeIf { ::onItemClickListener.isInitialized }?.run {
+            onItemClickListener.invoke(getItem(clickedHolderPosition))
+        }
+    }
+}

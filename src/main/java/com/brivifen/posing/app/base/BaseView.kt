@@ -1,0 +1,7 @@
+package com.brivifen.posing.app.base
+
+/**
+ * Marker interface for views
+ */
+
+interface BaseView

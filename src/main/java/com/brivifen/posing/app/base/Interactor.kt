@@ -1,0 +1,6 @@
+package com.brivifen.posing.app.base
+
+/**
+ * Marker interface for interactors
+ */
+interface Interactor

@@ -1,0 +1,94 @@
+package com.brivifen.posing.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivifen.posing.app.R;
+
+/**
+ * The root is exposed twice: getRoot() and the public rootView field refer to the same
+ * ConstraintLayout.
+ */
+public final class LayoutItemQuestionnaireTypeBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout root;
+
+  @NonNull
+  public final AppCompatCheckBox cbQuestionnaireTypeChosen;
+
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvQuestionnaireTypeName;
+
+  private LayoutItemQuestionnaireTypeBinding(@NonNull ConstraintLayout root,
+      @NonNull AppCompatCheckBox cbQuestionnaireTypeChosen, @NonNull ConstraintLayout rootView,
+      @NonNull TextView tvQuestionnaireTypeName) {
+    this.root = root;
+    this.cbQuestionnaireTypeChosen = cbQuestionnaireTypeChosen;
+    this.rootView = rootView;
+    this.tvQuestionnaireTypeName = tvQuestionnaireTypeName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static LayoutItemQuestionnaireTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutItemQuestionnaireTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated against the parent for layout params but not attached, so bind gets the item root.
+    View root = inflater.inflate(R.layout.layout_item_questionnaire_type, parent, false);
+    // attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutItemQuestionnaireTypeBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.cbQuestionnaireTypeChosen;
+      AppCompatCheckBox cbQuestionnaireTypeChosen = ViewBindings.findChildViewById(rootView, id);
+      if (cbQuestionnaireTypeChosen == null) {
+        break missingId;
+      }
+
+      // The root is cast rather than looked up, because child lookups search beneath the root. A
+      // root that is not a ConstraintLayout throws ClassCastException here, before
+      // tvQuestionnaireTypeName is checked.
+      ConstraintLayout rootView_ = (ConstraintLayout) rootView;
+
+      id = R.id.tvQuestionnaireTypeName;
+      TextView tvQuestionnaireTypeName = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuestionnaireTypeName == null) {
+        break missingId;
+      }
+
+      return new LayoutItemQuestionnaireTypeBinding((ConstraintLayout) rootView, cbQuestionnaireTypeChosen, rootView_, tvQuestionnaireTypeName);
+    }
+    // id still holds the ID whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package com.brivifen.posing.app.network
+
+/** Default onComplete for addPreSavedMessage. */
+private object AddPreSavedMessageNoOp : () -> Unit {
+    /**
+     * Intentionally empty, so callers without a completion listener can pass this.
+     */
+    override fun invoke() {
+        // no-op
+    }
+}

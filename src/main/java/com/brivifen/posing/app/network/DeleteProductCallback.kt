@@ -1,0 +1,13 @@
+package com.brivifen.posing.app.network
+
+/** Success listener for deleteProduct. */
+private class DeleteProductCallback(
+    private val onComplete: () -> Unit
+) : (Void?) -> Unit {
+    /**
+     * The Void result carries no data; only completion reaches onComplete.
+     */
+    override fun invoke(void: Void?) {
+        onComplete()
+    }
+}

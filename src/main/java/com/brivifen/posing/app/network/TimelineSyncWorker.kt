@@ -1,0 +1,72 @@
+package com.brivifen.posing.app.network
+
+import android.content.Context
+import androidx.room.Room
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.google.firebase.Timestamp
+import com.brivifen.posing.app.db.TimelineDatabase
+import com.brivifen.posing.app.model.FirestoreTimeline
+import com.brivifen.posing.app.model.createPhotoshootHashMap
+import java.util.Date
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+/**
+ * Uploads the locally stored timelines to their photo shoots in Firestore,
+ * then clears the local timelines.
+ */
+class TimelineSyncWorker(ctx: Context, params: WorkerParameters) :
+    CoroutineWorker(ctx, params) {
+
+  private val defaultContract: String
+    get() {
+      val prefs = applicationContext.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)
+      // A missing preference gives an empty contract template.
+      return prefs.getString("contract_template", "")!!
+    }
+
+  val timelineDatabase by lazy {
+    Room.databaseBuilder(applicationContext, TimelineDatabase::class.java, "timeline_db")
+        .fallbackToDestructiveMigration()
+        .build()
+  }
+
+  val timelineDao by lazy {
+    timelineDatabase.timelineDao
+  }
+
+  override suspend fun doWork(): Result {
+    // The local timelines are read once, before the Firestore fetch. Each shoot gets only rows
+    // with a matching photoshootId.
+    val localTimelines = timelineDao.getAllTimelines()
+    FireStoreDataRetriever.getInstance().getPhotoShoots { photoShoots ->
+      for (photoShoot in photoShoots) {
+        if (photoShoot.id != null) {
+          // Date(long) takes epoch millis, so the local timestamp is read as millis.
+          val timelineEvents =
+              localTimelines.filter { it.photoshootId == photoShoot.id }
+                  .map { timeline ->
+                    FirestoreTimeline(
+                        timeline.id, timeline.title, Timestamp(Date(timeline.timestamp)),
+                        timeline.isEnabled
+                    )
+                  }
+          // A shoot with no matching local rows gets an empty list, replacing its stored timeline
+          // events.
+          photoShoot.timelineEvents = timelineEvents
+          val data = createPhotoshootHashMap(photoShoot, defaultContract)
+          FireStoreDataRetriever.getInstance().updatePhotoShoot(data) {}
+        }
+      }
+      // Clears every local timeline once the update calls have been issued. The empty callback
+      // means their results are not checked first.
+      GlobalScope.launch {
+        timelineDao.clear()
+      }
+      Unit
+    }
+
+    return Result.success()
+  }
+}

@@ -1,0 +1,3 @@
+package com.brivifen.posing.app.ui.login.fragments.reset
+
+class ResetPasswordInteractor : ResetPasswordContract.Interactor

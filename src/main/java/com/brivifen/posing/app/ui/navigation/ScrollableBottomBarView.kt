@@ -1,0 +1,5 @@
+package com.brivifen.posing.app.ui.navigation
+
+interface ScrollableBottomBarView {
+    fun scrollToTop()
+}

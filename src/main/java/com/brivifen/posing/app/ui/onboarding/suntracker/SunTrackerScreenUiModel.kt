@@ -1,0 +1,8 @@
+package com.brivifen.posing.app.ui.onboarding.suntracker
+
+/**
+ * UI model for the sun tracker screen; messages start empty.
+ */
+internal data class SunTrackerScreenUiModel(
+    val messages: List<Int>,
+)

@@ -1,0 +1,10 @@
+package com.brivifen.posing.app.ui.onboarding.suntracker
+
+import com.brivifen.posing.app.mvvm.UiState
+
+/**
+ * State held in the controller's StateFlow; wraps the UI model.
+ */
+internal data class SunTrackerState(
+    val screenUiModel: SunTrackerScreenUiModel
+) : UiState

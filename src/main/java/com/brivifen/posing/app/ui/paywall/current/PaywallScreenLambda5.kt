@@ -1,0 +1,9 @@
+package com.brivifen.posing.app.ui.paywall.current
+
+/**
+ * Does nothing when invoked; as an object, every use shares one instance.
+ */
+internal object PaywallScreenLambda5 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

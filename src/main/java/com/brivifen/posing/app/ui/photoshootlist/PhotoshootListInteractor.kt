@@ -1,0 +1,34 @@
+package com.brivifen.posing.app.ui.photoshootlist
+
+import com.brivifen.posing.app.base.Interactor
+import com.brivifen.posing.app.model.CreateQuestionnaireBody
+import com.brivifen.posing.app.model.DeletePhotoshootBody
+import com.brivifen.posing.app.network.BrivifenApi
+import java.io.IOException
+
+class PhotoshootListInteractor(
+    val api: BrivifenApi
+) : Interactor {
+
+    suspend fun deletePhotoshoot(userId: String, photoshootId: String, onSuccess: () -> Unit, onError: () -> Unit) {
+        // A non-successful response and an IOException both call onError; other exceptions
+        // propagate to the caller.
+        try {
+            api.deletePhotoshoot(DeletePhotoshootBody(userId = userId, photoshootId = photoshootId)).takeIf { it.isSuccessful }?.run {
+                onSuccess()
+            } ?: onError()
+        } catch (e: IOException) {
+            onError()
+        }
+    }
+
+    suspend fun createQuestionnaire(
+        questionnaireBody: CreateQuestionnaireBody
+    ) {
+        // IOException is dropped silently; other exceptions still propagate.
+        try {
+            // The response is not inspected.
+            api.setQuestionnaireType(questionnaireBody)
+        } catch (e: IOException) { }
+    }
+}

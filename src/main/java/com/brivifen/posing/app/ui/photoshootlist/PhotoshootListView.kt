@@ -1,0 +1,11 @@
+package com.brivifen.posing.app.ui.photoshootlist
+
+import com.brivifen.posing.app.base.BaseView
+import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.ShootFilter
+
+interface PhotoshootListView : BaseView {
+    /**
+     * Returns null when no filter was chosen beforehand.
+     */
+    fun getPreselectedFilter(): ShootFilter?
+}

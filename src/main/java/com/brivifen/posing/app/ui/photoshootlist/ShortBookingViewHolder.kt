@@ -1,0 +1,69 @@
+package com.brivifen.posing.app.ui.photoshootlist
+
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.databinding.LayoutItemBookingShortBinding
+import com.brivifen.posing.app.util.formatDate
+import com.brivifen.posing.app.util.hide
+import com.brivifen.posing.app.util.show
+
+class ShortBookingViewHolder(val binding: LayoutItemBookingShortBinding) :
+    PhotoshootViewHolder(binding) {
+    override
+    fun bind(
+        uiModel: PhotoShootListUiModel,
+        isEdit: Boolean,
+        onPhotoshootClick: (PhotoShootListUiModel) -> Unit,
+        onDuplicateClick: (PhotoShootListUiModel) -> Unit,
+        onDeleteClick: (PhotoShootListUiModel) -> Unit,
+        createShootClicked: () -> Unit,
+        bookingRequestFormClicked: () -> Unit
+    ) {
+        // Listeners are set again on every bind so that clicks on a recycled row report the
+        // current uiModel.
+        binding.root.setOnClickListener {
+            onPhotoshootClick(uiModel)
+        }
+        binding.btnDelete.setOnClickListener {
+            onDeleteClick(uiModel)
+        }
+        binding.btnDuplicate.setOnClickListener {
+            onDuplicateClick(uiModel)
+        }
+        // Delete and duplicate are always shown or hidden together, following edit mode.
+        if (isEdit) {
+            binding.btnDelete.show()
+            binding.btnDuplicate.show()
+        } else {
+            binding.btnDelete.hide()
+            binding.btnDuplicate.hide()
+        }
+        binding.tvName.setText(uiModel.name)
+        binding.tvDate.setText(
+            uiModel.startDate?.toDate()?.formatDate(binding.root.context)
+                ?: binding.root.context.getString(R.string.no_date_set)
+        )
+        binding.tvTime.setText(
+            getPreferredTime(
+                uiModel,
+                binding.root.context,
+                binding.root.context.getString(R.string.no_time_set)
+            )
+        )
+        // If all three flags are true, the row shows the completed icon. If all three are false,
+        // it shows the no-progress icon. Any mix, such as only the invoice being paid, shows the
+        // progress icon.
+        if (uiModel.invoicePaid
+            && uiModel.contractSigned
+            && uiModel.questionnaireCompleted
+        ) {
+            binding.ivShootState.setImageResource(R.drawable.ic_shoot_completed)
+        } else if (!uiModel.invoicePaid
+            && !uiModel.contractSigned
+            && !uiModel.questionnaireCompleted
+        ) {
+            binding.ivShootState.setImageResource(R.drawable.ic_shoot_no_progress)
+        } else {
+            binding.ivShootState.setImageResource(R.drawable.ic_shoot_progress)
+        }
+    }
+}

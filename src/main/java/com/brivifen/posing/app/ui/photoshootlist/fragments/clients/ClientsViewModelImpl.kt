@@ -1,0 +1,114 @@
+package com.brivifen.posing.app.ui.photoshootlist.fragments.clients
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.google.firebase.Timestamp
+import com.brivifen.posing.app.model.PhotoshootContact
+import com.brivifen.posing.app.network.FireStoreDataRetriever
+import com.brivifen.posing.app.util.Event
+import com.brivifen.posing.app.util.Resource
+import java.util.UUID
+
+class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
+
+    override val clients: MutableLiveData<Resource<List<ClientUiModel>>> = MutableLiveData()
+
+    override val filter = MutableLiveData(Event(ClientsFilter.CLEAR_FILTERS))
+
+    override fun loadContacts() {
+        clients.postValue(Resource.Loading())
+        val firestoreDataRetriever = FireStoreDataRetriever.getInstance()
+        firestoreDataRetriever.getClients { remoteClients ->
+            when (remoteClients.isEmpty()) {
+                true -> {
+                    // No saved clients yet: build them from the contacts of existing photoshoots
+                    getClientsFromPhotoShoots()
+                    // Re-read the clients after the rebuild from photoshoots has been started; an
+                    // empty result still posts Success so observers leave the Loading state.
+                    firestoreDataRetriever.getClients {
+                        if (it.isNotEmpty()) populatePhotoshootInfo(it) else clients.postValue(
+                            Resource.Success(emptyList())
+                        )
+                    }
+                }
+                false -> populatePhotoshootInfo(remoteClients)
+            }
+        }
+    }
+
+    override fun updateFilter(it: ClientsFilter) {
+        filter.postValue(Event(it))
+    }
+
+    private fun populatePhotoshootInfo(
+        photoshootContacts: List<PhotoshootContact>,
+    ) {
+        val list = ArrayList<ClientUiModel>()
+
+        FireStoreDataRetriever.getInstance().getPhotoShoots { photoshoots ->
+            val pastShoots =
+                photoshoots.filter { it.scheduledDate != null && it.scheduledDate!!.compareTo(Timestamp.now()) <= 0 }
+            // Shoots without a scheduled date count as upcoming
+            val upcomingShoots =
+                photoshoots.filter { it.scheduledDate == null || it.scheduledDate!!.compareTo(Timestamp.now()) > 0 }
+
+            photoshootContacts.forEach { photoshootContact ->
+                val hasPhone = !photoshootContact.phone.isNullOrBlank()
+                val hasEmail = !photoshootContact.email.isNullOrBlank()
+                // Matches by email alone, against both the primary and the secondary contact of
+                // each shoot.
+                val hasUpcomingShoot: Boolean = upcomingShoots.any {
+                    (it.contact?.email == photoshootContact.email) or (it.secondaryContact?.email == photoshootContact.email)
+                }
+                val hasPastShoot: Boolean = pastShoots.any {
+                    (it.contact?.email == photoshootContact.email) or (it.secondaryContact?.email == photoshootContact.email)
+                }
+
+                list.add(
+                    ClientUiModel(
+                        photoshootContact,
+                        hasPhone,
+                        hasEmail,
+                        hasUpcomingShoot,
+                        hasPastShoot
+                    )
+                )
+            }
+
+            // postValue is used because this runs inside the retriever callback rather than a
+            // known main-thread call.
+            clients.postValue(Resource.Success(list))
+        }
+    }
+
+    init {
+        // Loading starts as soon as the ViewModel is created, so the first value observers see is
+        // Loading.
+        loadContacts()
+    }
+
+    private fun getClientsFromPhotoShoots() {
+        FireStoreDataRetriever.getInstance().getPhotoShoots {
+            val list = ArrayList<PhotoshootContact>()
+            it.forEach { photoshoot ->
+                photoshoot.contact?.let { contact ->
+                    list.add(
+                        PhotoshootContact(
+                            UUID.randomUUID().toString(),
+                            firstName = contact.firstName,
+                            lastName = contact.lastName ?: "",
+                            phone = contact.phone ?: "",
+                            email = contact.email,
+                            notes = ""
+                        ).apply {
+                            // Each shoot with a primary contact saves its own client under a fresh
+                            // random id, even when the same contact appears on several shoots; the
+                            // save result is ignored.
+                            FireStoreDataRetriever.getInstance().saveClient(this) {}
+                        }
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.brivifen.posing.app.ui.photoshootlist.fragments.photoshoot
+
+import android.content.Context
+import androidx.core.content.ContextCompat
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewDecorator
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import com.prolificinteractive.materialcalendarview.spans.DotSpan
+import com.brivifen.posing.app.R
+
+/**
+ * Draws a two-colour dot on days in the set. A Set keeps the per-day contains check cheap.
+ */
+class DoubleDecorator(val context: Context?, private val dates: Set<CalendarDay>) :
+    DayViewDecorator {
+    override fun shouldDecorate(day: CalendarDay?): Boolean {
+        return dates.contains(day)
+    }
+
+    override fun decorate(view: DayViewFacade?) {
+        // Without a context, a plain default DotSpan is added so the day is still marked.
+        context?.let {
+            view?.addSpan(
+                DoubleDotSpan(
+                    ContextCompat.getColor(context, R.color.terracotta),
+                    ContextCompat.getColor(context, R.color.dark_green)
+                )
+            )
+        } ?: view?.addSpan(DotSpan())
+    }
+}

@@ -1,0 +1,11 @@
+package com.brivifen.posing.app.ui.photoshootlist.fragments.photoshoot.di
+
+import javax.inject.Scope
+import kotlin.annotation.Retention
+
+/**
+ * Kotlin's Retention defaults to RUNTIME, so this scope stays visible at runtime.
+ */
+@Scope
+@Retention
+annotation class PhotoshootListFragmentScope
