@@ -23,9 +23,9 @@
   android_build.py srcset APP_TARGET ROOT RULES
       (app module, phase initialize) Lays APP_TARGET/srcset as a tree of links to the .kt and
       .java files of ROOT/src/main/java and ROOT/stubs that the rules file lets in: lines
-      '- path' (left out) and '+ path' (brought back), paths relative to ROOT, the last rule
+      '- path' (left out) and '+ path' (brought back), paths (or globs) relative to ROOT, the last rule
       that matches a file wins. What is left out is listed in the README."""
-import os, re, shutil, subprocess, sys, zipfile
+import fnmatch, os, re, shutil, subprocess, sys, zipfile
 from concurrent.futures import ThreadPoolExecutor
 FRAMEWORK = os.environ.get('FRAMEWORK_RES', '/usr/share/android-framework-res/framework-res.apk')
 AAPT, AAPT2 = os.environ.get('AAPT', 'aapt'), os.environ.get('AAPT2', 'aapt2')
@@ -138,7 +138,7 @@ def srcset(T, ROOT, RULES):
                 if not fn.endswith(('.kt', '.java')): continue
                 rel = os.path.relpath(f'{root}/{fn}', ROOT); keep = True
                 for plus, path in rules:
-                    if rel == path or rel.startswith(path + '/'): keep = plus
+                    if rel == path or rel.startswith(path + '/') or ('*' in path and fnmatch.fnmatch(rel, path)): keep = plus
                 if not keep: continue
                 dst = f'{out}/{rel}'; os.makedirs(os.path.dirname(dst), exist_ok=True)
                 os.symlink(os.path.abspath(f'{root}/{fn}'), dst); n += 1
