@@ -10,5 +10,5 @@ abstract class CheckListsDatabase : RoomDatabase() {
      * Checklist has no type converters here, so every field must be a type Room stores natively.
      * Changing Checklist's schema requires raising version and supplying a migration.
      */
-    abstract fun getCheckListsDao(): ChecklistsDao
+    abstract val checkListsDao: ChecklistsDao
 }

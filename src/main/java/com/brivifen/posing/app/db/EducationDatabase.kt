@@ -3,6 +3,7 @@ package com.brivifen.posing.app.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivifen.posing.app.model.Converters
 import com.brivifen.posing.app.model.EducationItemWithProgress
 
 /**
@@ -17,5 +18,5 @@ import com.brivifen.posing.app.model.EducationItemWithProgress
 @TypeConverters(Converters::class)
 abstract class EducationDatabase : RoomDatabase() {
 
-    abstract fun getProgressDao(): EducationDao
+    abstract val progressDao: EducationDao
 }

@@ -3,6 +3,7 @@ package com.brivifen.posing.app.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivifen.posing.app.model.Converters
 import com.brivifen.posing.app.model.Message
 
 /**
@@ -11,5 +12,5 @@ import com.brivifen.posing.app.model.Message
 @Database(entities = [Message::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class MessagesDatabase : RoomDatabase() {
-    abstract fun getMessagesDao(): MessagesDao
+    abstract val messagesDao: MessagesDao
 }

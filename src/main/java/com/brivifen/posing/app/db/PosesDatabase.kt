@@ -3,6 +3,7 @@ package com.brivifen.posing.app.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivifen.posing.app.model.Converters
 import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.model.FAQItem
 import com.brivifen.posing.app.model.Pose
@@ -19,5 +20,5 @@ import com.brivifen.posing.app.model.SliderItem
 )
 @TypeConverters(Converters::class)
 abstract class PosesDatabase : RoomDatabase() {
-    abstract fun getPosesDao(): PosesDao
+    abstract val posesDao: PosesDao
 }

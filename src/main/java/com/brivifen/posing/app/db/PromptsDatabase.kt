@@ -3,6 +3,7 @@ package com.brivifen.posing.app.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivifen.posing.app.model.Converters
 import com.brivifen.posing.app.model.Pose
 
 /**
@@ -11,5 +12,5 @@ import com.brivifen.posing.app.model.Pose
 @Database(entities = [Pose::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class PromptsDatabase : RoomDatabase() {
-    abstract fun getPromptsDao(): PromptsDao
+    abstract val promptsDao: PromptsDao
 }

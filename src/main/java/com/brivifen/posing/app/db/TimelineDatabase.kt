@@ -3,6 +3,7 @@ package com.brivifen.posing.app.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivifen.posing.app.model.Converters
 import com.brivifen.posing.app.model.Timeline
 
 /**
@@ -11,5 +12,5 @@ import com.brivifen.posing.app.model.Timeline
 @Database(entities = [Timeline::class], version = 1, exportSchema = false)
 @TypeConverters(Converters::class)
 abstract class TimelineDatabase : RoomDatabase() {
-    abstract fun getTimelineDao(): TimelineDao
+    abstract val timelineDao: TimelineDao
 }

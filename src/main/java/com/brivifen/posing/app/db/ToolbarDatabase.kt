@@ -3,6 +3,7 @@ package com.brivifen.posing.app.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import com.brivifen.posing.app.model.Converters
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarDbItem
 
 /**
@@ -15,5 +16,5 @@ import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarDbItem
 )
 @TypeConverters(Converters::class)
 abstract class ToolbarDatabase : RoomDatabase() {
-    abstract fun getToolbarDao(): ToolbarItemDao
+    abstract val toolbarDao: ToolbarItemDao
 }

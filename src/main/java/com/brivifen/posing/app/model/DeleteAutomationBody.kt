@@ -6,12 +6,6 @@ import com.google.gson.annotations.SerializedName
  * The automation id is sent under the plain key id, as a number rather than a string.
  */
 data class DeleteAutomationBody (
-    @field:SerializedName("user_id") @param:SerializedName(
-        "user_id"
-    ) val userId: String,
-    @field:SerializedName("photoshoot_id") @param:SerializedName(
-        "photoshoot_id"
-    ) val photoShootId: String,
-    @field:SerializedName("id") @param:SerializedName(
-        "id"
-    ) val automationId: Int)
+    @field:SerializedName("user_id") val userId: String,
+    @field:SerializedName("photoshoot_id") val photoShootId: String,
+    @field:SerializedName("id") val automationId: Int)

@@ -6,9 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Identifies the photoshoot by user_id and photoshoot_id, and both are sent as strings.
  */
 data class DeletePhotoshootBody (
-    @field:SerializedName("user_id") @param:SerializedName(
-        "user_id"
-    ) val userId: String,
-    @field:SerializedName("photoshoot_id") @param:SerializedName(
-        "photoshoot_id"
-    ) val photoshootId: String)
+    @field:SerializedName("user_id") val userId: String,
+    @field:SerializedName("photoshoot_id") val photoshootId: String)

@@ -6,6 +6,4 @@ import com.google.gson.annotations.SerializedName
  * The success value is kept as a string rather than a boolean.
  */
 class DeletePhotoshootResponse (
-    @field:SerializedName("success") @param:SerializedName(
-        "success"
-    ) val success: String)
+    @field:SerializedName("success") val success: String)

@@ -1,5 +1,7 @@
 package com.brivifen.posing.app.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.firebase.database.IgnoreExtraProperties
 
 /**
@@ -7,10 +9,16 @@ import com.google.firebase.database.IgnoreExtraProperties
  * constructor that Firebase needs.
  */
 @IgnoreExtraProperties
+@Entity
 data class Message(
-    var id: String = "",
+    @PrimaryKey var id: String = "",
     var message: String = "",
     var subject: String = "",
     var order: Int = 0,
     var type: String = "",
-)
+) {
+    // Columns getPreBookingMessages filters and orders on
+    var continueText: String? = null
+    var isContinued: Boolean = false
+    var createdAt: Long = 0L
+}

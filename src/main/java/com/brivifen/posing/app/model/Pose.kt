@@ -1,5 +1,9 @@
 package com.brivifen.posing.app.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.firebase.database.IgnoreExtraProperties
 
 /**
@@ -7,9 +11,10 @@ import com.google.firebase.database.IgnoreExtraProperties
  * constructor parameter has a default, which gives the no-argument constructor Firebase needs.
  */
 @IgnoreExtraProperties
+@Entity
 data class
 Pose(
-    var id: String = "",
+    @PrimaryKey var id: String = "",
     var title: String? = "",
     var description: String? = "",
     var prompt: String? = "",
@@ -19,16 +24,25 @@ Pose(
     var promptType: String? = "",
     var instagramId: String? = "",
     var sliderIsEnabled: Boolean? = false,
-    var isFavourite: Boolean = false,
-    var categoryId: String? = "",
-    var order: Int = 0,
+    @ColumnInfo(name = "isFav") var isFavourite: Boolean = false,
+    @ColumnInfo(name = "category") var categoryId: String? = "",
+    @ColumnInfo(name = "orderNumber") var order: Int = 0,
     var isFeatured: Boolean = false,
     var publishedDate: Long = 0L,
     var authorId: String? = null,
-    var location: Location? = null,
+    @Embedded var location: Location? = null,
     var cameraSettings: String? = null,
     var tags: String? = null
 ) : PoseItem() {
+
+    // Columns the DAOs' queries filter on beside the constructor's ones
+    var photographer: String? = null
+    var genre: String? = null
+    var categories: String? = null
+    var isPrompt: Boolean = false
+    var subCategory: Boolean = false
+    var isDeleted: Boolean = false
+    var isPublished: Boolean = true
 
     // Every constructor property takes part, so poses that differ only in isFavourite or order are
     // not equal; keep this in step with hashCode.

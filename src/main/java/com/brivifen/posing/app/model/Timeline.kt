@@ -1,10 +1,13 @@
 package com.brivifen.posing.app.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.firebase.database.IgnoreExtraProperties
 
 @IgnoreExtraProperties
+@Entity
 data class Timeline(
-    val id: String,
+    @PrimaryKey val id: String,
     var title: String,
     var timestamp: Long,
     var isEnabled: Boolean,

@@ -34,7 +34,7 @@ class TimelineWorker(ctx: Context, params: WorkerParameters): CoroutineWorker(ct
             .build()
     }
     val timelineDao by lazy {
-        timelineDatabase.getTimelineDao()
+        timelineDatabase.timelineDao
     }
 
     override suspend fun doWork(): Result {

@@ -2,6 +2,8 @@ package com.brivifen.posing.app.ui.home.feedcomponents.toolbar
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.firebase.database.IgnoreExtraProperties
 import com.brivifen.posing.app.R
 
@@ -10,8 +12,9 @@ import com.brivifen.posing.app.R
  * record.
  */
 @IgnoreExtraProperties
+@Entity
 data class ToolbarDbItem(
-  var id: Int,
+  @PrimaryKey var id: Int,
   var isEnabled: Boolean = false,
   var order: Int = 0
 ) {
