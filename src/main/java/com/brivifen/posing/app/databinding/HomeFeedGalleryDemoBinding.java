@@ -1,0 +1,53 @@
+package com.brivifen.posing.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.brivifen.posing.app.R;
+
+/**
+ * Binds home_feed_gallery_demo: the demo gallery tile (root only).
+ */
+public final class HomeFeedGalleryDemoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  private HomeFeedGalleryDemoBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HomeFeedGalleryDemoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HomeFeedGalleryDemoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.home_feed_gallery_demo, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HomeFeedGalleryDemoBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new HomeFeedGalleryDemoBinding((ConstraintLayout) rootView);
+  }
+}
