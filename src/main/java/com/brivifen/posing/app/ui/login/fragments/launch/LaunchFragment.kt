@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseFragment
 import com.brivifen.posing.app.ui.login.LoginActivity
-import com.brivifen.posing.app.ui.sliderfragment.SliderFragment
+import com.brivifen.posing.app.ui.onboarding.sliderfragment.SliderFragment
 import com.viewpagerindicator.CirclePageIndicator
 
 /**
@@ -53,7 +53,7 @@ class LaunchFragment: BaseFragment<LaunchView, LaunchRouter, LaunchInteractor>()
         // There is one slider page per string, kept in list order, so four pages.
         val list = ArrayList<SliderFragment>()
         for (slider in sliders)
-            list.add(SliderFragment.newInstance(slider))
+            list.add(SliderFragment.newInstance("", slider))
 
         // childFragmentManager is used because the slider pages are nested inside this fragment.
         requireView().findViewById<ViewPager>(R.id.imageViewPager).adapter =

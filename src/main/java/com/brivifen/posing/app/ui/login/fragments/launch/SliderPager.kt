@@ -3,7 +3,7 @@ package com.brivifen.posing.app.ui.login.fragments.launch
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.brivifen.posing.app.ui.sliderfragment.SliderFragment
+import com.brivifen.posing.app.ui.onboarding.sliderfragment.SliderFragment
 
 /**
  * Pages are the given fragments in list order. The count equals the list size, and a position
