@@ -116,6 +116,9 @@ import com.brivifen.posing.app.ui.notifications.di.NotificationsScope
 import com.brivifen.posing.app.ui.onboarding.OnboardingActivity
 import com.brivifen.posing.app.ui.onboarding.di.OnboardingModule
 import com.brivifen.posing.app.ui.onboarding.di.OnboardingScope
+import com.brivifen.posing.app.ui.payment.PaymentActivity
+import com.brivifen.posing.app.ui.payment.di.PaymentModule
+import com.brivifen.posing.app.ui.payment.di.PaymentScope
 import com.brivifen.posing.app.ui.paywall.blackfriday.BlackFridayPaywallActivity
 import com.brivifen.posing.app.ui.paywall.blackfriday.di.BlackFridayPaywallModule
 import com.brivifen.posing.app.ui.paywall.blackfriday.di.BlackFridayPaywallScope
@@ -822,5 +825,9 @@ abstract class BrivifenAppModuleBinding {
     @FAQContentScope
     @ContributesAndroidInjector(modules = [FAQContentModule::class])
     internal abstract fun faqContentActivity(): FAQContentActivity
+
+    @PaymentScope
+    @ContributesAndroidInjector(modules = [PaymentModule::class])
+    internal abstract fun paymentActivity(): PaymentActivity
 
 }
