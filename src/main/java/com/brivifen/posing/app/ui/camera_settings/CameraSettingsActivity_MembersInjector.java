@@ -47,8 +47,7 @@ public final class CameraSettingsActivity_MembersInjector implements MembersInje
     // Superclass fields come first: the two fragment injectors belong to DaggerAppCompatActivity,
     // then BaseActivity's presenter. Each provider is asked on every injection, so whether
     // repeated injections share a presenter depends on that provider.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -46,8 +46,7 @@ public final class CategoriesActivity_MembersInjector implements MembersInjector
   public void injectMembers(CategoriesActivity instance) {
     // The DaggerAppCompatActivity fields are set before BaseActivity's presenter. Every field is
     // set from a fresh provider call, including the framework android.app.Fragment injector.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

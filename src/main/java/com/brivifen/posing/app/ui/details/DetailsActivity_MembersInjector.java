@@ -46,8 +46,7 @@ public final class DetailsActivity_MembersInjector implements MembersInjector<De
   public void injectMembers(DetailsActivity instance) {
     // The fragment injectors for both androidx and android.app fragments are set before the
     // BaseActivity presenter. Each value comes from a new provider call.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

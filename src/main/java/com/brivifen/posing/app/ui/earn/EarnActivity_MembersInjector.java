@@ -46,8 +46,7 @@ public final class EarnActivity_MembersInjector implements MembersInjector<EarnA
   public void injectMembers(EarnActivity instance) {
     // DaggerAppCompatActivity's two fragment injectors are set before the BaseActivity presenter,
     // each from its own provider call.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -51,8 +51,7 @@ public final class EditChecklistActivity_MembersInjector
   public void injectMembers(EditChecklistActivity instance) {
     // Every provider is read again on each call, so repeated injection may replace the stored
     // objects unless the bindings are scoped.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -50,8 +50,7 @@ public final class EditMessageActivity_MembersInjector implements MembersInjecto
   public void injectMembers(EditMessageActivity instance) {
     // Providers are resolved per call, not at construction. Injecting the same activity twice may
     // overwrite its fields with different instances.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

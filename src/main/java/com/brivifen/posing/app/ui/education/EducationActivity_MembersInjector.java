@@ -49,8 +49,7 @@ public final class EducationActivity_MembersInjector implements MembersInjector<
   public void injectMembers(EducationActivity instance) {
     // Each provider is read on every call, so unscoped bindings yield fresh objects for every
     // injection.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -39,7 +39,7 @@ public final class ListFragment_MembersInjector implements MembersInjector<ListF
   public void injectMembers(ListFragment instance) {
     // Both providers are asked on each call. Injecting again may replace the fields with new
     // objects unless the bindings are scoped.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -50,8 +50,7 @@ public final class LoginActivity_MembersInjector implements MembersInjector<Logi
   public void injectMembers(LoginActivity instance) {
     // Providers are resolved here on every call, not in the constructor, so repeated injection may
     // hand out new instances.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -47,8 +47,7 @@ public final class PaymentActivity_MembersInjector implements MembersInjector<Pa
   public void injectMembers(PaymentActivity instance) {
     // Providers are resolved here, not at construction. Each injection may therefore get a new
     // presenter unless the binding is scoped.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

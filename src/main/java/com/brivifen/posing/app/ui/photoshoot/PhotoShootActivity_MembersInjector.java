@@ -48,8 +48,7 @@ public final class PhotoShootActivity_MembersInjector implements MembersInjector
   public void injectMembers(PhotoShootActivity instance) {
     // Both dispatchers are assigned before the presenter. If any provider throws, injection stops
     // there, and the presenter may be left unset while earlier members are already filled.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -46,8 +46,7 @@ public final class PhotoShootAddActivity_MembersInjector implements MembersInjec
   public void injectMembers(PhotoShootAddActivity instance) {
     // Fragments attached to this activity look up their injector here, so these two fields need to
     // be set before any such fragment attaches.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -46,8 +46,7 @@ public final class PhotoshootListActivity_MembersInjector implements MembersInje
   public void injectMembers(PhotoshootListActivity instance) {
     // This activity hosts the stats and templates fragments bound elsewhere in this package, and
     // they are injected through this support injector.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // The presenter's type must match PhotoshootListView, PhotoshootListRouter and
     // PhotoshootListInteractor exactly.
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());

@@ -38,7 +38,7 @@ public final class UploadsFragment_MembersInjector implements MembersInjector<Up
   public void injectMembers(UploadsFragment instance) {
     // The child fragment injector is set before the presenter. Both values are fetched on every
     // call.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class ViewPagerFragment_MembersInjector implements MembersInjector<
   public void injectMembers(ViewPagerFragment instance) {
     // The child fragment injector is set before the presenter. Both providers are queried on every
     // injection, so injecting the same fragment again replaces both fields.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

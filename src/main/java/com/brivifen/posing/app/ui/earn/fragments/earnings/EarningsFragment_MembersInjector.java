@@ -41,7 +41,7 @@ public final class EarningsFragment_MembersInjector implements MembersInjector<E
   public void injectMembers(EarningsFragment instance) {
     // The DaggerFragment field is set before the BaseFragment presenter. Both values are fetched
     // from their providers on each injection.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

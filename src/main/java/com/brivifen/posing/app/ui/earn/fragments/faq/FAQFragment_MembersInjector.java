@@ -39,7 +39,7 @@ public final class FAQFragment_MembersInjector
   public void injectMembers(FAQFragment instance) {
     // Both providers are asked again on every call, so a second injection may hand over new
     // objects unless the bindings are scoped.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

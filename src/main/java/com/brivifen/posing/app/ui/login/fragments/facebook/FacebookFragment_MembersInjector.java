@@ -44,7 +44,7 @@ public final class FacebookFragment_MembersInjector implements MembersInjector<F
   public void injectMembers(FacebookFragment instance) {
     // Each call asks both providers again, so their binding scopes decide whether instances are
     // shared. The DaggerFragment field is set before the BaseFragment presenter.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -44,7 +44,7 @@ public final class InstagramFragment_MembersInjector implements MembersInjector<
   public void injectMembers(InstagramFragment instance) {
     // Both providers are queried on every injection, so their scopes decide whether fragments
     // share instances. The DaggerFragment field is set before the BaseFragment presenter.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

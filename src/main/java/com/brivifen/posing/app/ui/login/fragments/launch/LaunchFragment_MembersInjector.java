@@ -44,7 +44,7 @@ public final class LaunchFragment_MembersInjector implements MembersInjector<Lau
   public void injectMembers(LaunchFragment instance) {
     // Fresh get() calls happen on each injection, so sharing depends on each binding's scope. The
     // DaggerFragment field is set before the BaseFragment presenter.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

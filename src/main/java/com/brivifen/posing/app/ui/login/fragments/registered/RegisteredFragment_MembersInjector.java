@@ -38,7 +38,7 @@ public final class RegisteredFragment_MembersInjector implements MembersInjector
   public void injectMembers(RegisteredFragment instance) {
     // Both values are fetched from their providers at this point. If the first get() throws, the
     // presenter is never assigned, because it is set second.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -42,7 +42,7 @@ public final class ResetPasswordFragment_MembersInjector implements MembersInjec
   public void injectMembers(ResetPasswordFragment instance) {
     // Order only shows when a provider fails: the child-fragment injector is assigned first and
     // the presenter second.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

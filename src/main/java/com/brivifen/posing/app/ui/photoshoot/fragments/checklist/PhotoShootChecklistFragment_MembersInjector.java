@@ -38,7 +38,7 @@ public final class PhotoShootChecklistFragment_MembersInjector implements Member
   public void injectMembers(PhotoShootChecklistFragment instance) {
     // Both providers are asked again on every call, so whether fragments share one presenter
     // depends on that provider's binding. If the first get() throws, the presenter is never set.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -38,7 +38,7 @@ public final class PhotoShootContractFragment_MembersInjector implements Members
   public void injectMembers(PhotoShootContractFragment instance) {
     // Each call fetches fresh values from both providers; sharing a presenter across fragments
     // depends on that provider's binding. If the first get() throws, the presenter stays unset.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

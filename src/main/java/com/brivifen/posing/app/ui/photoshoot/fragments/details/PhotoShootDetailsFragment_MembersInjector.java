@@ -38,7 +38,7 @@ public final class PhotoShootDetailsFragment_MembersInjector implements MembersI
   public void injectMembers(PhotoShootDetailsFragment instance) {
     // The providers are resolved on every call rather than cached, so presenter sharing is decided
     // by its binding. A failure in the first get() leaves the presenter unset.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class PhotoShootInvoiceFragment_MembersInjector implements MembersI
   public void injectMembers(PhotoShootInvoiceFragment instance) {
     // Both providers are queried anew on each call; one presenter per fragment or a shared one
     // depends on that provider's binding. If this first get() throws, the presenter is skipped.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

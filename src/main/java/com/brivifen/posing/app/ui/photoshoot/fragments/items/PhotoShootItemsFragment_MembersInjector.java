@@ -37,7 +37,7 @@ public final class PhotoShootItemsFragment_MembersInjector implements MembersInj
   public void injectMembers(PhotoShootItemsFragment instance) {
     // Every call asks both providers again, so presenter sharing depends on that provider's
     // binding. If the first get() throws, the presenter is never assigned.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

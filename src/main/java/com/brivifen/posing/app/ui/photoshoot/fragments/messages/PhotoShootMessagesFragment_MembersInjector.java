@@ -38,7 +38,7 @@ public final class PhotoShootMessagesFragment_MembersInjector implements Members
   public void injectMembers(PhotoShootMessagesFragment instance) {
     // The providers are queried on every call, not cached, so whether fragments share a presenter
     // depends on its binding. A throw from this first get() leaves the presenter unset.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

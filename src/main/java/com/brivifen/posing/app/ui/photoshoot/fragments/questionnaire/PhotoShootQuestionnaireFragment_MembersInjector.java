@@ -39,7 +39,7 @@ public final class PhotoShootQuestionnaireFragment_MembersInjector implements Me
     // Both providers are asked again on every call, so presenter sharing across fragments depends
     // on that provider's binding. If this first get() throws, the presenter is never set on the
     // fragment.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -46,8 +46,7 @@ public final class TimelineActivity_MembersInjector implements MembersInjector<T
   public void injectMembers(TimelineActivity instance) {
     // Every provider is asked again on each call, so each activity instance is filled from the
     // provider rather than from a value cached here.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // The presenter's view, router and interactor types must match this screen's triple exactly,
     // or the binding will not resolve.
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());

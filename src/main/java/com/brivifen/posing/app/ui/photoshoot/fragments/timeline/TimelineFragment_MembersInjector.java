@@ -37,7 +37,7 @@ public final class TimelineFragment_MembersInjector implements MembersInjector<T
   public void injectMembers(TimelineFragment instance) {
     // get() is called on every injection, so a re-created fragment is filled from the provider
     // again, not from a value kept in this class.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -46,8 +46,7 @@ public final class QuestionnaireTypesActivity_MembersInjector implements Members
   public void injectMembers(QuestionnaireTypesActivity instance) {
     // Fragments hosted by this activity request their injection through these injectors, so both
     // must be set before such fragments attach.
-    DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
-    DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // The presenter's type must match QuestionnaireTypesView, QuestionnaireTypesRouter and
     // QuestionnaireTypesInteractor exactly.
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());

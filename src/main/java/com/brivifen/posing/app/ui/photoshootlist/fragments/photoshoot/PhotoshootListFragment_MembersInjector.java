@@ -38,7 +38,7 @@ public final class PhotoshootListFragment_MembersInjector implements MembersInje
     // The child fragment injector is set before the presenter. Each provider is asked again on
     // every call, so a presenter binding without a scope gives every injected fragment its own
     // presenter.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

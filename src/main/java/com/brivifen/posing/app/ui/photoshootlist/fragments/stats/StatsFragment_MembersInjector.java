@@ -37,7 +37,7 @@ public final class StatsFragment_MembersInjector implements MembersInjector<Stat
   public void injectMembers(StatsFragment instance) {
     // The DaggerFragment field is set first, then the BaseFragment presenter. Each get() runs per
     // injection, so an unscoped presenter is new for every fragment instance.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }

@@ -37,7 +37,7 @@ public final class TemplatesFragment_MembersInjector implements MembersInjector<
   public void injectMembers(TemplatesFragment instance) {
     // The child injector is set before the presenter. Both providers are queried on every call, so
     // reinjecting a fragment may replace its presenter with a fresh one.
-    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) childFragmentInjectorProvider.get());
     BaseFragment_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
 }
