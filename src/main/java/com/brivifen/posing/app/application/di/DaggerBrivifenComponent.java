@@ -345,13 +345,20 @@ import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.edit.di.EditToolba
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.edit.di.EditToolbarModule_ProvideEditToolbarRouterFactory;
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.edit.di.EditToolbarModule_ProvidePresenterFactory;
 import com.brivifen.posing.app.ui.importposes.ImportPosesActivity;
+import com.brivifen.posing.app.ui.importposes.ImportPosesInteractor;
+import com.brivifen.posing.app.ui.importposes.ImportPosesRouter;
+import com.brivifen.posing.app.ui.importposes.ImportPosesView;
 import com.brivifen.posing.app.ui.importposes.di.ImportPosesBinding_ImportPosesFragment$app_release;
 import com.brivifen.posing.app.ui.importposes.di.ImportPosesModule;
+import com.brivifen.posing.app.ui.importposes.di.ImportPosesModule_ProvideImportPosesInteractorFactory;
+import com.brivifen.posing.app.ui.importposes.di.ImportPosesModule_ProvideImportPosesRouterFactory;
+import com.brivifen.posing.app.ui.importposes.di.ImportPosesModule_ProvidePresenterFactory;
 import com.brivifen.posing.app.ui.importposes.listfragment.ImportPosesListFragment;
 import com.brivifen.posing.app.ui.importposes.listfragment.ImportPosesListInteractor;
 import com.brivifen.posing.app.ui.importposes.listfragment.ImportPosesListRouter;
 import com.brivifen.posing.app.ui.importposes.listfragment.ImportPosesListView;
 import com.brivifen.posing.app.ui.importposes.listfragment.di.ImportPosesFragmentModule;
+import com.brivifen.posing.app.ui.importposes.listfragment.di.ImportPosesFragmentModule_ProvideImportPosesListInteractorFactory;
 import com.brivifen.posing.app.ui.importposes.listfragment.di.ImportPosesFragmentModule_ProvideImportPosesListRouterFactory;
 import com.brivifen.posing.app.ui.importposes.listfragment.di.ImportPosesFragmentModule_ProvidePresenterFactory;
 import com.brivifen.posing.app.ui.invoicing.InvoicingActivity;
@@ -996,8 +1003,12 @@ import com.brivifen.posing.app.ui.templates.fragments.emailtemplates.di.EmailTem
 import com.brivifen.posing.app.ui.templates.fragments.emailtemplates.di.EmailTemplatesModule_ProvideRouterFactory;
 import com.brivifen.posing.app.ui.templates.fragments.questionnaire.QuestionnairesFragment;
 import com.brivifen.posing.app.ui.templates.fragments.questionnaire.QuestionnairesInteractor;
+import com.brivifen.posing.app.ui.templates.fragments.questionnaire.QuestionnairesRouter;
+import com.brivifen.posing.app.ui.templates.fragments.questionnaire.QuestionnairesView;
 import com.brivifen.posing.app.ui.templates.fragments.questionnaire.di.QuestionnairesModule;
 import com.brivifen.posing.app.ui.templates.fragments.questionnaire.di.QuestionnairesModule_ProvideInteractorFactory;
+import com.brivifen.posing.app.ui.templates.fragments.questionnaire.di.QuestionnairesModule_ProvidePresenterFactory;
+import com.brivifen.posing.app.ui.templates.fragments.questionnaire.di.QuestionnairesModule_ProvideRouterFactory;
 import com.brivifen.posing.app.ui.templates.fragments.reset.ResetTemplatesFragment;
 import com.brivifen.posing.app.ui.templates.fragments.reset.ResetTemplatesInteractor;
 import com.brivifen.posing.app.ui.templates.fragments.reset.ResetTemplatesRouter;
@@ -1035,9 +1046,6 @@ import java.util.Map;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
-import javax.inject.Provider;
 
 // Generated Dagger component: the builder and the component implementation's provider
 // fields and constructor, which wire the app's dependency graph.
@@ -5962,6 +5970,47 @@ public final class DaggerBrivifenComponent {
             // expose null fields.
             initialize(importPosesModuleParam, arg0Param);
         }
+
+    private ImportPosesRouter importPosesRouter() {
+      return ImportPosesModule_ProvideImportPosesRouterFactory.provideImportPosesRouter(importPosesModule);
+    }
+
+    private ImportPosesInteractor importPosesInteractor() {
+      return ImportPosesModule_ProvideImportPosesInteractorFactory.provideImportPosesInteractor(importPosesModule, (PosesDao) brivifenComponentImpl.providePosesDaoProvider.get(), (PromptsDao) brivifenComponentImpl.providePromptsDaoProvider.get());
+    }
+
+    private BasePresenter<ImportPosesView, ImportPosesRouter, ImportPosesInteractor> basePresenterOfImportPosesViewAndImportPosesRouterAndImportPosesInteractor() {
+      return ImportPosesModule_ProvidePresenterFactory.providePresenter(importPosesModule, importPosesRouter(), importPosesInteractor(), (CoroutinesContextProvider) brivifenComponentImpl.provideCoroutinesContextProvider.get());
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(74).put(MainActivity.class, (Provider) this.brivifenComponentImpl.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) this.brivifenComponentImpl.splashActivitySubcomponentFactoryProvider).put(DetailsActivity.class, (Provider) this.brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider).put(CameraSettingsActivity.class, (Provider) this.brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider).put(SubmitActivity.class, (Provider) this.brivifenComponentImpl.submitActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) this.brivifenComponentImpl.loginActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) this.brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(EditCategoriesActivity.class, (Provider) this.brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider).put(EarnActivity.class, (Provider) this.brivifenComponentImpl.earnActivitySubcomponentFactoryProvider).put(ToolsActivity.class, (Provider) this.brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider).put(SunTrackerActivity.class, (Provider) this.brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider).put(PhotoshootListActivity.class, (Provider) this.brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider).put(PhotoShootActivity.class, (Provider) this.brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider).put(TemplatesActivity.class, (Provider) this.brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider).put(PhotoShootAddActivity.class, (Provider) this.brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) this.brivifenComponentImpl.homeActivitySubcomponentFactoryProvider).put(EducationActivity.class, (Provider) this.brivifenComponentImpl.educationActivitySubcomponentFactoryProvider).put(EducationLandingActivity.class, (Provider) this.brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider).put(SearchPodcastsActivity.class, (Provider) this.brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) this.brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider).put(QuestionnaireTypesActivity.class, (Provider) this.brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider).put(EditMessageActivity.class, (Provider) this.brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider).put(EditChecklistActivity.class, (Provider) this.brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider).put(TimelineActivity.class, (Provider) this.brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider).put(TimelineIntentService.class, (Provider) this.brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider).put(FAQContentActivity.class, (Provider) this.brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider).put(ImportPosesActivity.class, (Provider) this.brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider).put(ScheduleAutomationActivity.class, (Provider) this.brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, (Provider) this.brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider).put(PosesByAuthorActivity.class, (Provider) this.brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider).put(SearchByLocationActivity.class, (Provider) this.brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider).put(VideoEducationActivity.class, (Provider) this.brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider).put(AudioEducationActivity.class, (Provider) this.brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider).put(NewPosesActivity.class, (Provider) this.brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider).put(ImportFromInstagramActivity.class, (Provider) this.brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider).put(ShareBrivifenEmailActivity.class, (Provider) this.brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider).put(PhotoShootHistoryActivity.class, (Provider) this.brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider).put(ClientGuidesActivity.class, (Provider) this.brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider).put(BusinessInformationActivity.class, (Provider) this.brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider).put(AccountInformationActivity.class, (Provider) this.brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider).put(QuestionnaireListActivity.class, (Provider) this.brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider).put(MyFormActivityV1.class, (Provider) this.brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider).put(EditFormActivityV1.class, (Provider) this.brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider).put(SessionTypesActivity.class, (Provider) this.brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) this.brivifenComponentImpl.requestActivitySubcomponentFactoryProvider).put(SelectEmailTemplateActivity.class, (Provider) this.brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider).put(RequestAccessActivity.class, (Provider) this.brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider).put(PosesAndPromptsActivity.class, (Provider) this.brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) this.brivifenComponentImpl.searchActivitySubcomponentFactoryProvider).put(SearchPhotoshootsActivity.class, (Provider) this.brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider).put(EditUploadActivity.class, (Provider) this.brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider).put(CreateFavoriteFolderActivity.class, (Provider) this.brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider).put(SearchFavoriteFoldersActivity.class, (Provider) this.brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider).put(EditFavoriteFolderActivity.class, (Provider) this.brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider).put(AddToFavoriteFolderActivity.class, (Provider) this.brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider).put(FavoriteFolderActivity.class, (Provider) this.brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider).put(StatsActivity.class, (Provider) this.brivifenComponentImpl.statsActivitySubcomponentFactoryProvider).put(CreateShootActivity.class, (Provider) this.brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider).put(BusinessSettingsActivity.class, (Provider) this.brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider).put(InvoicingActivity.class, (Provider) this.brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider).put(PhotoshootSearchActivity.class, (Provider) this.brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider).put(PhotoShootBoardActivity.class, (Provider) this.brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider).put(ClientsActivity.class, (Provider) this.brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider).put(SearchClientsActivity.class, (Provider) this.brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider).put(PaymentMethodsActivity.class, (Provider) this.brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider).put(AddClientGuideToShootActivity.class, (Provider) this.brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider).put(EditHomeFeedToolbarActivity.class, (Provider) this.brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider).put(ClientGalleriesActivity.class, (Provider) this.brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider).put(PaywallActivity.class, (Provider) this.brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider).put(BlackFridayPaywallActivity.class, (Provider) this.brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider).put(MyEnquiryFormActivity.class, (Provider) this.brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) this.brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) this.brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider).put(ImportPosesListFragment.class, (Provider) importPosesListFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
+    }
+
+    private void initialize(final ImportPosesModule importPosesModuleParam,
+        final ImportPosesActivity arg0Param) {
+      this.importPosesListFragmentSubcomponentFactoryProvider = new Provider<ImportPosesBinding_ImportPosesFragment$app_release.ImportPosesListFragmentSubcomponent.Factory>() {
+        @Override
+        public ImportPosesBinding_ImportPosesFragment$app_release.ImportPosesListFragmentSubcomponent.Factory get() {
+          return new ImportPosesListFragmentSubcomponentFactory(brivifenComponentImpl, importPosesActivitySubcomponentImpl);
+        }
+      };
+    }
+
+    @Override
+    public void inject(ImportPosesActivity activity) {
+      injectImportPosesActivity(activity);
+    }
+
+    private ImportPosesActivity injectImportPosesActivity(ImportPosesActivity instance) {
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectPresenter(instance, basePresenterOfImportPosesViewAndImportPosesRouterAndImportPosesInteractor());
+      return instance;
+    }
     }
 
   /**
@@ -6004,6 +6053,18 @@ public final class DaggerBrivifenComponent {
       // Java evaluates the arguments left to right: router, then interactor, then the app-wide
       // coroutine context provider.
       return ImportPosesFragmentModule_ProvidePresenterFactory.providePresenter(importPosesFragmentModule, ImportPosesFragmentModule_ProvideImportPosesListRouterFactory.provideImportPosesListRouter(importPosesFragmentModule), importPosesListInteractor(), (CoroutinesContextProvider) brivifenComponentImpl.provideCoroutinesContextProvider.get());
+    }
+
+    private ImportPosesListFragmentSubcomponentImpl(BrivifenComponentImpl brivifenComponentImpl,
+        ImportPosesActivitySubcomponentImpl importPosesActivitySubcomponentImpl,
+        ImportPosesFragmentModule importPosesFragmentModuleParam, ImportPosesListFragment arg0Param) {
+      this.brivifenComponentImpl = brivifenComponentImpl;
+      this.importPosesActivitySubcomponentImpl = importPosesActivitySubcomponentImpl;
+      this.importPosesFragmentModule = importPosesFragmentModuleParam;
+    }
+
+    private ImportPosesListInteractor importPosesListInteractor() {
+      return ImportPosesFragmentModule_ProvideImportPosesListInteractorFactory.provideImportPosesListInteractor(importPosesFragmentModule, (PosesDao) brivifenComponentImpl.providePosesDaoProvider.get(), (PromptsDao) brivifenComponentImpl.providePromptsDaoProvider.get());
     }
   }
 
@@ -6438,9 +6499,7 @@ public final class DaggerBrivifenComponent {
      * factory provider has a specific Factory type, and Java generics do not treat Provider of
      * that type as a Provider<AndroidInjector.Factory<?>>.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"}
-
-)
+    @SuppressWarnings({"unchecked", "rawtypes"})
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
       // Builds a new immutable map on every call, with 77 entries: the parent's 73 activity and
@@ -7314,6 +7373,21 @@ public final class DaggerBrivifenComponent {
     private QuestionnairesInteractor questionnairesInteractor() {
       return QuestionnairesModule_ProvideInteractorFactory.provideInteractor(questionnairesModule, brivifenComponentImpl.brivifenApi());
     }
+
+    private BasePresenter<QuestionnairesView, QuestionnairesRouter, QuestionnairesInteractor> basePresenterOfQuestionnairesViewAndQuestionnairesRouterAndQuestionnairesInteractor() {
+      return QuestionnairesModule_ProvidePresenterFactory.providePresenter(questionnairesModule, QuestionnairesModule_ProvideRouterFactory.provideRouter(questionnairesModule), questionnairesInteractor(), (CoroutinesContextProvider) brivifenComponentImpl.provideCoroutinesContextProvider.get());
+    }
+
+    @Override
+    public void inject(QuestionnairesFragment fragment) {
+      injectQuestionnairesFragment(fragment);
+    }
+
+    private QuestionnairesFragment injectQuestionnairesFragment(QuestionnairesFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, templatesActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseFragment_MembersInjector.injectPresenter(instance, basePresenterOfQuestionnairesViewAndQuestionnairesRouterAndQuestionnairesInteractor());
+      return instance;
+    }
   }
 
   /**
@@ -7501,6 +7575,14 @@ public final class DaggerBrivifenComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       BaseActivity_MembersInjector.injectPresenter(instance, basePresenterOfPhotoShootViewAndPhotoShootRouterAndPhotoShootInteractor());
       return instance;
+    }
+
+    private PhotoShootActivitySubcomponentImpl(BrivifenComponentImpl brivifenComponentImpl,
+        PhotoShootModule photoShootModuleParam, PhotoShootActivity arg0Param) {
+      this.brivifenComponentImpl = brivifenComponentImpl;
+      this.photoShootModule = photoShootModuleParam;
+      this.arg0 = arg0Param;
+      initialize(photoShootModuleParam, arg0Param);
     }
   }
 
@@ -10361,6 +10443,16 @@ public final class DaggerBrivifenComponent {
   private static final class ClientsActivitySubcomponentFactory implements BrivifenAppModuleBinding_ClientsActivity$app_release.ClientsActivitySubcomponent.Factory {
 
     private final BrivifenComponentImpl brivifenComponentImpl;
+
+    private ClientsActivitySubcomponentFactory(BrivifenComponentImpl brivifenComponentImpl) {
+      this.brivifenComponentImpl = brivifenComponentImpl;
+    }
+
+    @Override
+    public BrivifenAppModuleBinding_ClientsActivity$app_release.ClientsActivitySubcomponent create(ClientsActivity arg0) {
+      Preconditions.checkNotNull(arg0);
+      return new ClientsActivitySubcomponentImpl(brivifenComponentImpl, new ClientsModule(), arg0);
+    }
   }
 
   /**

@@ -1,0 +1,37 @@
+package com.brivifen.posing.app.network.di;
+
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class NetworkModule_ProvideIGRetrofitFactory implements Factory<Retrofit> {
+  private final NetworkModule module;
+
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  public NetworkModule_ProvideIGRetrofitFactory(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
+    this.module = module;
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    return provideIGRetrofit(module, okHttpClientProvider.get(), gsonProvider.get());
+  }
+
+  public static NetworkModule_ProvideIGRetrofitFactory create(NetworkModule module, Provider<OkHttpClient> okHttpClientProvider, Provider<Gson> gsonProvider) {
+    return new NetworkModule_ProvideIGRetrofitFactory(module, okHttpClientProvider, gsonProvider);
+  }
+
+  public static Retrofit provideIGRetrofit(NetworkModule instance, OkHttpClient okHttpClient, Gson gson) {
+    return Preconditions.checkNotNullFromProvides(instance.provideIGRetrofit(okHttpClient, gson));
+  }
+}
