@@ -1512,8 +1512,8 @@ public final class DaggerBrivifenComponent {
               MyEnquiryFormActivity.class,
               ((Provider) myEnquiryFormActivitySubcomponentFactoryProvider))
           .put(
-              OnboardingActivity.class, ((Provider) onboardingActivitySubcomponentFactoryProvider)).put(
-              PaymentActivity.class, ((Provider) paymentActivitySubcomponentFactoryProvider))
+              OnboardingActivity.class, ((Provider) onboardingActivitySubcomponentFactoryProvider))
+          .put(PaymentActivity.class, ((Provider) paymentActivitySubcomponentFactoryProvider))
           .build();
     }
 
