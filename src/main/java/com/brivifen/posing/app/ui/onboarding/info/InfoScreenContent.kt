@@ -66,6 +66,10 @@ import java.util.Collections
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Dp
 import com.brivifen.posing.app.widgets.buttons.ButtonState
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -1076,3 +1080,103 @@ private fun clientGalleriesState48(state: State<Dp>): Float = state.value.value
 private fun clientGalleriesState49(state: State<Float>): Float = state.value
 
 private fun onlineCommunityState62(state: State<Dp>): Float = state.value.value
+
+/**
+ * The back arrow above the pages; it only reports the click.
+ */
+@Composable
+fun InfoScreenStickyHeader(onEvent: (InfoUiEvent) -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_arrow_left),
+            contentDescription = null,
+            modifier = Modifier
+                .padding(start = 14.dp, top = 16.dp)
+                .size(24.dp)
+                .clickable { onEvent(InfoUiEvent.BackButtonClicked) }
+        )
+    }
+}
+
+/**
+ * The pager as one lazy-list item; the last tap time lives in a state the pages share.
+ */
+@Composable
+fun LazyItemScope.InfoScreenPagerItem(
+    pagerState: PagerState,
+    onEvent: (InfoUiEvent) -> Unit,
+    tabs: List<TabItem>,
+    coroutineScope: CoroutineScope,
+    lastClickTimestamp: Long
+) {
+    val lastClick = remember { mutableStateOf(lastClickTimestamp) }
+    with(InfoScreenTabsItem(pagerState, onEvent, tabs, coroutineScope, lastClick)) {
+        Content()
+    }
+}
+
+/**
+ * Shows the selected tab and reports each page change. A tap on the page moves to the next one,
+ * at most once per [PAGE_TAP_INTERVAL_MS].
+ */
+@Composable
+fun InfoScreenTabPage(
+    pagerState: PagerState,
+    onEvent: (InfoUiEvent) -> Unit,
+    tabs: List<TabItem>,
+    coroutineScope: CoroutineScope,
+    lastClickTimestamp: MutableState<Long>
+) {
+    val current = pagerState.currentPage
+    LaunchedEffect(current) {
+        onEvent(InfoUiEvent.PageChanged(current))
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable {
+                val now = System.currentTimeMillis()
+                if (now - lastClickTimestamp.value > PAGE_TAP_INTERVAL_MS && current < tabs.size - 1) {
+                    lastClickTimestamp.value = now
+                    coroutineScope.launch { pagerState.animateScrollToPage(current + 1) }
+                }
+            },
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        tabs.getOrNull(current)?.content?.invoke(true)
+    }
+}
+
+/**
+ * One tab: 0 invoicing, 1 contracts, 2 client galleries, 3 and later the online community; the
+ * title labels it for accessibility.
+ */
+@Composable
+fun InfoTabContent(title: String, index: Int) {
+    Column(
+        modifier = Modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            text = title,
+            modifier = Modifier.size(0.dp),
+        )
+        when (index) {
+            0 -> Invoicing(true)
+            1 -> Contracts(true)
+            2 -> ClientGalleries(true)
+            else -> OnlineCommunity(true)
+        }
+    }
+}
+
+suspend fun goToNextPage(pagerState: PagerState, state: InfoState) {
+    scrollToNextTab(pagerState, state)
+}
+
+private const val PAGE_TAP_INTERVAL_MS = 500L

@@ -1,0 +1,84 @@
+package com.brivifen.posing.app.ui.onboarding.trial
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.brivifen.posing.app.R
+
+/**
+ * The pinned back arrow of the page; it only reports the click.
+ */
+@Composable
+fun TrialScreenStickyHeader(onEvent: (TrialUiEvent) -> Unit) {
+    Box(
+        modifier = Modifier
+            .fillMaxWidth()
+            .background(Color.White),
+        contentAlignment = Alignment.TopStart
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.ic_arrow_left),
+            contentDescription = null,
+            modifier = Modifier
+                .padding(start = 14.dp, top = 16.dp)
+                .size(24.dp)
+                .clickable { onEvent(TrialUiEvent.BackButtonClicked) }
+        )
+    }
+}
+
+/**
+ * The page's hint messages, each fading in once its flag in [hintsVisible] turns true.
+ */
+@Composable
+fun TrialScreenHints(
+    modifier: Modifier,
+    state: TrialState,
+    hintsVisible: SnapshotStateList<Boolean>,
+) {
+    Column(
+        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        state.screenUiModel.messages.forEachIndexed { index, message ->
+            AnimatedVisibility(visible = hintsVisible.getOrNull(index) == true, enter = fadeIn()) {
+                Text(
+                    text = stringResource(message),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(vertical = 6.dp)
+                        .background(Color(0xFFF5EFE6), RoundedCornerShape(12.dp))
+                        .padding(16.dp),
+                    style = TextStyle(
+                        color = Color(0xFF4F4F4F),
+                        fontSize = 14.sp,
+                        lineHeight = 21.sp,
+                        fontFamily = FontFamily(Font(R.font.poppins)),
+                    )
+                )
+            }
+        }
+    }
+}
