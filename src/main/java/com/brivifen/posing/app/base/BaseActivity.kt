@@ -12,7 +12,13 @@ abstract class BaseActivity<V : BaseView, R : Router, I : Interactor, VB : ViewB
     @Inject
     lateinit var presenter: BasePresenter<V, R, I>
 
+    @get:JvmName("getBindingValue")
     lateinit var binding: VB
+
+    /**
+     * The binding in the call form some screens use.
+     */
+    fun getBinding(): VB = binding
 
     // Inflates the binding class given as the fourth type argument via its static inflate(LayoutInflater)
     @Suppress("UNCHECKED_CAST")
@@ -31,7 +37,7 @@ abstract class BaseActivity<V : BaseView, R : Router, I : Interactor, VB : ViewB
         // Binding is set before setContentView and takeView, so the view can use it.
         binding = createBindingInstance()
         setContentView(binding.root)
-        presenter.takeView(view)
+        presenter.takeView(getViewContract())
     }
 
     override fun onDestroy() {
@@ -39,5 +45,9 @@ abstract class BaseActivity<V : BaseView, R : Router, I : Interactor, VB : ViewB
         presenter.onDestroy()
     }
 
-    abstract val view: V
+    /**
+     * The view the presenter drives: the screen itself, which implements V.
+     */
+    @Suppress("UNCHECKED_CAST")
+    open fun getViewContract(): V = this as V
 }

@@ -8,7 +8,11 @@ abstract class BaseAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>
 ) : ListAdapter<T, BaseViewHolder<T>>(diffCallback) {
 
-    lateinit var onItemClickListener: (T) -> Unit
+    private lateinit var onItemClickListener: (T) -> Unit
+
+    fun setOnItemClickListener(listener: (T) -> Unit) {
+        onItemClickListener = listener
+    }
 
     override fun onBindViewHolder(holder: BaseViewHolder<T>, position: Int) {
         val item = getItem(position)

@@ -14,7 +14,13 @@ abstract class BaseFragment<V : BaseView, R : Router, I : Interactor, VB : ViewB
     @Inject
     lateinit var presenter: BasePresenter<V, R, I>
 
+    @get:JvmName("getBindingValue")
     lateinit var binding: VB
+
+    /**
+     * The binding in the call form some screens use.
+     */
+    fun getBinding(): VB = binding
 
     // Inflates the binding class given as the fourth type argument via its static inflate(LayoutInflater, ViewGroup, boolean)
     @Suppress("UNCHECKED_CAST")
@@ -35,10 +41,14 @@ abstract class BaseFragment<V : BaseView, R : Router, I : Interactor, VB : ViewB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        presenter.takeView(viewContract)
+        presenter.takeView(getViewContract())
     }
 
-    abstract val viewContract: V
+    /**
+     * The view the presenter drives: the fragment itself, which implements V.
+     */
+    @Suppress("UNCHECKED_CAST")
+    open fun getViewContract(): V = this as V
 
     /**
      * The presenter is released with the view, not the fragment, since a back-stacked fragment

@@ -8,4 +8,10 @@ import kotlin.coroutines.CoroutineContext
 interface CoroutinesContextProvider {
     val IOContext: CoroutineContext
     val UIContext: CoroutineContext
+
+    /**
+     * The same contexts under the lower-case names some presenters use.
+     */
+    val ioContext: CoroutineContext get() = IOContext
+    val uiContext: CoroutineContext get() = UIContext
 }

@@ -1,8 +1,8 @@
 package com.brivifen.posing.app.widgets
 
 /**
- * Private, so only code in this file can use it.
+ * Internal: LoadingAnimation, in its own file, drives the circles with it.
  */
-private enum class CircleState {
+internal enum class CircleState {
     GONE, GREY, WHITE
 }

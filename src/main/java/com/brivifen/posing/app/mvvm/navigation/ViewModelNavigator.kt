@@ -9,6 +9,7 @@ import com.brivifen.posing.app.mvvm.navigation.compose.ComposeDestination
 import com.brivifen.posing.app.mvvm.navigation.compose.NavigateBack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -20,9 +21,9 @@ class ViewModelNavigator<R : ComposeDestination>(
     initialInput: Pair<R, NavigationPayload>? = null
 ) : ViewModel(), Navigator<R> {
 
-    private val _resultFlow: SavedStateHandleFlow<NavigationPayload> =
-        savedStateHandle.asFlow<NavigationPayload>("navigation_payload_result", null, viewModelScope)
-    override val resultFlow: Flow<NavigationPayload> = _resultFlow
+    private val _resultFlow: SavedStateHandleFlow<NavigationPayload?> =
+        savedStateHandle.asFlow<NavigationPayload?>("navigation_payload_result", null, viewModelScope)
+    override val resultFlow: Flow<NavigationPayload> = _resultFlow.filterNotNull()
 
     /**
      * Seeds the start route's payload so readInput works before any navigate call.
