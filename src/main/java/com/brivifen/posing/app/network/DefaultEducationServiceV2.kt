@@ -94,8 +94,8 @@ class DefaultEducationServiceV2(
                                     name,
                                     itemOrder,
                                     isCompleted = false,
-                                    completedDate = 0,
-                                    watchedDate  = 0,
+                                    timeWatched = 0,
+                                    length  = 0,
                                     categoryOrder = categoryOrder,
                                     categoryName = categoryName,
                                     episodeCover = episodeCover

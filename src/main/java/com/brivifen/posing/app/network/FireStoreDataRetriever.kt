@@ -39,6 +39,15 @@ class FireStoreDataRetriever(val context: Context) {
 
         var userId: String = ""
 
+        val instance: FireStoreDataRetriever
+            get() = retrieverInstance
+
+        // JvmName: the setter of userId already takes the JVM name setUserId.
+        @JvmName("updateUserId")
+        fun setUserId(id: String) {
+            userId = id
+        }
+
         fun getInstance(): FireStoreDataRetriever {
             return retrieverInstance
         }
@@ -229,6 +238,11 @@ class FireStoreDataRetriever(val context: Context) {
     private var businessEmail: String? = null
     val currentUserEmail: String? = FirebaseAuth.getInstance().currentUser?.email
 
+    // JvmName: getCurrentUserId() already takes the getter's JVM name.
+    @get:JvmName("currentUserIdValue")
+    val currentUserId: String
+        get() = getCurrentUserId()
+
     fun getCurrentUserId(): String {
         if (userId.isEmpty() && FirebaseAuth.getInstance().currentUser != null) {
             userId = FirebaseAuth.getInstance().currentUser!!.uid
@@ -353,7 +367,7 @@ class FireStoreDataRetriever(val context: Context) {
                                 val name = it[REFERRAL_LIST_USER_NAME] as String
 
                                 val referralItem = ReferralItem(
-                                    userId = userId, name = name,
+                                    userId = userId, userName = name,
                                     purchaseDate = purchaseDate, amount = amount
                                 )
 
@@ -580,7 +594,7 @@ class FireStoreDataRetriever(val context: Context) {
             }
     }
 
-    fun updatePhotoShoot(photoShootHashMap: HashMap<String, Any>, onComplete: () -> Unit) {
+    fun updatePhotoShoot(photoShootHashMap: HashMap<String, Any?>, onComplete: () -> Unit) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_PHOTOSHOOT)
             .document(photoShootHashMap[PHOTOSHOOT_KEY_ID].toString()).set(photoShootHashMap)

@@ -55,7 +55,7 @@ class TimelineSyncWorker(ctx: Context, params: WorkerParameters) :
           // A shoot with no matching local rows gets an empty list, replacing its stored timeline
           // events.
           photoShoot.timelineEvents = timelineEvents
-          val data = createPhotoshootHashMap(photoShoot, defaultContract)
+          val data = photoShoot.createPhotoshootHashMap(defaultContract)
           FireStoreDataRetriever.getInstance().updatePhotoShoot(data) {}
         }
       }

@@ -23,7 +23,6 @@ import com.brivifen.posing.app.network.EducationService
 import com.brivifen.posing.app.network.EducationServiceV2
 import com.brivifen.posing.app.network.FAQContentService
 import com.brivifen.posing.app.network.FAQService
-import com.brivifen.posing.app.network.FirestoreTokenInterceptor
 import com.brivifen.posing.app.network.MessagesService
 import com.brivifen.posing.app.network.PosesService
 import com.brivifen.posing.app.network.QuestionnaireDefaultTypesService
@@ -42,7 +41,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Needs a DatabaseReference binding from another module. None of these providers are scoped, so
- * each injection builds a new instance.
+ * each injection builds a new instance. Each base URL can be replaced through a system property
+ * (brivifen.api.url, brivifen.api.v1.url, brivifen.instagram.url, brivifen.weather.url).
  */
 @Module
 class NetworkModule {
@@ -142,7 +142,7 @@ class NetworkModule {
 		// Retrofit rejects a base URL that does not end in "/". Relative endpoint paths resolve
 		// under "api/".
 		return Retrofit.Builder()
-			.baseUrl("https://service-one.example/api/")
+			.baseUrl(System.getProperty("brivifen.api.url", "https://service-one.example/api/"))
 			.client(okHttpClient)
 			.addConverterFactory(GsonConverterFactory.create(gson))
 			.build()
@@ -161,7 +161,7 @@ class NetworkModule {
 	): Retrofit {
 		// Requests to this host go through NetworkInterceptor too, since the client is shared.
 		return Retrofit.Builder()
-			.baseUrl("https://api.instagram.com/")
+			.baseUrl(System.getProperty("brivifen.instagram.url", "https://api.instagram.com/"))
 			.client(okHttpClient)
 			.addConverterFactory(GsonConverterFactory.create(gson))
 			.build()
@@ -179,7 +179,7 @@ class NetworkModule {
 		gson: Gson
 	): Retrofit {
 		return Retrofit.Builder()
-			.baseUrl("https://api.weatherbit.io/v2.0/")
+			.baseUrl(System.getProperty("brivifen.weather.url", "https://api.weatherbit.io/v2.0/"))
 			.client(okHttpClient)
 			.addConverterFactory(GsonConverterFactory.create(gson))
 			.build()
@@ -209,7 +209,7 @@ class NetworkModule {
 			.connectTimeout(30, TimeUnit.SECONDS)
 			.writeTimeout(30, TimeUnit.SECONDS)
 			.addInterceptor(networkInterceptor)
-			.addNetworkInterceptor(FirestoreTokenInterceptor())
+			.addNetworkInterceptor(FirestoreTokenIn())
 			.addNetworkInterceptor(UserAgentInterceptor())
 			.build()
 	}
@@ -223,7 +223,7 @@ class NetworkModule {
 		// The trailing "/" after v1 is required. Leading-slash endpoint paths would drop the
 		// "api/v1/" prefix.
 		return Retrofit.Builder()
-			.baseUrl("https://service-two.example/api/v1/")
+			.baseUrl(System.getProperty("brivifen.api.v1.url", "https://service-two.example/api/v1/"))
 			.client(okHttpClient)
 			.addConverterFactory(GsonConverterFactory.create(gson))
 			.build()

@@ -1,0 +1,7 @@
+package com.brivifen.posing.app.network
+
+import com.brivifen.posing.app.model.Message
+
+interface MessagesService {
+    fun retrieveAllMessages(onSuccess: (List<Message>) -> Unit, onError: () -> Unit)
+}

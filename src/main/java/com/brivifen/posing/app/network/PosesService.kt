@@ -1,0 +1,7 @@
+package com.brivifen.posing.app.network
+
+import com.brivifen.posing.app.model.NetworkPose
+
+interface PosesService {
+    fun retrieveAllPoses(onSuccess: (List<NetworkPose>) -> Unit, onError: () -> Unit)
+}
