@@ -44,7 +44,7 @@ data class PhotoshootContract(
     )
 
     fun toHashMap(): HashMap<String, Any?> {
-        return hashMapOf(
+        return hashMapOf<String, Any?>(
             CONTRACT_CLIENT_SIGNED to this.clientSigned,
             CONTRACT_CLIENT_DATE_SIGNED to this.clientSignDate,
             CONTRACT_PHOTOGRAPGER_DATE_SIGNED to this.photographerSignDate,
