@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 class DuplicateQuestionnaireTemplateBody(
     @SerializedName("id")
-    val questionnaireId: String,
+    val questionnaireId: String?,
     @SerializedName("user_id")
-    val userId: String
+    val userId: String?
 )
