@@ -59,7 +59,7 @@ class CreateShootActivity :
     BaseActivity<CreateShootView, CreateShootRouter, CreateShootInteractor, ActivityCreatePhotoshootBinding>(),
     CreateShootView {
 
-    override fun getView(): CreateShootView {
+    override fun getViewContract(): CreateShootView {
         return this
     }
 

@@ -50,7 +50,7 @@ class SearchByLocationActivity :
     private lateinit var mapsKey: String
     val distanceUnit = DistanceUnitHelper.getFrom(Locale.getDefault())
 
-    override fun getView(): SearchByLocationView = this
+    override fun getViewContract(): SearchByLocationView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

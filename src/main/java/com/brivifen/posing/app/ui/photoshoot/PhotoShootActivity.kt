@@ -63,9 +63,6 @@ class PhotoShootActivity :
     PhotoShootView,
     PhotoshootShareCallback {
 
-    override val view: PhotoShootView
-        get() = this
-
     /**
      * Built here with the id from the intent, before any tab reads it. The tabs ask for the same
      * class from the activity's store, so they get this instance.

@@ -36,7 +36,7 @@ class RequestActivity :
     RequestView,
     PhotoshootShareCallback {
 
-    override val view: RequestView = this
+    override fun getViewContract(): RequestView = this
     /**
      * Assigned only from the asynchronous profile callback in onCreate. Read it only after an
      * isInitialized check.

@@ -18,7 +18,7 @@ import com.brivifen.posing.app.util.toast
 
 class PhotoShootAddActivity : BaseActivity<AddView, AddRouter, AddInteractor, ActivityPhotoshootAddBinding>(), AddView {
 
-    override val view: AddView get() = this
+    override fun getViewContract(): AddView = this
 
     lateinit var adapter: AddPhotoShootAdapter
     private var isPose = true

@@ -341,8 +341,8 @@ class PhotoShootBoardActivity :
         viewModel.reloadPhotoshoot()
     }
 
-    override val view: BoardView
-        get() = this
+    override fun getViewContract(): BoardView =
+        this
 
     private fun setupToolbar(title: String) {
         binding.appBar.showTitle(title)

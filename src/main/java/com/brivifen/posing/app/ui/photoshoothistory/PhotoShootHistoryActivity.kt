@@ -18,7 +18,7 @@ import com.brivifen.posing.app.util.toast
 class PhotoShootHistoryActivity : BaseActivity<HistoryView, HistoryRouter, HistoryInteractor, ActivityPhotoshootHistoryBinding>(), HistoryView {
     var adapter: HistoryAdapter = HistoryAdapter()
 
-    override fun getView(): HistoryView = this
+    override fun getViewContract(): HistoryView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,8 +12,8 @@ class SelectEmailTemplateActivity :
                 SelectEmailTemplateInteractor, ActivitySelectEmailTemplateBinding>(),
         SelectEmailTemplateView {
 
-    override val view: SelectEmailTemplateView
-        get() = this
+    override fun getViewContract(): SelectEmailTemplateView =
+        this
 
     private val messagesAdapter by lazy {
         MessagePickerAdapter { onMessagePicked(it) }

@@ -15,7 +15,7 @@ import com.brivifen.posing.app.util.show
 class SearchPhotoshootsActivity :
     BaseActivity<SearchPhotoshootsView, SearchPhotoshootsRouter, SearchPhotoshootsInteractor, ActivitySearchPhotoshootsBinding>(),
     SearchPhotoshootsView {
-    override val view: SearchPhotoshootsView = this
+    override fun getViewContract(): SearchPhotoshootsView = this
     lateinit var pose: HashMap<String, Any?>
     lateinit var adapter: AddPhotoShootAdapter
     var allPhotoshoots: List<PhotoShootListItem> = emptyList()

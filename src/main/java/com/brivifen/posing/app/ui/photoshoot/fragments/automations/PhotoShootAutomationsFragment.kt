@@ -31,7 +31,7 @@ class PhotoShootAutomationsFragment :
         fun newInstance() = PhotoShootAutomationsFragment()
     }
 
-    override fun getAutomationsView(): AutomationsView = this
+    override fun getViewContract(): AutomationsView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -31,7 +31,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
     private lateinit var swipeToDeleteCallback: SwipeToDeleteCallback
     val viewModel: PhotoshootViewModel by activityViewModel<PhotoshootViewModelImpl> { PhotoshootViewModelImpl(it) }
 
-    override fun getChecklistView(): ChecklistView {
+    override fun getViewContract(): ChecklistView {
         return this
     }
 

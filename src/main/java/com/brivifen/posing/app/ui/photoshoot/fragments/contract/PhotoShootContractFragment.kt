@@ -45,7 +45,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
 
     var chosenTemplateName = ""
 
-    override fun getView(): ContractView {
+    override fun getViewContract(): ContractView {
         return this@PhotoShootContractFragment
     }
 

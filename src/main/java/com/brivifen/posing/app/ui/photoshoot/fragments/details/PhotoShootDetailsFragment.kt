@@ -59,7 +59,7 @@ class PhotoShootDetailsFragment :
      */
     val viewModel: PhotoshootViewModel by activityViewModel { PhotoshootViewModelImpl(it) }
 
-    override fun getView(): DetailsView = this
+    override fun getViewContract(): DetailsView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

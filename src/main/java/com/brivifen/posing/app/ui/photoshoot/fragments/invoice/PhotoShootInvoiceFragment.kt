@@ -65,8 +65,8 @@ class PhotoShootInvoiceFragment :
             ?.getString("invoice_symbol", "$")
     }
 
-    override val view: InvoiceView
-        get() = this
+    override fun getViewContract(): InvoiceView =
+        this
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

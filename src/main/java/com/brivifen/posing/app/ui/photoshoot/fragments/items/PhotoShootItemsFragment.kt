@@ -42,7 +42,7 @@ const val PICK_POSES_FLOW_CODE = 28914
 class PhotoShootItemsFragment :
     BaseFragment<ItemsView, ItemsRouter, ItemsInteractor,
             PhotoShootItemsFragmentBinding>(), ItemsView {
-    override fun getView(): ItemsView = this
+    override fun getViewContract(): ItemsView = this
     lateinit var adapter: BaseAdapter<PhotoshootPose>
     private var isPoses = true
     val viewModel: PhotoshootViewModel by activityViewModel {

@@ -32,8 +32,8 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
      */
     val viewModel: PhotoshootViewModel by activityViewModel { PhotoshootViewModelImpl(it) }
     lateinit var configs: ProfileConfigs
-    override val view: MessagesView
-        get() = this
+    override fun getViewContract(): MessagesView =
+        this
     private lateinit var itemTouchHelper: ItemTouchHelper
     private lateinit var swipeToDeleteCallback: SwipeToDeleteCallback
 

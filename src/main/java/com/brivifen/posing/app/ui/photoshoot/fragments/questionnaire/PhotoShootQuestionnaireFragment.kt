@@ -43,7 +43,7 @@ class PhotoShootQuestionnaireFragment :
         fun newInstance() = PhotoShootQuestionnaireFragment()
     }
 
-    override fun getView(): QuestionnaireView = this
+    override fun getViewContract(): QuestionnaireView = this
 
     /**
      * The questionnaire page needs JavaScript and DOM storage.

@@ -38,7 +38,7 @@ class PhotoShootShareFragment : BaseFragment<PhotoshootShareView, PhotoshootShar
         PhotoshootViewModelImpl(it)
     }
 
-    override fun getView(): PhotoshootShareView {
+    override fun getViewContract(): PhotoshootShareView {
         return this
     }
 

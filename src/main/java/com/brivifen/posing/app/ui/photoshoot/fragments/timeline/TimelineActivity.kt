@@ -25,7 +25,7 @@ import java.util.UUID
  * same extra keys it reads.
  */
 class TimelineActivity : BaseActivity<TimelineActivityView, TimelineActivityRouter, TimelineActivityInteractor, ActivityTimelineBinding>(), TimelineActivityView{
-    override val view: TimelineActivityView = this
+    override fun getViewContract(): TimelineActivityView = this
 
     lateinit var timeline: Timeline
 

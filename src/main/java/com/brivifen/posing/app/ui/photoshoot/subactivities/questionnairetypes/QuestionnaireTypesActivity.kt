@@ -26,9 +26,6 @@ class QuestionnaireTypesActivity :
     BaseActivity<QuestionnaireTypesView, QuestionnaireTypesRouter, QuestionnaireTypesInteractor, ActivityQuestionnaireTypesBinding>(),
     QuestionnaireTypesView {
 
-    override val view: QuestionnaireTypesView
-        get() = this
-
     private lateinit var adapter: QuestionnaireTypesAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

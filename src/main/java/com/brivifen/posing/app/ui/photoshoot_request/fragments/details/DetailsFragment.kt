@@ -58,7 +58,7 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
             .metaData["com.google.android.geo.API_KEY"]}"
     }
 
-    override val view: DetailsView = this
+    override fun getViewContract(): DetailsView = this
 
     val viewModel by activityViewModel<RequestViewModel, RequestViewModelImpl> {
         RequestViewModelImpl()

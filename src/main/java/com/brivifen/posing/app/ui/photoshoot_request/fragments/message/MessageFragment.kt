@@ -18,7 +18,7 @@ import com.brivifen.posing.app.util.activityViewModel
 
 class MessageFragment : BaseFragment<MessageView, MessageRouter, MessageInteractor, LayoutShareClientsBinding>(), MessageView {
 
-    override fun getMessageView(): MessageView = this
+    override fun getViewContract(): MessageView = this
 
     /**
      * Template text before placeholder replacement. The share dialog receives it raw, while the

@@ -56,7 +56,7 @@ class ScheduleAutomationActivity : BaseActivity<
     var photoshootId: String = ""
     var messageId: String = ""
 
-    override fun getView(): ScheduleAutomationView = this
+    override fun getViewContract(): ScheduleAutomationView = this
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -20,7 +20,7 @@ class ShareBrivifenEmailActivity : BaseActivity<
 	var shareUrl = ""
 	var photoshootId = ""
 
-	override fun getView(): ShareEmailView = this
+	override fun getViewContract(): ShareEmailView = this
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
