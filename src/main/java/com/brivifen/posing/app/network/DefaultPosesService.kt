@@ -37,7 +37,7 @@ class DefaultPosesService(private val fbReference: DatabaseReference) :
                                     // isFeatured is copied by hand onto featured; when the field
                                     // is absent, featured keeps whatever getValue produced.
                                     dataSnsaphot.child("isFeatured").value?.let {
-                                        posesItem.featured = it as Boolean
+                                        posesItem.isFeatured = it as Boolean
                                     }
                                     // The id comes from the child's key, not from the stored
                                     // fields.
