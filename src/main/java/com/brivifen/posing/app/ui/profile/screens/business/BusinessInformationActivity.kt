@@ -27,8 +27,8 @@ import com.brivifen.posing.app.util.isValidEmail
 import com.brivifen.posing.app.util.saveBusinessNamePref
 import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.toast
-import com.brivifen.posing.currencypicker.CurrencyPicker
-import com.brivifen.posing.currencypicker.CurrencyPickerListener
+import com.mynameismidori.currencypicker.CurrencyPicker
+import com.mynameismidori.currencypicker.CurrencyPickerListener
 
 class BusinessInformationActivity :
     BaseActivity<BusinessInformationView, BusinessInformationRouter, BusinessInformationInteractor, ActivityBusinessInformationBinding>(),
@@ -438,3 +438,9 @@ class BusinessInformationActivity :
     }
 
 }
+
+/**
+ * Kept as constants so the code that writes and the code that reads these values always agree.
+ */
+const val EDIT_PAYMENT_METHOD = 1415
+const val SELECTED_TYPES = "selected_types"
