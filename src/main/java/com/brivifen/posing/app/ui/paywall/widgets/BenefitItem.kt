@@ -35,7 +35,7 @@ fun BenefitItem(
             fontFamily = FontFamily(
                 Font(R.font.poppins)
             ),
-            color = ColorSpec.DarkGrey,
+            color = ColorSpec.darkGrey,
             fontSize = 12.sp
         )
     }

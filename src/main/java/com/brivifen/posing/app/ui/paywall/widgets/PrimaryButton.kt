@@ -29,8 +29,8 @@ import com.brivifen.posing.app.R
 fun PrimaryButton(
     text: String,
     modifier: Modifier = Modifier,
-    textColor: Color = ColorSpec.White,
-    backgroundColor: Color = ColorSpec.DarkGreen,
+    textColor: Color = ColorSpec.white,
+    backgroundColor: Color = ColorSpec.darkGreen,
     onClick: () -> Unit = {}
 ) {
 
@@ -74,7 +74,7 @@ fun PrimaryButtonPreview() {
     PrimaryButton(
         text = "Click me",
         modifier = Modifier,
-        textColor = ColorSpec.White,
-        backgroundColor = ColorSpec.DarkGreen
+        textColor = ColorSpec.white,
+        backgroundColor = ColorSpec.darkGreen
     )
 }
