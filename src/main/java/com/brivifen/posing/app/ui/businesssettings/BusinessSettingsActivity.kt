@@ -121,7 +121,7 @@ class BusinessSettingsActivity :
         }
     }
 
-    override fun getView(): BusinessSettingsView = this
+    override fun getViewContract(): BusinessSettingsView = this
 
     /**
      * Substring match, so any value containing lowercase "ffffff" counts as white, including an

@@ -44,7 +44,7 @@ class NotificationsActivity: BaseActivity<NotificationsView, NotificationsRouter
             }
         }
 
-    override fun getView(): NotificationsView = this
+    override fun getViewContract(): NotificationsView = this
 
     /**
      * When offline, this also shows a toast and hides the progress bar.

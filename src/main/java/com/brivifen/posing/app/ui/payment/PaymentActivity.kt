@@ -44,7 +44,7 @@ class PaymentActivity : BaseActivity<PaymentView,
         PaymentInteractor,
         ActivityPaymentBinding>(), PaymentView, KeyboardVisibilityEventListener {
 
-    override val view: PaymentActivity = this
+    override fun getViewContract(): PaymentActivity = this
 
     lateinit var keyboardListener: Unregistrar
 

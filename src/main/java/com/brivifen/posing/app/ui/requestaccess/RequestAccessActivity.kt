@@ -13,7 +13,7 @@ import com.brivifen.posing.app.ui.requestaccess.fragments.applysecond.ApplySecon
 class RequestAccessActivity :
 	BaseActivity<RequestAccessView, RequestAccessRouter, RequestAccessInteractor, ActivityRequestAccessBinding>(),
 	RequestAccessView {
-	override fun getView(): RequestAccessView = this
+	override fun getViewContract(): RequestAccessView = this
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -28,7 +28,7 @@ class SettingsActivity : BaseActivity<SettingsView, SettingsRouter, SettingsInte
 
     private val prefs by lazy { getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE) }
 
-    override fun getView() = this
+    override fun getViewContract() = this
 
     companion object {
         const val CURRENT_SUBSCRIPTION = "current_subscription"

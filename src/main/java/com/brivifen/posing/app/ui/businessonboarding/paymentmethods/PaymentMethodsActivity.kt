@@ -34,7 +34,7 @@ class PaymentMethodsActivity :
         PaymentMethodsAdapter(::editPaymentMethod)
     }
 
-    override val view: InvoicingView = this
+    override fun getViewContract(): InvoicingView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

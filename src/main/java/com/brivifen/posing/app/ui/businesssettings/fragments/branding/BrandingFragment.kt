@@ -45,8 +45,7 @@ class BrandingFragment :
      * BaseFragment reads the view contract through this property, and this fragment implements it
      * itself.
      */
-    override val view: BrandingView
-        get() = this
+    override fun getViewContract(): BrandingView = this
 
     val viewModel: BusinessSettingsViewModel by activityViewModel<BusinessSettingsViewModelImpl> {
         BusinessSettingsViewModelImpl()

@@ -144,5 +144,5 @@ class BusinessDetailsFragment :
     /**
      * Returns this fragment as its own view.
      */
-    override fun getView(): BusinessDetailsView = this
+    override fun getViewContract(): BusinessDetailsView = this
 }

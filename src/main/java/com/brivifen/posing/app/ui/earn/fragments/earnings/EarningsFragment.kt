@@ -16,8 +16,7 @@ import com.brivifen.posing.app.util.toast
 import java.util.ArrayList
 
 class EarningsFragment : BaseFragment<EarningsView, EarningsRouter, EarningsInteractor, FragmentEarningsBinding>(), EarningsView {
-    override val view: EarningsView
-        get() = this
+    override fun getViewContract(): EarningsView = this
 
     companion object {
         fun newInstance() = EarningsFragment()

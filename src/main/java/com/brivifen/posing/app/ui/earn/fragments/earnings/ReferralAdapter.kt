@@ -26,11 +26,11 @@ class ReferralAdapter(private val referrals: ArrayList<ReferralItem>) : Recycler
     override fun onBindViewHolder(holder: ReferralViewHolder, position: Int) {
 
         // The holder caches no child views, so every bind looks them up again.
-        holder.itemView.findViewById<TextView>(R.id.referralUsername).text = referrals[position].userName
+        holder.itemView.findViewById<TextView>(R.id.referralUsername)!!.text = referrals[position].userName
         // The amount goes into a string resource as text.
-        holder.itemView.findViewById<TextView>(R.id.referralPrice).text = holder.itemView.context.getString(R.string.dollar_sign_placeholder_plus,referrals[position].amount.toString())
+        holder.itemView.findViewById<TextView>(R.id.referralPrice)!!.text = holder.itemView.context.getString(R.string.dollar_sign_placeholder_plus,referrals[position].amount.toString())
         // MMM gives the short month name in the device's default locale.
         val formatter = SimpleDateFormat("dd MMM yyyy")
-        holder.itemView.findViewById<TextView>(R.id.referralDate).text = formatter.format(referrals[position].purchaseDate)
+        holder.itemView.findViewById<TextView>(R.id.referralDate)!!.text = formatter.format(referrals[position].purchaseDate)
     }
 }

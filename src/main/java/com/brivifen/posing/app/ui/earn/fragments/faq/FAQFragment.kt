@@ -28,7 +28,7 @@ class FAQFragment : BaseFragment<FAQView, FAQRouter, FAQInteractor, FragmentFaqB
     /**
      * Returns this fragment, which implements FAQView itself.
      */
-    override fun getFaqView(): FAQView {
+    override fun getViewContract(): FAQView {
         return this
     }
 

@@ -31,9 +31,9 @@ internal class FAQItemsAdapter(private val faqItems: List<FAQItem>) :
      * Views are found by id on every bind, and position is always below faqItems.size.
      */
     override fun onBindViewHolder(holder: FAQItemViewHolder, position: Int) {
-        holder.itemView.findViewById<TextView>(R.id.faq_item_description).text =
+        holder.itemView.findViewById<TextView>(R.id.faq_item_description)!!.text =
                 faqItems[position].description
-        holder.itemView.findViewById<TextView>(R.id.faq_item_title).text = faqItems[position].title
+        holder.itemView.findViewById<TextView>(R.id.faq_item_title)!!.text = faqItems[position].title
     }
 
 }

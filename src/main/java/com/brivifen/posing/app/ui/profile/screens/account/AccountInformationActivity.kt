@@ -29,8 +29,7 @@ import java.util.Locale
 
 class AccountInformationActivity : BaseActivity<AccountInformationView, AccountInformationRouter, AccountInformationInteractor, ActivityAccountInformationBinding>(), AccountInformationView {
 
-    override val view: AccountInformationView
-        get() = this
+    override fun getViewContract(): AccountInformationView = this
 
     /**
      * Set by the name watchers and cleared after the profile loads or saves; email edits do not

@@ -33,7 +33,7 @@ import com.mynameismidori.currencypicker.CurrencyPickerListener
 class BusinessInformationActivity :
     BaseActivity<BusinessInformationView, BusinessInformationRouter, BusinessInformationInteractor, ActivityBusinessInformationBinding>(),
     BusinessInformationView {
-    override val view = this
+    override fun getViewContract() = this
 
     var isEdited: Boolean = false
     var isCurrencyPresent = false

@@ -12,7 +12,7 @@ import com.brivifen.posing.app.util.Analytics
 class ApplyFirstFragment :
 	BaseFragment<ApplyFirstView, ApplyFirstRouter, ApplyFirstInteractor, FragmentApplyFirstBinding>(),
 	ApplyFirstView {
-	override fun getView(): ApplyFirstView = this
+	override fun getViewContract(): ApplyFirstView = this
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)

@@ -15,7 +15,7 @@ import java.util.Date
 class ApplySecondFragment :
     BaseFragment<ApplySecondView, ApplySecondRouter, ApplySecondInteractor, FragmentApplySecondBinding>(),
     ApplySecondView {
-    override fun getMvpView(): ApplySecondView {
+    override fun getViewContract(): ApplySecondView {
         return this
     }
 
