@@ -97,7 +97,7 @@ fun Offering.mapToUiModel(
     val reviewTitle = review["title"] as String
     val reviewUiModel = ReviewUiModel(
         name = reviewName,
-        stars = reviewStars,
+        starsNumber = reviewStars,
         text = reviewText,
         title = reviewTitle,
     )

@@ -403,7 +403,7 @@ fun BlackFridayPaywallScreen(
                             .fillMaxWidth()
                             .padding(start = 16.dp, top = 20.dp, end = 16.dp),
                         textColor = ColorSpec.white,
-                        borderColor = ColorSpec.darkGreen,
+                        backgroundColor = ColorSpec.darkGreen,
                         onClick = {
                             val lifetimePkg = if (hasCouponCode) data.lifetimePackageDiscounted else data.lifetimePackage
                             purchaseLifetimeSubscription(lifetimePkg)
@@ -498,7 +498,7 @@ fun BlackFridayPaywallScreen(
                         .forEach { subscriptionOptionUiModel ->
                             SubscriptionOption(
                                 uiModel = subscriptionOptionUiModel,
-                                pickedProductId = pickedProductId,
+                                selectedProductId = pickedProductId,
                                 modifier = Modifier
                                     .clickable {
                                         // This click is where the screen records both the id and
@@ -507,7 +507,7 @@ fun BlackFridayPaywallScreen(
                                         // look.
                                         paywallViewModel.pickProduct(subscriptionOptionUiModel.productId, subscriptionOptionUiModel.productPackage)
                                     },
-                                color = ColorSpec.lightGrey
+                                inactiveColor = ColorSpec.lightGrey
                             )
                         }
 
@@ -519,7 +519,7 @@ fun BlackFridayPaywallScreen(
                         modifier = Modifier
                             .padding(start = 16.dp, top = 20.dp, end = 16.dp),
                         textColor = ColorSpec.white,
-                        borderColor = ColorSpec.darkGreen,
+                        backgroundColor = ColorSpec.darkGreen,
                         onClick = { purchaseSubscription() }
                     )
                     Text(

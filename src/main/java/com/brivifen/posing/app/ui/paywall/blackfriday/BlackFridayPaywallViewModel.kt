@@ -47,17 +47,17 @@ internal fun Offering.mapToUiModel(
         // "discount" must come through as a Double, because an integer value fails the cast.
         // Review stars fall back to 5 whenever the value is absent or not an Int.
         val initialOfferUiModel = BlackFridayScreenUiModel(
-            actionButtonTitle = initialOffer["actionButtonTitle"] as String,
+            topActionButtonTitle = initialOffer["actionButtonTitle"] as String,
             badgeText = initialOfferBadgeMap["text"] as String,
             badgeTitle = initialOfferBadgeMap["title"] as String,
             discount = initialOffer["discount"] as Double,
-            bulletPoints = (initialOffer["bulletPoints"] as ArrayList<String>).toList(),
+            topBulletPoints = (initialOffer["bulletPoints"] as ArrayList<String>).toList(),
             morePlansButtonTitle = initialOffer["morePlansButtonTitle"] as String,
-            title = initialOffer["title"] as String,
-            subscriptionSelectorBadge = initialOfferSubscriptionSelectorMap["badge"] as String,
-            discountExplanation = initialOfferSubscriptionSelectorMap["discountExplanation"] as String,
+            topTitle = initialOffer["title"] as String,
+            topButtonBadge = initialOfferSubscriptionSelectorMap["badge"] as String,
+            topButtonDiscountDescription = initialOfferSubscriptionSelectorMap["discountExplanation"] as String,
             // Lifetime price in thousandths of a unit, divided by the discount and scaled back, followed by the currency code
-            discountAmount = (availablePackages.find { it.identifier == "\$rc_lifetime" }
+            topButtonFullPrice = (availablePackages.find { it.identifier == "\$rc_lifetime" }
                 ?.run { product.price.amountMicros / 1_000L }
                 ?: 0L
             ).run {
@@ -71,32 +71,32 @@ internal fun Offering.mapToUiModel(
                 }?.product?.price?.currencyCode ?: "\$"
                 "$price $currency"
             },
-            subscriptionSubtitle = initialOfferSubscriptionSelectorMap["subtitle"] as String,
-            subscriptionSelectorTitle = initialOfferSubscriptionSelectorMap["title"] as String,
+            topButtonSubtitle = initialOfferSubscriptionSelectorMap["subtitle"] as String,
+            topButtonTitle = initialOfferSubscriptionSelectorMap["title"] as String,
             lifetimePackage = availablePackages.find { it.identifier == "\$rc_lifetime" },
-            lifetimeDiscountedPackage = availablePackages.find { it.identifier == "LifetimeDiscounted" },
-            actionButtonTitleEligible = browseAllOffers["actionButtonTitleEligible"] as String,
-            actionButtonTitleIneligible = browseAllOffers["actionButtonTitleIneligible"] as String,
-            browseAllOffersBulletPoints = (browseAllOffers["bulletPoints"] as ArrayList<String>).toList(),
+            lifetimePackageDiscounted = availablePackages.find { it.identifier == "LifetimeDiscounted" },
+            bottomButtonEligible = browseAllOffers["actionButtonTitleEligible"] as String,
+            bottomButtonIneligible = browseAllOffers["actionButtonTitleIneligible"] as String,
+            bottomBulletPoints = (browseAllOffers["bulletPoints"] as ArrayList<String>).toList(),
             disclaimer = browseAllOffers["disclaimer"] as String,
-            discountedSubscriptionSelectors = mapToSubscriptionUiModel(
+            discountedSubscriptions = mapToSubscriptionUiModel(
                 subscriptionSelectors = browseAllOffers["discountedSubscriptionSelectors"] as ArrayList<LinkedHashMap<String, Any>>,
                 availablePackages = availablePackages,
                 pickProduct = pickProduct,
             ),
-            browseAllOffersTitle = browseAllOffers["title"] as String,
+            bottomTitle = browseAllOffers["title"] as String,
             headline = browseAllOffers["headline"] as String,
-            privacyPolicyButtonTitle = browseAllOffers["privacyPolicyButtonTitle"] as String,
-            termsConditionsButtonTitle = browseAllOffers["termsAndConditionsButtonTitle"] as String,
+            privacyPolicyTitle = browseAllOffers["privacyPolicyButtonTitle"] as String,
+            termsAndConditionsTitle = browseAllOffers["termsAndConditionsButtonTitle"] as String,
             referralCodeButtonTitle = browseAllOffers["referralCodeButtonTitle"] as String,
-            regularSubscriptionSelectors = mapToSubscriptionUiModel(
+            regularSubscriptions = mapToSubscriptionUiModel(
                 subscriptionSelectors = browseAllOffers["regularSubscriptionSelectors"] as ArrayList<LinkedHashMap<String, Any>>,
                 availablePackages = availablePackages,
                 pickProduct = pickProduct,
             ),
             review = ReviewUiModel(
                 name = reviewMap["name"] as String,
-                stars = reviewMap["stars"] as? Int ?: 5,
+                starsNumber = reviewMap["stars"] as? Int ?: 5,
                 text = reviewMap["text"] as String,
                 title = reviewMap["title"] as String,
             )
@@ -125,14 +125,14 @@ private fun mapToSubscriptionUiModel(
             productId = rcPackage?.identifier ?: "",
             price = rcPackage?.product?.price?.formatted ?: "",
             title = it["title"] as String,
-            subtitle = it["subtitle"] as String? ?: "",
-            badge = it["badge"] as String? ?: "",
-            fallbackPricePerWeek = it["fallbackPricePerWeek"] as String? ?: "",
-            rcPackage = rcPackage,
+            hint = it["subtitle"] as String? ?: "",
+            offer = it["badge"] as String? ?: "",
+            pricePerWeek = it["fallbackPricePerWeek"] as String? ?: "",
+            productPackage = rcPackage,
         ).also { subscription ->
             // The lifetime package is preselected
             if (subscription.productId == "\$rc_lifetime") {
-                pickProduct(subscription.productId, subscription.rcPackage)
+                pickProduct(subscription.productId, subscription.productPackage)
             }
         }
     }

@@ -368,7 +368,7 @@ fun PaywallScreen(
                         // Highlighting is driven by comparing each option against pickedProductId
                         // from the view model. No selection state is kept locally.
                         SubscriptionOption(
-                            subscriptionOptionUiModel = it,
+                            uiModel = it,
                             selectedProductId = pickedProductId,
                             modifier = Modifier.clickable {
                                 // The id and package are passed together. The id drives
