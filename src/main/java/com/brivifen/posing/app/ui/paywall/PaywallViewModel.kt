@@ -20,11 +20,11 @@ interface PaywallViewModel {
 
     val pickedPackage: Package?
 
-    val pickedProductId: StateFlow<String?>
+    val pickedProductId: StateFlow<String>
 
     val hasCouponCode: StateFlow<Boolean>
 
-    fun pickProduct(productId: String, pickedPackage: Package)
+    fun pickProduct(productId: String, pickedPackage: Package?)
 
     fun postUserPaid()
 

@@ -133,7 +133,7 @@ fun PaywallScreen(
                     contentAlignment = Alignment.TopStart
                 ) {
                     VideoPlayer(
-                        source = "asset:///paywall_video.mp4",
+                        videoPath = "asset:///paywall_video.mp4",
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
@@ -249,9 +249,9 @@ fun PaywallScreen(
                     // The top button always buys yearly. Its title is always the "Eligible" text,
                     // whatever product is currently picked.
                     PrimaryButton(
-                        title = paywallUiModel.continueButtonEligible,
+                        text = paywallUiModel.continueButtonEligible,
                         modifier = Modifier.padding(start = 16.dp, top = 40.dp, end = 16.dp),
-                        contentColor = ColorSpec.white,
+                        textColor = ColorSpec.white,
                         backgroundColor = ColorSpec.darkGreen
                     ) {
                         // The yearly plan must be picked before purchaseSubscription runs, because
@@ -382,9 +382,9 @@ fun PaywallScreen(
                     // Unlike the top button, this one purchases whatever is currently picked
                     // without forcing yearly. Its title follows showYearlyHint.
                     PrimaryButton(
-                        title = if (showYearlyHint) paywallUiModel.bottomButtonEligible else paywallUiModel.bottomButtonIneligible,
+                        text = if (showYearlyHint) paywallUiModel.bottomButtonEligible else paywallUiModel.bottomButtonIneligible,
                         modifier = Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp),
-                        contentColor = ColorSpec.white,
+                        textColor = ColorSpec.white,
                         backgroundColor = ColorSpec.darkGreen
                     ) {
                         purchaseSubscription.invoke()
@@ -648,7 +648,7 @@ fun PaywallScreen(
 @Composable
 fun PaywallScreenPreview() {
     PaywallScreen(
-        object : PaywallViewModel() {
+        object : PaywallViewModel {
             // No package is picked, and pickedProductId below is empty, so the yearly check is
             // false.
             override val pickedPackage: Package? = null

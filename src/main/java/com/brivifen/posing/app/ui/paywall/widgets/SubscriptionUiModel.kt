@@ -11,6 +11,6 @@ data class SubscriptionUiModel(
     val title: String,
     val hint: String,
     val offer: String = "",
-    val productPackage: Package?,
+    val productPackage: Package? = null,
     val pricePerWeek: String = ""
 )
