@@ -38,7 +38,7 @@ class ConnectStripeActivity : AppCompatActivity() {
         // Without the onboarding address the link cannot go on, so the user is told and the
         // screen closes.
         if (url.isNullOrBlank()) {
-            toast(this, getString(R.string.generic_error_retry))
+            toast(this, getString(R.string.stripe_connect_missing_link))
             finish()
             return
         }
