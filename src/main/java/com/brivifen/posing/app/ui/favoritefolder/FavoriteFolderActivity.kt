@@ -71,18 +71,18 @@ class FavoriteFolderActivity :
             startActivity(intent)
         }
 
-        viewModel.getScreenType().observe(this) {
+        viewModel.screenType.observe(this) {
             viewModel.folder?.run {
                 // Rebuilds the adapter so the screen type captured by its click listener matches
                 // the selected tab. Nothing happens while the folder is null.
                 setupAdapter(it!!)
                 (binding.rvPoses.adapter as FavoritePoseAdapter).submitList(
                     if (it == ScreenType.POSES) {
-                        updateFiltering(poses, viewModel).apply {
+                        poses.updateFiltering(viewModel).apply {
                             if (isEmpty()) showEmptyLayout() else hideEmptyLayout()
                         }
                     } else {
-                        updateFiltering(prompts, viewModel).apply {
+                        prompts.updateFiltering(viewModel).apply {
                             if (isEmpty()) showEmptyLayout() else hideEmptyLayout()
                         }
 
@@ -133,7 +133,7 @@ class FavoriteFolderActivity :
         val updatedList = when (viewModel.filter.value) {
             // Re-sorts whatever the adapter currently shows, not the folder. With no filter set,
             // an empty list is submitted and the grid is cleared.
-            Filter.NEWEST, Filter.OLDEST -> updateFiltering(currentList.currentList as List<Pose>, viewModel)
+            Filter.NEWEST, Filter.OLDEST -> (currentList.currentList as List<Pose>).updateFiltering(viewModel)
             else -> emptyList()
         }
         currentList.submitList(updatedList)
@@ -191,7 +191,7 @@ class FavoriteFolderActivity :
         val pose = (binding.rvPoses.adapter as FavoritePoseAdapter).currentList[it] as Pose
         // Removes the item by id from the list of the current tab only. copy keeps the other list
         // as it was.
-        val newFolder: FavoriteFolder = if (viewModel.getScreenType().value == ScreenType.POSES) {
+        val newFolder: FavoriteFolder = if (viewModel.screenType.value == ScreenType.POSES) {
             viewModel.folder!!.copy(
                 poses = viewModel.folder!!.poses.filter { filter -> filter.id != pose.id }
             )
@@ -206,3 +206,27 @@ class FavoriteFolderActivity :
         }
     }
 }
+
+/**
+ * Sorts by publishedDate for the current filter. A null filter value yields an empty list rather
+ * than the unsorted input.
+ */
+fun List<Pose>.updateFiltering(viewModel: FavoriteFolderViewModel): List<Pose> {
+    return when(viewModel.filter.value){
+        Filter.NEWEST -> {
+            this.sortedByDescending { it.publishedDate }
+        }
+        Filter.OLDEST -> {
+            this.sortedBy { it.publishedDate }
+        }
+        else -> {
+            emptyList()
+        }
+    }
+}
+
+/**
+ * Shared key strings; renaming a value breaks any reader still using the old one.
+ */
+const val FAV_FOLDER_KEY = "favorite_id"
+const val FAV_FOLDER_NAME = "favorite_name"
