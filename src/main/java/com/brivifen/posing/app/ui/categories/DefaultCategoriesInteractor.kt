@@ -17,7 +17,7 @@ class DefaultCategoriesInteractor(
      * Emits the stored active categories as LiveData, so observers receive updates when those rows
      * change.
      */
-    override fun getCategories(): LiveData<List<Category>> {
+    override val categories: LiveData<List<Category>> get() {
         return posesDao.getActiveCategories()
     }
 

@@ -8,7 +8,7 @@ interface DetailsInteractor : Interactor {
     /**
      * Suspends. isPose is passed through with the id to choose the lookup.
      */
-    suspend fun getPoseById(poseId: String, isPose: Boolean): Pose
+    suspend fun getPoseById(poseId: String, isPose: Boolean): Pose?
     /**
      * Extra pages shown after the pose's own image.
      */

@@ -23,7 +23,7 @@ interface DetailsView : BaseView {
 
     val isPose: Boolean
 
-    val ids: ArrayList<String>
+    val ids: ArrayList<String>?
 
     val isUpload: Boolean
 

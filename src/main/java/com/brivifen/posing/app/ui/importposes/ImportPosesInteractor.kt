@@ -53,11 +53,11 @@ class ImportPosesInteractor(
     /**
      * Poses and prompts both use the Pose model but are saved through separate DAOs.
      */
-    suspend fun updatePoses(newPoses: MutableList<Pose>) {
+    suspend fun updatePoses(newPoses: List<Pose>) {
         posesDao.save(newPoses)
     }
 
-    suspend fun updatePrompts(newPrompts: MutableList<Pose>) {
+    suspend fun updatePrompts(newPrompts: List<Pose>) {
         promptsDao.save(newPrompts)
     }
 

@@ -73,27 +73,27 @@ class ListFragment :
         binding.recycler.scrollToPosition(0)
     }
 
-    override fun getCategoryPreference(): String? {
+    override val categoryPreference: String? get() {
         // Returns an empty string instead of the extra when the fragment is not attached to an
         // activity.
         return if (activity != null) requireActivity().intent.getStringExtra("category") else ""
     }
 
-    override fun getScreenType(): ScreenType? {
+    override val screenType: ScreenType? get() {
         return viewModel.screenType.value
     }
 
-    override fun getType(): String {
+    override val type: String get() {
         // Falls back to an empty string when there are no arguments or no "title" key.
         return arguments?.getString("title", "") ?: ""
     }
 
-    override fun isPremium(): Boolean {
+    override val isPremium: Boolean get() {
         return isPremium(context)
     }
 
-    override fun isPoses(): Boolean {
-        return getString(R.string.poses) == getType()
+    override val isPoses: Boolean get() {
+        return getString(R.string.poses) == type
     }
 
     override fun setAdapterForPoses(

@@ -86,8 +86,8 @@ class NewPosesActivity : BaseActivity<NewPosesView, NewPosesRouter, NewPosesInte
         if (intent.getBooleanExtra("pick_poses_flow", false)) {
             adapter = ImportPosesAdapter(true,
                 PosesDiffUtil(),
-                onFavClickListener = { addOrRemovePose(it) },
-                isMarkedAsSelected = { checkIfPoseItemIsPresent(it) },
+                onImportPose = { addOrRemovePose(it) },
+                checkAddedState = { checkIfPoseItemIsPresent(it) },
                 isUnlocked = this.isPremium())
 
             binding.appBar.setActionText(R.string.add)

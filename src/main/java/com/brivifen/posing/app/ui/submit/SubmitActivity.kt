@@ -57,8 +57,8 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
      * copies written by resizePicture.
      */
     private var file: File? = null
-    private var fileBig: File? = null
-    private var fileThumbnail: File? = null
+    override var fileBig: File? = null
+    override var fileThumbnail: File? = null
     var location: Location? = null
     private var poseID = ""
     override val view: SubmitActivity = this
@@ -444,19 +444,19 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         show(binding.progress)
     }
 
-    override fun getInstagramId(): String {
+    override val instagramId: String get() {
         return binding.etInstagram.text.toString()
     }
 
-    override fun getPrompt(): String {
+    override val prompt: String get() {
         return binding.etPrompt.text.toString()
     }
 
-    override fun getPoseCategoryId(): String {
+    override val poseCategoryId: String get() {
         return selectedCategoryId
     }
 
-    override fun getPoseDirections(): String {
+    override val poseDirections: String get() {
         return binding.etDirection.text.toString()
     }
 
@@ -486,10 +486,6 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         errorDialogButton.setBackgroundColor(Color.WHITE)
         errorDialogButton.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
     }
-
-    override fun getFileThumbnail() = fileThumbnail
-
-    override fun getFileBig() = fileBig
 
     override fun areAllFieldsCompleted(isPublic: Boolean): Boolean {
         if (isPublic) {
@@ -645,7 +641,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         return activeNetwork != null && activeNetwork.isConnectedOrConnecting
     }
 
-    override fun getPoseId(): String {
+    override val poseId: String get() {
         return poseID
     }
 
@@ -657,15 +653,15 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         (presenter as SubmitPresenter).uploadToPrivate(poseItem)
     }
 
-    override fun getPickedLocation(): Location? {
+    override val pickedLocation: Location? get() {
         return location
     }
 
-    override fun getCameraSettings(): String {
+    override val cameraSettings: String get() {
         return binding.etCamera.text.toString()
     }
 
-    override fun getTags(): String {
+    override val tags: String get() {
         return binding.etTags.text.toString()
     }
 
@@ -705,7 +701,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
                 handleStorageUpload(data)
             }
         } else if (requestCode == 6060 && resultCode == Activity.RESULT_OK) {
-            binding.etInstagram.setText(intent.getStringExtra("ig_acc_extra"))
+            binding.etInstagram.setText(data?.getStringExtra("ig_acc_extra"))
             if (data != null) {
                 handleImageUpload(data)
             }

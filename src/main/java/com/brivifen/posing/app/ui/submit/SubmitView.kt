@@ -37,13 +37,13 @@ interface SubmitView : BaseView {
 
     val poseDirections: String
 
-    val pickedLocation: Location
+    val pickedLocation: Location?
 
     val instagramId: String
 
-    val fileBig: File
+    val fileBig: File?
 
-    val fileThumbnail: File
+    val fileThumbnail: File?
 
     val poseId: String
 

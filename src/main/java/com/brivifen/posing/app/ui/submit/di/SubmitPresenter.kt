@@ -60,7 +60,7 @@ class SubmitPresenter(
     fun onSubmitClick(isPublic: Boolean, isPrivate: Boolean) {
         // Assumes a view is attached. A missing image is reported before field validation is
         // checked.
-        if (!view!!.isImageUploaded) {
+        if (!view!!.isImageUploaded()) {
             view?.showNoImageError()
         } else if (view!!.areAllFieldsCompleted(isPublic)) {
             view?.showLoading()
@@ -133,7 +133,7 @@ class SubmitPresenter(
                     System.currentTimeMillis() / 1000,
                     view!!.cameraSettings,
                     view!!.pickedLocation,
-                    view!!.getTags()
+                    view!!.tags
             )
 
             // Pose takes the thumbnail URL, which SubmitItem does not carry.

@@ -7,7 +7,7 @@ import com.brivifen.posing.app.model.Pose
 
 interface CategoriesInteractor : Interactor {
 
-  val categories: LiveData<List<Category>>
+  fun getCategories(): LiveData<List<Category>>
 
   fun loadNewPoses(
       onSuccess: (List<Pose>) -> Unit,
