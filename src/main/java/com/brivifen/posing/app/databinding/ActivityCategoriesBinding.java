@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -18,8 +19,7 @@ import com.brivifen.posing.app.R;
 import com.brivifen.posing.app.widgets.toolbar.BrivifenToolbar;
 
 /**
- * Typed handles to the views of activity_categories. The seven children are all required, so every
- * public field is non-null once constructed.
+ * Binds the pick-a-category screen: toolbar, the edit and new-poses row, the category list and the progress bar.
  */
 public final class ActivityCategoriesBinding implements ViewBinding {
   @NonNull
@@ -30,6 +30,9 @@ public final class ActivityCategoriesBinding implements ViewBinding {
 
   @NonNull
   public final ConstraintLayout content;
+
+  @NonNull
+  public final LinearLayout edit;
 
   @NonNull
   public final ImageView ivNewPoses;
@@ -44,20 +47,30 @@ public final class ActivityCategoriesBinding implements ViewBinding {
   public final RecyclerView recycler;
 
   @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
   public final TextView tvItemNumber;
 
   private ActivityCategoriesBinding(@NonNull ConstraintLayout rootView,
-      @NonNull BrivifenToolbar appBar, @NonNull ConstraintLayout content,
-      @NonNull ImageView ivNewPoses, @NonNull TextView newThisMonth,
-      @NonNull ProgressBar progressBar, @NonNull RecyclerView recycler,
+      @NonNull BrivifenToolbar appBar,
+      @NonNull ConstraintLayout content,
+      @NonNull LinearLayout edit,
+      @NonNull ImageView ivNewPoses,
+      @NonNull TextView newThisMonth,
+      @NonNull ProgressBar progressBar,
+      @NonNull RecyclerView recycler,
+      @NonNull TextView tvEdit,
       @NonNull TextView tvItemNumber) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.content = content;
+    this.edit = edit;
     this.ivNewPoses = ivNewPoses;
     this.newThisMonth = newThisMonth;
     this.progressBar = progressBar;
     this.recycler = recycler;
+    this.tvEdit = tvEdit;
     this.tvItemNumber = tvItemNumber;
   }
 
@@ -69,15 +82,12 @@ public final class ActivityCategoriesBinding implements ViewBinding {
 
   @NonNull
   public static ActivityCategoriesBinding inflate(@NonNull LayoutInflater inflater) {
-    // The root is inflated without a parent, so its own layout_* attributes are ignored.
     return inflate(inflater, null, false);
   }
 
   @NonNull
   public static ActivityCategoriesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // The parent supplies LayoutParams only. Attaching happens below so that bind sees the layout
-    // root, and parent must be non-null if attachToParent is true.
     View root = inflater.inflate(R.layout.activity_categories, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -85,13 +95,8 @@ public final class ActivityCategoriesBinding implements ViewBinding {
     return bind(root);
   }
 
-  /**
-   * The first failed lookup leaves id pointing at that view, and no binding is built. Order runs
-   * appBar, content, ivNewPoses, newThisMonth, progressBar, recycler, tvItemNumber.
-   */
   @NonNull
   public static ActivityCategoriesBinding bind(@NonNull View rootView) {
-    // Leaves the block with id set to the first required view that is missing.
     int id;
     missingId: {
       id = R.id.appBar;
@@ -103,6 +108,12 @@ public final class ActivityCategoriesBinding implements ViewBinding {
       id = R.id.content;
       ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
+        break missingId;
+      }
+
+      id = R.id.edit;
+      LinearLayout edit = ViewBindings.findChildViewById(rootView, id);
+      if (edit == null) {
         break missingId;
       }
 
@@ -130,18 +141,20 @@ public final class ActivityCategoriesBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tvEdit;
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
+      if (tvEdit == null) {
+        break missingId;
+      }
+
       id = R.id.tvItemNumber;
       TextView tvItemNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvItemNumber == null) {
         break missingId;
       }
 
-      // Casting rootView requires the layout root to be a ConstraintLayout.
-      return new ActivityCategoriesBinding((ConstraintLayout) rootView, appBar, content, ivNewPoses,
-          newThisMonth, progressBar, recycler, tvItemNumber);
+      return new ActivityCategoriesBinding((ConstraintLayout) rootView, appBar, content, edit, ivNewPoses, newThisMonth, progressBar, recycler, tvEdit, tvItemNumber);
     }
-    // Turns the numeric id into its full resource name, such as
-    // "com.brivifen.posing.app:id/recycler", for the error message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
