@@ -1,7 +1,8 @@
 // Stand-in for the app's REST backend, which can't be had here: a small HTTP server on this machine
-// (127.0.0.1), in memory for its run, that answers the endpoints of api.BrivifenApiV1 from the
-// requests it got. NetworkModule reads its base URL from the system property URL_PROPERTY_V1
-// (the given URL stays the default); start() sets it.
+// (127.0.0.1), in memory for its run, that answers the endpoints of api.BrivifenApiV1 (here),
+// app.network.BrivifenApi and StripeApi (BackendRoutes.kt) and the weather forecast the sun tracker
+// asks for (WeatherRoutes.kt) from the requests it got. NetworkModule reads each base URL from a
+// system property (the given URLs stay the defaults); start() sets all four to this server.
 package com.brivifen.posing.stubs
 
 import com.google.gson.Gson
@@ -22,17 +23,20 @@ class RestStandIn private constructor(private val server: HttpServer) {
     /** One request as the server got it, for whoever wants to know what the app sent. */
     data class Call(val method: String, val path: String, val body: JsonElement, val headers: Map<String, String>)
 
-    private class Request(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement)
+    internal class Request(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement)
 
-    private class Answer(val code: Int, val body: JsonElement?)
+    internal class Answer(val code: Int, val body: JsonElement?, val html: String? = null)
 
-    private class Route(val method: String, pattern: String, val handle: (Request, List<String>) -> Answer) {
+    internal class Route(val method: String, pattern: String, val handle: (Request, List<String>) -> Answer) {
         val regex = Regex("^" + pattern.replace(Regex("\\{[^/]+\\}"), "([^/]+)") + "$")
     }
 
     val calls = CopyOnWriteArrayList<Call>()
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
     val v1Url: String get() = baseUrl + "api/v1/"
+    val apiUrl: String get() = baseUrl + "api/"
+    val weatherUrl: String get() = baseUrl + "weather/v2.0/"
+    val instagramUrl: String get() = baseUrl + "instagram/"
 
     // The photographer's state, as the requests leave it
     private val lock = Any()
@@ -79,7 +83,7 @@ class RestStandIn private constructor(private val server: HttpServer) {
             })
         },
         Route("POST", "api/v1/devices") { r, _ -> synchronized(lock) { devices.add(r.body.asJsonObject) }; Answer(201, JsonObject()) },
-    )
+    ) + BackendRoutes(seed) { baseUrl }.routes + WeatherRoutes(seed).routes
 
     private fun ok(body: JsonElement?) = Answer(200, body)
 
@@ -181,8 +185,8 @@ class RestStandIn private constructor(private val server: HttpServer) {
                 if (route.method != it.requestMethod) null
                 else route.regex.find(path)?.let { m -> route.handle(Request(it.requestMethod, path, query, body), m.groupValues.drop(1)) }
             } ?: Answer(404, error("no such endpoint: ${it.requestMethod} $path"))
-            val bytes = answer.body?.toString()?.toByteArray() ?: ByteArray(0)
-            it.responseHeaders.add("Content-Type", "application/json")
+            val bytes = (answer.html ?: answer.body?.toString())?.toByteArray() ?: ByteArray(0)
+            it.responseHeaders.add("Content-Type", if (answer.html != null) "text/html; charset=utf-8" else "application/json")
             it.sendResponseHeaders(answer.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
             if (bytes.isNotEmpty()) it.responseBody.write(bytes)
         }
@@ -192,6 +196,9 @@ class RestStandIn private constructor(private val server: HttpServer) {
 
     companion object {
         const val URL_PROPERTY_V1 = "brivifen.api.v1.url"
+        const val URL_PROPERTY_API = "brivifen.api.url"
+        const val URL_PROPERTY_WEATHER = "brivifen.weather.url"
+        const val URL_PROPERTY_INSTAGRAM = "brivifen.instagram.url"
 
         /** Starts the server on a free port of 127.0.0.1 and points the app's base URLs at it. */
         @JvmStatic
@@ -202,6 +209,9 @@ class RestStandIn private constructor(private val server: HttpServer) {
             server.executor = Executors.newFixedThreadPool(4) { r -> Thread(r, "rest-stand-in").apply { isDaemon = true } }
             server.start()
             System.setProperty(URL_PROPERTY_V1, standIn.v1Url)
+            System.setProperty(URL_PROPERTY_API, standIn.apiUrl)
+            System.setProperty(URL_PROPERTY_WEATHER, standIn.weatherUrl)
+            System.setProperty(URL_PROPERTY_INSTAGRAM, standIn.instagramUrl)
             return standIn
         }
     }
