@@ -11,6 +11,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.util.Random
 import kotlin.math.PI
 import kotlin.math.abs
 import kotlin.math.cos
@@ -82,13 +83,13 @@ internal class WeatherRoutes(private val seed: JsonObject) {
     }
 
     private fun day(lat: Double, lon: Double, date: LocalDate): JsonObject {
-        // A number from 0 to 99 fixed by the place (to 0.1 degree) and the day
-        val seedValue = (Math.round(lat * 10) * 31 + Math.round(lon * 10)) * 367 + date.toEpochDay()
-        val roll = Math.floorMod(seedValue * 1103515245L + 12345L, 100L).toInt()
-        // Mean temperature: 28 at the equator, falling towards the poles, 12 degrees of seasons
+        // Numbers fixed by the place (to 0.1 degree) and the day
+        val random = Random((Math.round(lat * 10) * 3601 + Math.round(lon * 10)) * 100_003 + date.toEpochDay())
+        val clouds = random.nextInt(101)
+        // Mean temperature: 31 at the equator, falling towards the poles; seasons up to 7 degrees
+        // either way, warmest in mid July north of the equator and in mid January south of it
         val season = cos(2 * PI * (date.dayOfYear - 196) / 365.0) * (if (lat >= 0) 1 else -1)
-        val temp = Math.round((28 - 0.45 * abs(lat) + 6 * season * abs(lat) / 45 + (roll % 7 - 3)) * 10) / 10.0
-        val clouds = roll
+        val temp = Math.round((31 - 0.4 * abs(lat) + 7 * season * minOf(abs(lat), 60.0) / 60 + random.nextInt(7) - 3) * 10) / 10.0
         val pop = if (clouds < 50) 0 else (clouds - 50) * 2
         val (icon, description) = when {
             pop >= 60 && temp <= 0 -> "s02d" to "Snow"
@@ -104,7 +105,7 @@ internal class WeatherRoutes(private val seed: JsonObject) {
             addProperty("temp", temp)
             addProperty("pop", pop)
             addProperty("clouds", clouds)
-            addProperty("wind_cdir_full", directions[Math.floorMod(seedValue / 3, directions.size.toLong()).toInt()])
+            addProperty("wind_cdir_full", directions[random.nextInt(directions.size)])
             add("weather", JsonObject().apply { addProperty("icon", icon); addProperty("description", description) })
         }
     }
