@@ -83,7 +83,7 @@ class RestStandIn private constructor(private val server: HttpServer) {
             })
         },
         Route("POST", "api/v1/devices") { r, _ -> synchronized(lock) { devices.add(r.body.asJsonObject) }; Answer(201, JsonObject()) },
-    ) + BackendRoutes(seed) { baseUrl }.routes + WeatherRoutes(seed).routes
+    ) + BackendRoutes(seed) { baseUrl }.routes + WeatherRoutes(seed).routes + InstagramRoutes(seed).routes
 
     private fun ok(body: JsonElement?) = Answer(200, body)
 
@@ -179,7 +179,18 @@ class RestStandIn private constructor(private val server: HttpServer) {
             }.toMutableMap()
             it.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.let { token -> query["__auth"] = token }
             val text = it.requestBody.readBytes().toString(Charsets.UTF_8)
-            val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
+            val form = it.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true
+            val body = when {
+                text.isBlank() -> JsonObject()
+                // a form's fields as one object
+                form -> JsonObject().apply {
+                    text.split('&').filter { f -> f.isNotEmpty() }.forEach { f ->
+                        val parts = f.split('=', limit = 2)
+                        addProperty(URLDecoder.decode(parts[0], "UTF-8"), URLDecoder.decode(parts.getOrElse(1) { "" }, "UTF-8"))
+                    }
+                }
+                else -> JsonParser.parseString(text)
+            }
             calls.add(Call(it.requestMethod, path, body, it.requestHeaders.mapValues { h -> h.value.joinToString(",") }))
             val answer = routes.firstNotNullOfOrNull { route ->
                 if (route.method != it.requestMethod) null
