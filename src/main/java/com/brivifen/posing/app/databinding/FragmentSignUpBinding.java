@@ -3,7 +3,9 @@ package com.brivifen.posing.app.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.brivifen.posing.app.R;
 
 /**
- * Binds fragment_sign_up: the register-by-email form.
+ * View binding of fragment_sign_up: the sign-up form of the old login flow.
  */
 public final class FragmentSignUpBinding implements ViewBinding {
   @NonNull
@@ -32,12 +34,32 @@ public final class FragmentSignUpBinding implements ViewBinding {
   @NonNull
   public final EditText etPassword;
 
-  private FragmentSignUpBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etEmail, @NonNull EditText etFirstName, @NonNull EditText etLastName, @NonNull EditText etPassword) {
+  @NonNull
+  public final Button signUp;
+
+  @NonNull
+  public final Button signInFacebook;
+
+  @NonNull
+  public final TextView tvTermsConditions;
+
+  @NonNull
+  public final TextView tvPrivacyPolicy;
+
+  @NonNull
+  public final TextView tvLogin;
+
+  private FragmentSignUpBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etEmail, @NonNull EditText etFirstName, @NonNull EditText etLastName, @NonNull EditText etPassword, @NonNull Button signUp, @NonNull Button signInFacebook, @NonNull TextView tvTermsConditions, @NonNull TextView tvPrivacyPolicy, @NonNull TextView tvLogin) {
     this.rootView = rootView;
     this.etEmail = etEmail;
     this.etFirstName = etFirstName;
     this.etLastName = etLastName;
     this.etPassword = etPassword;
+    this.signUp = signUp;
+    this.signInFacebook = signInFacebook;
+    this.tvTermsConditions = tvTermsConditions;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvLogin = tvLogin;
   }
 
   @Override
@@ -63,6 +85,7 @@ public final class FragmentSignUpBinding implements ViewBinding {
 
   @NonNull
   public static FragmentSignUpBinding bind(@NonNull View rootView) {
+    // The first missing view ends the block, and its id is reported below.
     int id;
     missingId: {
       id = R.id.etEmail;
@@ -89,7 +112,37 @@ public final class FragmentSignUpBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSignUpBinding((ConstraintLayout) rootView, etEmail, etFirstName, etLastName, etPassword);
+      id = R.id.signUp;
+      Button signUp = ViewBindings.findChildViewById(rootView, id);
+      if (signUp == null) {
+        break missingId;
+      }
+
+      id = R.id.signInFacebook;
+      Button signInFacebook = ViewBindings.findChildViewById(rootView, id);
+      if (signInFacebook == null) {
+        break missingId;
+      }
+
+      id = R.id.tvTermsConditions;
+      TextView tvTermsConditions = ViewBindings.findChildViewById(rootView, id);
+      if (tvTermsConditions == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPrivacyPolicy;
+      TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
+      if (tvPrivacyPolicy == null) {
+        break missingId;
+      }
+
+      id = R.id.tvLogin;
+      TextView tvLogin = ViewBindings.findChildViewById(rootView, id);
+      if (tvLogin == null) {
+        break missingId;
+      }
+
+      return new FragmentSignUpBinding((ConstraintLayout) rootView, etEmail, etFirstName, etLastName, etPassword, signUp, signInFacebook, tvTermsConditions, tvPrivacyPolicy, tvLogin);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -35,7 +35,7 @@ import java.util.Date
 class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, ActivityLoginBinding>(),
     LoginView {
 
-    override val view: LoginActivity = this
+    override fun getViewContract(): LoginActivity = this
 
     /**
      * Back presses are ignored, so the user can leave this screen only through the login flow's

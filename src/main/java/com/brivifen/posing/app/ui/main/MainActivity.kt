@@ -31,7 +31,7 @@ class MainActivity : BaseActivity<MainView, MainRouter, MainInteractor, Activity
 
     private var tutorialShown = false
 
-    override val view = this
+    override fun getViewContract() = this
 
     private fun getCategoryName(): String {
         // Falls back to the default toolbar title when the intent or the extra is missing.

@@ -65,7 +65,7 @@ class BottomNavigationBarLayout @JvmOverloads constructor(
         inflate(context, R.layout.layout_bottom_navigation_bar, this)
 
         navigationTabItems.forEach { (tabId, tabLayout) ->
-            tabLayout.setOnClickListener {
+            tabLayout!!.setOnClickListener {
                 // The listener is read at click time, so it can be set or replaced after
                 // construction.
                 onTabSelectedListener?.onTabSelected(tabId)
@@ -101,11 +101,11 @@ class BottomNavigationBarLayout @JvmOverloads constructor(
             .asSequence()
             .filterNot { (key, _) -> key == tabId }
             .forEach { (_, tabLayout) ->
-                tabLayout.deselect()
+                tabLayout!!.deselect()
             }
     }
 
     override fun setAccountUiModel(uiModel: TabUiModel.AccountTabUiModel) {
-        businessTab.setAccountUiModel(uiModel)
+        businessTab!!.setAccountUiModel(uiModel)
     }
 }

@@ -198,7 +198,7 @@ class DefaultSplashRouter(private val activity: SplashActivity) : SplashRouter {
 
     override fun openLeadActivity(leadId: String) {
         val intent = Intent(activity, RequestActivity::class.java).apply {
-            putExtra("request_extra", true)
+            putExtra("request_extra", leadId)
         }
         activity.startActivity(intent)
         activity.finish()

@@ -49,7 +49,7 @@ import java.util.TimeZone
 
 class SplashActivity : BaseActivity<SplashView, SplashRouter, SplashInteractor, ActivitySplashBinding>(), SplashView, PurchasesUpdatedListener {
 
-    override val view = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import com.brivifen.posing.app.model.ReceiptValidationData
  * Data operations behind the splash flow, mostly suspending.
  */
 interface SplashInteractor : Interactor {
-    suspend fun getUserId(): UserAccountResponse
+    suspend fun getUserId(): UserAccountResponse?
 
     /**
      * Results arrive through onSuccess rather than a return value, and there is no error callback.
@@ -41,7 +41,7 @@ interface SplashInteractor : Interactor {
 
     suspend fun saveCheckLists(checklists: List<Checklist>)
 
-    suspend fun getEducationItem(itemId: String): EducationItemWithProgress
+    suspend fun getEducationItem(itemId: String): EducationItemWithProgress?
     suspend fun updateEducationItem(educationItemWithProgress: EducationItemWithProgress)
 
     /**
@@ -50,7 +50,7 @@ interface SplashInteractor : Interactor {
      */
     suspend fun validateReceipt(
         purchase: Purchase,
-        onSuccess: (validationData: ReceiptValidationData, expiresOnInMillis: Long) -> Unit,
+        onSuccess: (validationData: ReceiptValidationData?, expiresOnInMillis: Long) -> Unit,
         onError: () -> Unit
     )
 }

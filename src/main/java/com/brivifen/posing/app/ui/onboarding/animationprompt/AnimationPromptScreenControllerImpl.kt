@@ -28,7 +28,7 @@ internal class AnimationPromptScreenControllerImpl(
                         .readInput(AnimationPromptScreenInput::class.java, OnboardingDestination.AnimationPrompts)
                         ?.buttonProgress ?: 0f,
                 ),
-                promptList = navigator
+                prompts = navigator
                     .readInput(AnimationPromptScreenInput::class.java, OnboardingDestination.AnimationPrompts)
                     ?.promptList?.get(0)
                     ?: emptyList(),
@@ -65,7 +65,7 @@ internal class AnimationPromptScreenControllerImpl(
                         copy(
                             screenUiModel = this.screenUiModel.copy(
                                 promptSetId = this.screenUiModel.promptSetId + 1,
-                                promptList = navigator
+                                prompts = navigator
                                     .readInput(AnimationPromptScreenInput::class.java, OnboardingDestination.AnimationPrompts)
                                     ?.promptList
                                     ?.get(this.screenUiModel.promptSetId + 1) ?: emptyList(),

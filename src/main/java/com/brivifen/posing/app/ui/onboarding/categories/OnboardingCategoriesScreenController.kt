@@ -32,11 +32,11 @@ internal fun PoseCollection.toUiModel(): PoseCollectionUiModel {
     return PoseCollectionUiModel(
         id = id,
         title = title,
-        mediaUrl = media.firstOrNull { it.variant == MediaVariant.MEDIUM }?.url
+        backgroundImageUrl = media.firstOrNull { it.variant == MediaVariant.MEDIUM }?.url
             ?: media.firstOrNull()?.url
             ?: "",
-        index = index,
+        order = index,
         totalPoses = totalPoses,
-        isActive = isActive
+        isEnabled = isActive
     )
 }

@@ -28,7 +28,7 @@ internal class OnboardingCategoriesScreenControllerImpl(
      */
     override val state: MutableStateFlow<OnboardingCategoriesState> = MutableStateFlow(
         OnboardingCategoriesState(
-            state = Resource.Loading()
+            screenUiModel = Resource.Loading()
         )
     )
 
@@ -38,10 +38,10 @@ internal class OnboardingCategoriesScreenControllerImpl(
                 val poseCollectionsResponse = brivifenApiV1.getOnboardingPoseCollections()
 
                 val poseCollectionsUiModel = OnboardingCategoriesUiModel(
-                    poseCollections = poseCollectionsResponse.data.map { it.toUiModel() }
+                    categories = poseCollectionsResponse.data.map { it.toUiModel() }
                 )
                 state.value = OnboardingCategoriesState(
-                    state = Resource.Success(poseCollectionsUiModel)
+                    screenUiModel = Resource.Success(poseCollectionsUiModel)
                 )
             } catch (ioException: IOException) {
                 // An IOException skips this screen and moves onboarding straight to Email with no

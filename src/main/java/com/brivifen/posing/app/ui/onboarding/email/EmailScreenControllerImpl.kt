@@ -27,7 +27,7 @@ class EmailScreenControllerImpl(
         EmailState(
             screenUiModel = EmailScreenUiModel(
                 email = "",
-                buttonState = ButtonState(alpha = 50f)
+                buttonState = ButtonState(progress = 50f)
             )
         )
     )

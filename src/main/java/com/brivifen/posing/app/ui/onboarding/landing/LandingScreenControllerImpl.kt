@@ -18,7 +18,7 @@ internal class LandingScreenControllerImpl(
      */
     override val state: MutableStateFlow<LandingState> = MutableStateFlow(
         value = LandingState(
-            buttonState = ButtonState(currentProgress = 5f),
+            buttonState = ButtonState(progress = 5f),
         ),
     )
 

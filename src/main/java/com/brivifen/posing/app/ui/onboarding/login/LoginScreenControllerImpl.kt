@@ -9,7 +9,7 @@ import com.brivifen.posing.app.ui.profile.LoginManager
 import com.brivifen.posing.app.util.Event
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class LoginScreenControllerImpl constructor(
+internal class LoginScreenControllerImpl constructor(
     private val navigator: Navigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1,
     private val loadAdditionalData: () -> Unit,

@@ -28,7 +28,7 @@ internal class NameScreenControllerImpl(
                     name = "",
                     lastName = "",
                     buttonState = ButtonState(
-                        value = 60f
+                        progress = 60f
                     )
                 )
             )
@@ -55,12 +55,12 @@ internal class NameScreenControllerImpl(
                     FireStoreDataRetriever.getInstance().updateProfileDetails(
                         user = userProfileDetails
                     )
-                    navigator.navigate(OnboardingDestination.AnimationPrompts, input = AnimationPromptScreenInput(event.promptItems, 65f,true, OnboardingDestination.Info))
+                    navigator.navigate(OnboardingDestination.AnimationPrompts, payload = AnimationPromptScreenInput(event.promptItems, 65f,true, OnboardingDestination.Info, null))
                 } else {
                     // The screen stays put and the error event is placed in state for display.
                     state.set {
                         copy(screenUiModel = screenUiModel.copy(
-                            event = Event(R.string.please_enter_your_name_and_last_name)
+                            message = Event(R.string.please_enter_your_name_and_last_name)
                         ))
                     }
                 }

@@ -23,7 +23,7 @@ internal class EmailRegisterLambda(
             )
         }
         EmailScreen(
-            controller = controller
+            controllerFactory = controller
         )
     }
 }

@@ -33,7 +33,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
             // every visit to this route uses those same instances. The same holds for each
             // register below.
             navGraph.registerDestination(this) {
-                TrialScreen(navigator, brivifenApi, getActivity)
+                TrialContent(navigator, brivifenApi, getActivity)()
             }
         }
     }
@@ -43,7 +43,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                LoginScreen(navigator, brivifenApiV1)
+                LoginRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -53,7 +53,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                EmailScreen(navigator, brivifenApiV1)
+                EmailRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -67,7 +67,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
          */
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1, brivifenApi: BrivifenApi, loadAdditionalData: () -> Unit) {
             navGraph.registerDestination(this) {
-                PasswordScreen(navigator, brivifenApiV1, brivifenApi, loadAdditionalData)
+                PasswordContent(navigator, brivifenApiV1, brivifenApi, loadAdditionalData)()
             }
         }
     }
@@ -80,7 +80,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
          */
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>) {
             navGraph.registerDestination(this) {
-                ResetPasswordScreen(navigator)
+                ResetPasswordContent(navigator)()
             }
         }
     }
@@ -107,7 +107,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                NameScreen(navigator, brivifenApiV1)
+                NameRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -117,7 +117,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                InfoScreen(navigator, brivifenApiV1)
+                InfoRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -132,7 +132,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                AnimationPromptsScreen(navigator, brivifenApiV1)
+                AnimationPromptsRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -142,7 +142,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                AdsScreen(navigator, brivifenApiV1)
+                AdsRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -160,7 +160,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                OnboardingGuideScreen(navigator, brivifenApiV1)
+                OnboardingGuideContent(navigator, brivifenApiV1)()
             }
         }
     }
@@ -170,7 +170,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                OnboardingLandingScreen(navigator, brivifenApiV1)
+                OnboardingLandingContent(navigator, brivifenApiV1)()
             }
         }
     }
@@ -180,7 +180,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                OnboardingPosesScreen(navigator, brivifenApiV1)
+                OnboardingPosesContent(navigator, brivifenApiV1)()
             }
         }
     }
@@ -190,7 +190,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                OnboardingCategoriesScreen(navigator, brivifenApiV1)
+                OnboardingCategoriesRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -200,7 +200,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                QuestionsScreen(navigator, brivifenApiV1)
+                QuestionsContent(navigator, brivifenApiV1)()
             }
         }
     }
@@ -210,7 +210,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                WellDoneScreen(navigator, brivifenApiV1)
+                OnboardingDestinationWellDoneRegister1(navigator, brivifenApiV1)
             }
         }
     }
@@ -220,7 +220,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                ShareScreen(navigator, brivifenApiV1)
+                ShareContent(navigator, brivifenApiV1)()
             }
         }
     }
@@ -230,7 +230,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                NotificationsScreen(navigator, brivifenApiV1)
+                NotificationsRegisterLambda(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -248,7 +248,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                SunTrackerScreen(navigator, brivifenApiV1)
+                SunTrackerContent(navigator, brivifenApiV1)()
             }
         }
     }

@@ -22,6 +22,6 @@ internal class OnboardingGuideContent(
             )
         }
 
-        NameScreen(controller = controller)
+        NameScreen(controllerFactory = controller)
     }
 }

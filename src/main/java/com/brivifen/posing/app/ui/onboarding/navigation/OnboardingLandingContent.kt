@@ -25,6 +25,6 @@ internal class OnboardingLandingContent(
             )
         }
 
-        LandingScreen(controller = controller)
+        LandingScreen(controllerFactory = controller)
     }
 }

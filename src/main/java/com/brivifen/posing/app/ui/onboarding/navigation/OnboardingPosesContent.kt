@@ -22,6 +22,6 @@ internal class OnboardingPosesContent(
             )
         }
 
-        OnboardingPosesScreen(controller = controller)
+        OnboardingPosesScreen(controllerFactory = controller)
     }
 }

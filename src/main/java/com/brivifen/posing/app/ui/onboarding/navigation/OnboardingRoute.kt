@@ -24,7 +24,7 @@ class OnboardingRoute(
         // Must stay registered inside, since the nested graph's start destination has to exist in
         // it.
         OnboardingDestination.OnboardingLanding.register(
-            navigationBuilder = this,
+            navGraph = this,
             navigator = navigator,
             brivifenApiV1 = brivifenApiV1
         )

@@ -30,6 +30,6 @@ internal class PasswordContent(
             )
         }
 
-        PasswordScreen(controller = controller)
+        PasswordScreen(controllerFactory = controller)
     }
 }

@@ -22,6 +22,6 @@ internal class QuestionsContent(
             )
         }
 
-        QuestionsScreen(controller = controller)
+        QuestionsScreen(controllerFactory = controller)
     }
 }

@@ -22,6 +22,6 @@ internal class ResetPasswordContent(
             )
         }
 
-        ResetPasswordScreen(controller = controller)
+        ResetPasswordScreen(controllerFactory = controller)
     }
 }

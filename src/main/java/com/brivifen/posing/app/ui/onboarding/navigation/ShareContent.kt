@@ -22,6 +22,6 @@ internal class ShareContent(
             )
         }
 
-        ShareScreen(controller = controller)
+        ShareScreen(controllerFactory = controller)
     }
 }

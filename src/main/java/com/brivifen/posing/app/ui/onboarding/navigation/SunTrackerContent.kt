@@ -23,7 +23,7 @@ internal class SunTrackerContent(
         }
 
         SunTrackerScreen(
-            controller = controller,
+            controllerFactory = controller,
         )
     }
 }

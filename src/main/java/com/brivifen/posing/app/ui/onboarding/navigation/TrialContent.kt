@@ -24,6 +24,6 @@ internal class TrialContent(
             )
         }
 
-        TrialScreen(controller = controller)
+        TrialScreen(controllerFactory = controller)
     }
 }

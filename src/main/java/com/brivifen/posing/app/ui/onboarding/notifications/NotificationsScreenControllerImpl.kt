@@ -35,7 +35,7 @@ internal class NotificationsScreenControllerImpl(
     init {
         // Collection runs in viewModelScope, so it stops when the ViewModel is cleared, not when
         // the screen leaves composition.
-        observe(navigator.resultFlow, viewModelScope) { result ->
+        navigator.resultFlow.observe(viewModelScope) { result ->
             when (result) {
                 // Any EnableNotificationsPermissionResult leads to Share, the same target as
                 // NotNowClicked. The prompt's outcome does not change the route.

@@ -13,7 +13,7 @@ fun PasswordScreen(controllerFactory: UIControllerFactory<PasswordScreenControll
     val uiState by controller.state.collectAsStateWithLifecycle()
 
     PasswordScreenContent(
-        uiState = uiState,
+        state = uiState,
         onEvent = controller::onEvent
     )
 }

@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * Creates the account, writes the user record, then notifies the API and seeds a favourites
  * collection.
  */
-private class PasswordScreenControllerImpl(
+internal class PasswordScreenControllerImpl(
 	private val navigator: Navigator<OnboardingDestination>,
 	private val brivifenApiV1: BrivifenApiV1,
 	private val brivifenApi: BrivifenApi,
@@ -40,7 +40,7 @@ private class PasswordScreenControllerImpl(
 ) : ViewModel(), PasswordScreenController {
 	override val state = MutableStateFlow(PasswordState(PasswordScreenUiModel("", ButtonState(55f, false))))
 
-	override fun onEvent(event: PasswordUiEvent) = when (event) {
+	override fun onEvent(event: PasswordUiEvent): Unit = when (event) {
 		is PasswordUiEvent.BackButtonClick -> navigator.navigateUp()
 		is PasswordUiEvent.PasswordChanged -> state.set {
 			copy(screenUiModel = screenUiModel.copy(password = event.password))
@@ -150,7 +150,7 @@ private class PasswordScreenControllerImpl(
 						copy(
 							screenUiModel = state.value.screenUiModel.copy(
 								buttonState = ButtonState(55f, false),
-								event = Event(errorMessage)
+								message = Event(errorMessage)
 							)
 						)
 					}
@@ -164,7 +164,7 @@ private class PasswordScreenControllerImpl(
 					copy(
 						screenUiModel = screenUiModel.copy(
 							buttonState = ButtonState(55f, false),
-							event = Event(errorMessage)
+							message = Event(errorMessage)
 						)
 					)
 				}

@@ -26,7 +26,7 @@ internal class OnboardingPosesScreenControllerImpl(
         OnboardingPosesState(
             screenUiModel = OnboardingPosesUiModel(
                 poses = listOf(),
-                button = ButtonState(40f)
+                buttonState = ButtonState(40f)
             ),
             selectedPoses = navigator.requireInput<OnboardingPosesInput>(OnboardingDestination.OnboardingPoses).selectedPoses,
             categoryId = navigator.requireInput<OnboardingPosesInput>(OnboardingDestination.OnboardingPoses).categoryId,
@@ -67,7 +67,7 @@ internal class OnboardingPosesScreenControllerImpl(
                             screenUiModel = it.screenUiModel.copy(
                                 poses = it.screenUiModel.poses.map { model ->
                                     if (model.id == event.poseId) {
-                                        model.copy(isSelected = false)
+                                        model.copy(isFav = false)
                                     } else {
                                         model
                                     }
@@ -82,7 +82,7 @@ internal class OnboardingPosesScreenControllerImpl(
                             screenUiModel = it.screenUiModel.copy(
                                 poses = it.screenUiModel.poses.map { model ->
                                     if (model.id == event.poseId) {
-                                        model.copy(isSelected = true)
+                                        model.copy(isFav = true)
                                     } else {
                                         model
                                     }
@@ -93,7 +93,7 @@ internal class OnboardingPosesScreenControllerImpl(
                 }
             }
             OnboardingPosesUiEvent.OnNextClicked -> {
-                navigator.navigate(destination = OnboardingDestination.Email, EmailScreenInput(selectedPoses = state.value.selectedPoses))
+                navigator.navigate(route = OnboardingDestination.Email, EmailScreenInput(faves = state.value.selectedPoses))
             }
         }
     }
@@ -115,8 +115,8 @@ internal class OnboardingPosesScreenControllerImpl(
                                     id = pose.id,
                                     imageUrl = pose.media.find { it.variant == MediaVariant.MEDIUM }?.url
                                         ?: pose.media.firstOrNull()?.url ?: "",
-                                    title = pose.prompt,
-                                    isSelected = state.value.selectedPoses.contains(pose.id)
+                                    prompt = pose.prompt,
+                                    isFav = state.value.selectedPoses.contains(pose.id)
                                 )
                             } else {
                                 it.screenUiModel.poses + response.data.map { pose ->
@@ -124,8 +124,8 @@ internal class OnboardingPosesScreenControllerImpl(
                                         id = pose.id,
                                         imageUrl = pose.media.find { it.variant == MediaVariant.MEDIUM }?.url
                                             ?: pose.media.firstOrNull()?.url ?: "",
-                                        title = pose.prompt,
-                                        isSelected = state.value.selectedPoses.contains(pose.id)
+                                        prompt = pose.prompt,
+                                        isFav = state.value.selectedPoses.contains(pose.id)
                                     )
                                 }
                             }

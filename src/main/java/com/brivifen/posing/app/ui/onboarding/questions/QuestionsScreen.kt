@@ -12,6 +12,6 @@ fun QuestionsScreen(controllerFactory: UIControllerFactory<QuestionsScreenContro
     // content.
     val state = controller.state.collectAsStateWithLifecycle().value
 
-    QuestionsScreenContent(screenUiState = state,
+    QuestionsScreenContent(state = state,
         onEvent = controller::onEvent)
 }

@@ -94,7 +94,7 @@ internal class QuestionsScreenControllerImpl(
                     copy(
                         screenUiModel = screenUiModel.copy(
                             questions = screenUiModel.questions.map { question ->
-                                question.copy(selected = question == event.uiModel)
+                                question.copy(isSelected = question == event.uiModel)
                             }
                         )
                     )
@@ -116,23 +116,23 @@ internal class QuestionsScreenControllerImpl(
                     title = R.string.questions_variant_0_title,
                     questions = listOf(
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_0_answer_0,
-                            selected = false
+                            text = R.string.questions_variant_0_answer_0,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_0_answer_1,
-                            selected = false
+                            text = R.string.questions_variant_0_answer_1,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_0_answer_2,
-                            selected = false
+                            text = R.string.questions_variant_0_answer_2,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_0_answer_3,
-                            selected = false
+                            text = R.string.questions_variant_0_answer_3,
+                            isSelected = false
                         ),
                     ),
-                    progress = ButtonState(
+                    buttonState = ButtonState(
                         progress = 10f
                     )
                 )
@@ -145,39 +145,39 @@ internal class QuestionsScreenControllerImpl(
                     title = R.string.questions_variant_1_title,
                     questions = listOf(
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_0,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_0,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_1,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_1,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_2,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_2,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_3,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_3,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_4,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_4,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_5,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_5,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_6,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_6,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_1_answer_7,
-                            selected = false
+                            text = R.string.questions_variant_1_answer_7,
+                            isSelected = false
                         ),
                     ),
-                    progress = ButtonState(
+                    buttonState = ButtonState(
                         progress = 15f
                     )
                 )
@@ -190,27 +190,27 @@ internal class QuestionsScreenControllerImpl(
                     title = R.string.questions_variant_2_title,
                     questions = listOf(
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_2_answer_0,
-                            selected = false
+                            text = R.string.questions_variant_2_answer_0,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_2_answer_1,
-                            selected = false
+                            text = R.string.questions_variant_2_answer_1,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_2_answer_2,
-                            selected = false
+                            text = R.string.questions_variant_2_answer_2,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_2_answer_3,
-                            selected = false
+                            text = R.string.questions_variant_2_answer_3,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_2_answer_4,
-                            selected = false
+                            text = R.string.questions_variant_2_answer_4,
+                            isSelected = false
                         ),
                     ),
-                    progress = ButtonState(
+                    buttonState = ButtonState(
                         progress = 20f
                     )
                 )
@@ -224,23 +224,23 @@ internal class QuestionsScreenControllerImpl(
                     title = R.string.questions_variant_3_title,
                     questions = listOf(
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_3_answer_0,
-                            selected = false
+                            text = R.string.questions_variant_3_answer_0,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_3_answer_1,
-                            selected = false
+                            text = R.string.questions_variant_3_answer_1,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_3_answer_2,
-                            selected = false
+                            text = R.string.questions_variant_3_answer_2,
+                            isSelected = false
                         ),
                         SelectionOptionUiModel(
-                            title = R.string.questions_variant_3_answer_3,
-                            selected = false
+                            text = R.string.questions_variant_3_answer_3,
+                            isSelected = false
                         ),
                     ),
-                    progress = ButtonState(
+                    buttonState = ButtonState(
                         progress = 25f
                     )
                 )

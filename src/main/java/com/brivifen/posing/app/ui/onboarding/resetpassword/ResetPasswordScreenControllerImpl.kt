@@ -36,7 +36,7 @@ internal class ResetPasswordScreenControllerImpl(
                 // Checked before the pattern so empty input gets its own message instead of the
                 // invalid-email one.
                 if (email.isEmpty()) {
-                    state.set { it.copy(event = Event("Please fill in email address")) }
+                    state.set { it.copy(message = Event("Please fill in email address")) }
                     return
                 }
                 // matches() requires the whole string to fit the pattern, so leading or trailing
@@ -51,23 +51,23 @@ internal class ResetPasswordScreenControllerImpl(
                         // failure listener also runs, and each sets an event.
                         if (it.isSuccessful) {
                             state.set { state ->
-                                state.copy(isLoading = false, event = Event("Password was successfully reset. Please check your email address"))
+                                state.copy(isLoading = false, message = Event("Password was successfully reset. Please check your email address"))
                             }
                             // The success event is already in state when the screen navigates up.
                             navigator.navigateUp()
                         } else {
                             state.set { state ->
-                                state.copy(isLoading = false, event = Event(it.exception!!.localizedMessage))
+                                state.copy(isLoading = false, message = Event(it.exception!!.localizedMessage))
                             }
                         }
                     }.addOnFailureListener { exception ->
                         state.set {
-                            it.copy(isLoading = false, event = Event(exception.localizedMessage))
+                            it.copy(isLoading = false, message = Event(exception.localizedMessage))
                         }
                     }
                 } else {
                     state.set {
-                        it.copy(event = Event("Please provide a valid email"))
+                        it.copy(message = Event("Please provide a valid email"))
                     }
                 }
             }

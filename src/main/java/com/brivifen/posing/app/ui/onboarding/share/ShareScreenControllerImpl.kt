@@ -45,10 +45,10 @@ internal class ShareScreenControllerImpl(
                     if (firebaseUser != null) {
                         firebaseUser.email?.let { userEmail ->
                             val sharePresetsBody = SharePresetsBody(
-                                userEmails = listOf(userEmail),
+                                recipients = listOf(userEmail),
                             )
                             brivifenApiV1.sharePresets(
-                                sharePresetsBody = sharePresetsBody,
+                                body = sharePresetsBody,
                             )
                         }
                     }

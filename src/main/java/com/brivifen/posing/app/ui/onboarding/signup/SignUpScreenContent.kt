@@ -42,7 +42,7 @@ fun SignUpScreenContentPreview() {
 
     SignUpScreenContent(
         state = SignUpState(
-            uiModel = SignUpScreenUiModel(
+            screenUiModel = SignUpScreenUiModel(
                 link = "longLink"
             )
         ),

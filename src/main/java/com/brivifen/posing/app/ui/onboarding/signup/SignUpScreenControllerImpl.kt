@@ -17,7 +17,7 @@ internal class SignUpScreenControllerImpl(
      */
     override val state = MutableStateFlow(
         SignUpState(
-            uiModel = SignUpScreenUiModel(
+            screenUiModel = SignUpScreenUiModel(
                 link = ""
             )
         )

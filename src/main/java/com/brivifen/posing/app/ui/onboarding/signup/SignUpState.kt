@@ -5,6 +5,6 @@ import com.brivifen.posing.app.mvvm.UiState
 /**
  * Sign-up screen state, wrapping the single UI model the screen renders.
  */
-internal data class SignUpState(
+data class SignUpState(
     val screenUiModel: SignUpScreenUiModel
 ) : UiState

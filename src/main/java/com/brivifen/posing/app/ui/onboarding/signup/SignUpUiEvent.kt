@@ -5,6 +5,6 @@ import com.brivifen.posing.app.mvvm.UiEvent
 /**
  * Events the sign-up screen emits; a back click is the only one.
  */
-internal sealed class SignUpUiEvent : UiEvent {
+sealed class SignUpUiEvent : UiEvent {
     data object BackButtonClick : SignUpUiEvent()
 }

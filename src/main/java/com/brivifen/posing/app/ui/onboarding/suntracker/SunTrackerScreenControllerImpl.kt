@@ -40,13 +40,13 @@ internal class SunTrackerScreenControllerImpl(
                 // Notifications is not opened here; it follows once the permission step posts its
                 // result, observed in init.
                 navigator.navigate(
-                    destination = OnboardingDestination.RequestLocation,
+                    route = OnboardingDestination.RequestLocation,
                 )
             }
 
             is SunTrackerUiEvent.NotNowClicked -> {
                 navigator.navigate(
-                    destination = OnboardingDestination.Notifications,
+                    route = OnboardingDestination.Notifications,
                 )
             }
         }
@@ -58,12 +58,12 @@ internal class SunTrackerScreenControllerImpl(
      */
     init {
         // Continue to notifications once the location permission step returns its result
-        observe(navigator.resultFlow, viewModelScope) { navigationPayload: NavigationPayload ->
+        navigator.resultFlow.observe(viewModelScope) { navigationPayload: NavigationPayload ->
             when (navigationPayload) {
                 is EnableLocationPermissionResult -> {
                     // Any EnableLocationPermissionResult moves on, whatever it carries.
                     navigator.navigate(
-                        destination = OnboardingDestination.Notifications,
+                        route = OnboardingDestination.Notifications,
                     )
                 }
             }

@@ -26,7 +26,7 @@ interface TrialScreenController : UIController<TrialState, TrialUiEvent> {
         fun factory(
             navigator: Navigator<OnboardingDestination>,
             brivifenApi: BrivifenApi,
-            getActivity: () -> Activity?
+            getActivity: () -> Activity
         ): TrialScreenControllerFactory =
             object : TrialScreenControllerFactory {
 
@@ -39,7 +39,7 @@ interface TrialScreenController : UIController<TrialState, TrialUiEvent> {
                         initializer = {
                             TrialScreenControllerImpl(
                                 navigator = navigator,
-                                interactor = PaywallInteractorImpl(brivifenApi),
+                                paywallInteractor = PaywallInteractorImpl(brivifenApi),
                                 getActivity = getActivity
                             )
                         }

@@ -90,7 +90,7 @@ internal class TrialScreenControllerImpl(
                             if (!userCancelled) {
                                 state.set {
                                     copy(
-                                        screenUiModel = screenUiModel.copy(errorEvent = Event(R.string.generic_error_retry)),
+                                        screenUiModel = screenUiModel.copy(message = Event(R.string.generic_error_retry)),
                                     )
                                 }
                             }

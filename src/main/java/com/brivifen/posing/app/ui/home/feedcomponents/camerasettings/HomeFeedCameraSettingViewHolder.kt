@@ -17,7 +17,7 @@ class HomeFeedCameraSettingViewHolder constructor(
       onClick()
     }
     binding.title.text = data.title
-    binding.ivItemCover.loadWithPlaceholderRoundedCorners(data.coverUrl)
+    binding.ivItemCover.loadWithPlaceholderRoundedCorners(data.cover)
     // Each resource is a format string: the value is substituted first, then the result is parsed
     // as HTML. Markup in the resource therefore styles the label, and any markup inside the value
     // is parsed as well.

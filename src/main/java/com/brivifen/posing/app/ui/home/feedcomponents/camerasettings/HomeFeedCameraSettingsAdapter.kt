@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.brivifen.posing.app.databinding.HomeFeedCameraSettingItemBinding
 import com.brivifen.posing.app.model.CameraSettingsItem
+import com.brivifen.posing.app.ui.home.feedcomponents.categories.HomeFeedCategoriesDiffUtil
 
 class HomeFeedCameraSettingsAdapter constructor(
   val onClick: () -> Unit

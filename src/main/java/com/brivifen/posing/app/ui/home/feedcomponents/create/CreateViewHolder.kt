@@ -3,7 +3,7 @@ package com.brivifen.posing.app.ui.home.feedcomponents.create
 import androidx.recyclerview.widget.RecyclerView
 import com.brivifen.posing.app.databinding.CreateDialogItemBinding
 
-private class CreateViewHolder(val binding: CreateDialogItemBinding) :
+internal class CreateViewHolder(val binding: CreateDialogItemBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
     fun bind(createItem: CreateItem, onItemCLick: (CreateItemType) -> Unit) {

@@ -24,7 +24,7 @@ class FacebookFragment :
   /**
    * The base class reaches this fragment through this property, typed as FacebookView.
    */
-  override val view: FacebookView = this
+  override fun getViewContract(): FacebookView = this
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

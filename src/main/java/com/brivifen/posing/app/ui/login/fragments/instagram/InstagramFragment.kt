@@ -18,8 +18,7 @@ class InstagramFragment :
 	// As every UI Fragment should, Instagram fragment should implement a view.
 
 
-	override val view: InstagramView
-		get() = this
+	override fun getViewContract(): InstagramView = this
 
 	companion object {
 		fun newInstance(): InstagramFragment {

@@ -20,7 +20,7 @@ class LaunchFragment: BaseFragment<LaunchView, LaunchRouter, LaunchInteractor>()
 
     override val resId: Int = R.layout.fragment_landing
 
-    override val view: LaunchView = this
+    override fun getViewContract(): LaunchView = this
 
     override fun onViewCreated(
             view: View,

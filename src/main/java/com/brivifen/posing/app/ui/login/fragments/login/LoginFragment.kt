@@ -23,8 +23,7 @@ class LoginFragment : BaseFragment<LoginView, LoginRouter, LoginInteractor, Frag
     // As every UI Fragment should, LoginFragment should implement a view.
 
 
-    override val view: LoginView
-        get() = this
+    override fun getViewContract(): LoginView = this
 
     companion object {
         fun newInstance(): LoginFragment {

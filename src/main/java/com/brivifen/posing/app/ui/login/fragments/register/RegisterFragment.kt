@@ -17,8 +17,7 @@ class RegisterFragment:BaseFragment<RegisterView, RegisterRouter, RegisterIntera
     /**
      * The fragment serves as its own RegisterView.
      */
-    override val view: RegisterView
-        get() = this
+    override fun getViewContract(): RegisterView = this
 
     companion object {
         fun newInstance() = RegisterFragment()

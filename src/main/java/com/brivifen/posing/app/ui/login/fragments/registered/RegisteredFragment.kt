@@ -12,7 +12,7 @@ class RegisteredFragment :
     BaseFragment<RegisteredView, RegisteredRouter, RegisteredInteractor, FragmentRegisteredBinding>(),
     RegisteredView {
 
-    override val view: RegisteredView = this
+    override fun getViewContract(): RegisteredView = this
 
     companion object {
 

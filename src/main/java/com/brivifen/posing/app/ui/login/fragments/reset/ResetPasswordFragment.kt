@@ -16,7 +16,7 @@ class ResetPasswordFragment :
     ResetPasswordContract.View {
 
     private val contractView: ResetPasswordContract.View = this
-    override fun getView(): ResetPasswordContract.View = contractView
+    override fun getViewContract(): ResetPasswordContract.View = contractView
 
     companion object {
         fun newInstance() = ResetPasswordFragment()

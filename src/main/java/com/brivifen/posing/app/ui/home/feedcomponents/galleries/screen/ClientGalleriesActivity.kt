@@ -21,7 +21,7 @@ const val GALLERIES_TUTORIAL_SHOWN = "galleries_tutorial"
 class ClientGalleriesActivity : BaseActivity<ClientGalleriesView, ClientGalleriesRouter, ClientGalleriesInteractor, ClientGalleriesActivityBinding>(),
     ClientGalleriesView {
 
-    override fun getView(): ClientGalleriesView = this
+    override fun getViewContract(): ClientGalleriesView = this
 
     /**
      * Each row opens its contentUrl in an external app. If no app handles ACTION_VIEW,

@@ -16,7 +16,7 @@ class EditHomeFeedToolbarActivity :
 
     private lateinit var adapter: BaseAdapter<ToolbarItemUiModel>
 
-    override fun getView(): EditHomeFeedToolbarView {
+    override fun getViewContract(): EditHomeFeedToolbarView {
         return this
     }
 

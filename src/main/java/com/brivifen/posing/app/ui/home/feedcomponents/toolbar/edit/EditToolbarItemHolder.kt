@@ -24,7 +24,7 @@ class EditToolbarItemHolder(
     }
 
     private fun populateToolbarItem(item: ToolbarItemUiModel) {
-        binding.categoryName.text = item.title
+        binding.categoryName.setText(item.title)
         // Cleared first so that setting isChecked on a recycled row does not fire the previous
         // item's callback and flip that item.
         binding.categoryActive.setOnCheckedChangeListener(null)
