@@ -44,7 +44,7 @@ class MainActivity : BaseActivity<MainView, MainRouter, MainInteractor, Activity
         binding.appBar.showTitle(getCategoryName())
         presenter.takeView(this)
         binding.appBar.setOnBackClickListener { handleBackButtonPressed() }
-        binding.btnMainUnlock.visibleIf(!isPremium)
+        binding.btnMainUnlock.visibleIf(!isPremium(this))
         // presenter must be a MainPresenter here, or the cast throws.
         binding.btnMainUnlock.setOnClickListener { (presenter as MainPresenter).onUnlockButtonPressed() }
         val categoryId = viewModel.categoryId
@@ -63,11 +63,11 @@ class MainActivity : BaseActivity<MainView, MainRouter, MainInteractor, Activity
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Tabs are matched by their visible text. Any tab whose text differs from the
                 // poses label selects PROMPTS.
-                viewModel.screenType = if (tab?.text == getString(R.string.poses_tab)) {
+                viewModel.setScreenType(if (tab?.text == getString(R.string.poses_tab)) {
                     ScreenType.POSES
                 } else {
                     ScreenType.PROMPTS
-                }
+                })
             }
 
         })
@@ -86,7 +86,7 @@ class MainActivity : BaseActivity<MainView, MainRouter, MainInteractor, Activity
         }
 
         showTutorial(
-            this, listOf(
+            listOf(
                 TutorialTarget(binding.tabs, R.string.tutorial_browse_pose_list_toggle),
                 TutorialTarget(
                     binding.tutorialHelper,

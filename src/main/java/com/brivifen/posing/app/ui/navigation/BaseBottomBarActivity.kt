@@ -29,7 +29,7 @@ abstract class BaseBottomBarActivity<V : BaseView, Ro : Router, I : Interactor, 
      * It is used and therefore initialized in [onCreate].
      */
     private val bottomNavigationBar: BottomNavigationBarLayout by lazy {
-        findViewById(R.id.bottom_navigation_bar)
+        findViewById<BottomNavigationBarLayout>(R.id.bottom_navigation_bar)
     }
 
     /**
@@ -59,7 +59,7 @@ abstract class BaseBottomBarActivity<V : BaseView, Ro : Router, I : Interactor, 
         super.onCreate(savedInstanceState)
         // Highlights this screen's tab, then routes later taps to the presenter.
         bottomBarScreenPresenter.onCreate()
-        bottomNavigationBar.setOnTabSelectedListener(bottomBarScreenPresenter)
+        bottomNavigationBar.onTabSelectedListener = bottomBarScreenPresenter
     }
 
     private fun openTabScreen(activity: Class<*>) {

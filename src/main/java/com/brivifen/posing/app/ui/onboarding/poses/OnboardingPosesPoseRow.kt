@@ -38,7 +38,7 @@ internal class OnboardingPosesPoseRow(
             // and the 5dp start padding on the second cell make a 10dp gap. Clip comes before
             // clickable so the ripple follows the rounded corners.
             OnboardingCollectionPose(
-                model = poses.first(),
+                uiModel = poses.first(),
                 modifier = Modifier.height(200.dp)
                     .defaultMinSize(minWidth = 164.dp)
                     .weight(1f)
@@ -49,7 +49,7 @@ internal class OnboardingPosesPoseRow(
                             haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                             onEvent(
                                 OnboardingPosesUiEvent.PoseClicked(
-                                    id = poses.first().id
+                                    poseId = poses.first().id
                                 )
                             )
                         }
@@ -58,7 +58,7 @@ internal class OnboardingPosesPoseRow(
             // Only indices 0 and 1 are read, so a one-pose row gets the placeholder below.
             if (poses.size > 1) {
                 OnboardingCollectionPose(
-                    model = poses[1],
+                    uiModel = poses[1],
                     modifier = Modifier.height(200.dp)
                         .defaultMinSize(minWidth = 164.dp)
                         .weight(1f)
@@ -69,7 +69,7 @@ internal class OnboardingPosesPoseRow(
                                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                                 onEvent(
                                     OnboardingPosesUiEvent.PoseClicked(
-                                        id = poses[1].id
+                                        poseId = poses[1].id
                                     )
                                 )
                             }

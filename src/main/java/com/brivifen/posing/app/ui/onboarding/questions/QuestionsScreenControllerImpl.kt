@@ -54,9 +54,9 @@ internal class QuestionsScreenControllerImpl(
                             else -> "Onboarding Forget Poses Step Completed"
                         }
                         val onboardingEvent = OnboardingEvent(
-                            eventName = eventName,
+                            title = eventName,
                             anonymousId = event.anonymousId,
-                            properties = AnalyticsProperty(answer = event.text)
+                            property = AnalyticsProperty(selection = event.text)
                         )
                         // Navigation below does not wait for this call; tracking runs alongside
                         // the move to the next screen.
@@ -70,10 +70,10 @@ internal class QuestionsScreenControllerImpl(
                     navigator.navigate(
                         OnboardingDestination.AnimationPrompts,
                         payload = AnimationPromptScreenInput(
-                            promptItems = event.promptItems,
-                            animationPromptDuration = 30f,
-                            nextDestination = OnboardingDestination.OnboardingCategories,
-                            previousDestination = null
+                            promptList = event.promptItems,
+                            buttonProgress = 30f,
+                            nextScreen = OnboardingDestination.OnboardingCategories,
+                            nextScreenInput = null
                         )
                     )
                 } else {
