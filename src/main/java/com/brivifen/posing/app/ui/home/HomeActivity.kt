@@ -84,7 +84,7 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
 
     var isInfluencer: Boolean = false
 
-    override fun getCurrentTabId() = 0
+    override val currentTabId = 0
 
     override fun getViewContract() = this
 

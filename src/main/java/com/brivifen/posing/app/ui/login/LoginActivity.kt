@@ -35,7 +35,7 @@ import java.util.Date
 class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, ActivityLoginBinding>(),
     LoginView {
 
-    override fun getViewContract(): LoginActivity = this
+    val view: LoginActivity = this
 
     /**
      * Back presses are ignored, so the user can leave this screen only through the login flow's
@@ -189,7 +189,7 @@ class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, Acti
                     // path; otherwise a new user document is created.
                     FireStoreDataRetriever.getInstance().checkUserExists {
                         if (it) {
-                            (presenter as LoginPresenter).setRegister(false)
+                            (presenter as LoginPresenter).isRegister = false
                             (presenter as LoginPresenter).loadAdditionalData()
                         } else {
                             onUserDoesntExist(firstName, lastName)
@@ -244,7 +244,7 @@ class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, Acti
                 user.id = it.uid
                 Sentry.setUser(user)
             }
-            (presenter as LoginPresenter).setRegister(true)
+            (presenter as LoginPresenter).isRegister = true
             (presenter as LoginPresenter).loadAdditionalData()
             hide(binding.progressBarLogin)
         }

@@ -16,7 +16,7 @@ interface LoginView : BaseView {
     fun showRegisterFail(message: String)
     fun showNoConnection()
     fun saveCheckListsLoaded()
-    fun saveBookingText(it: String)
+    fun saveBookingText(it: String?)
     fun saveReference(uid: String)
     fun clearSavedSubscriptionPref()
     fun markPurchasesSynced()
@@ -25,5 +25,5 @@ interface LoginView : BaseView {
     /**
      * Takes RevenueCat customer info and is called once subscription data is available.
      */
-    fun toHome(customerInfo: CustomerInfo)
+    fun toHome(customerInfo: CustomerInfo?)
 }

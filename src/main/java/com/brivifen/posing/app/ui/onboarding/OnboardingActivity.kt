@@ -88,21 +88,21 @@ class OnboardingActivity : DaggerAppCompatActivity() {
                 LaunchedEffect(Unit) {
                     OnboardingNavControllerAdapter(
                         navController = controller,
-                        viewModelNavigator = navigator,
-                        finishOnboarding = { finish() },
-                        navigateToHome = {
+                        navigator = navigator,
+                        closeWindow = { finish() },
+                        openHome = {
                             startActivity(Intent(this@OnboardingActivity, HomeActivity::class.java))
                             finish()
                         },
-                        locationPermissionLauncher = requestLocationPermissionLauncher,
-                        notificationsPermissionLauncher = requestNotificationsPermissionLauncher,
-                        openWeb = { url ->
+                        requestLocationPermissionLauncher = requestLocationPermissionLauncher,
+                        requestNotificationPermissionLauncher = requestNotificationsPermissionLauncher,
+                        openLink = { url ->
                             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(url))))
                         },
                         loginWithFacebook = {
                             LoginManager.getInstance()?.loginWithFacebook(this@OnboardingActivity)
                         },
-                        withSuccessfullLogin = {
+                        onLoginSuccess = {
                             getSharedPreferences("SharedPrefs", MODE_PRIVATE)?.edit()
                                 ?.putString("document", FirebaseAuth.getInstance().currentUser?.uid)
                                 ?.apply()
@@ -123,12 +123,12 @@ class OnboardingActivity : DaggerAppCompatActivity() {
                 }
 
                 OnboardingNavHost(
-                    controller = controller,
-                    viewModelNavigator = navigator,
-                    initialDestination = OnboardingDestination.OnboardingLanding,
-                    brivifenApi = brivifenApiV1,
-                    oldApi = brivifenApi,
-                    activity = { this },
+                    navController = controller,
+                    navigator = navigator,
+                    startDestination = OnboardingDestination.OnboardingLanding,
+                    brivifenApiV1 = brivifenApiV1,
+                    brivifenApi = brivifenApi,
+                    getActivity = { this },
                     loadAdditionalData = { loadAdditionalData() },
                 )
             }
@@ -137,10 +137,10 @@ class OnboardingActivity : DaggerAppCompatActivity() {
         // These callbacks are registered in onCreate so that they are in place before
         // onActivityResult delivers the Facebook login result.
         LoginManager.getInstance().setupLoginCallbacks(
-            success = {
+            onSuccess = {
                 getFacebookDetails(it)
             },
-            failure = {
+            onError = {
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
             }
         )
@@ -166,7 +166,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             val configsDeferred = async {
                 loginInteractor.retrieveAppConfigs { config ->
-                    saveToPrefs(config, getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE))
+                    config.saveToPrefs(getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE))
                 }
             }
 
@@ -192,14 +192,14 @@ class OnboardingActivity : DaggerAppCompatActivity() {
                 // set only on success, and a failure leaves it unchanged.
                 if (userAccount != null) {
                     RevenueCatHelper.configureRevenueCat(
-                        userData = userAccount,
-                        userId = "",
-                        isLogin = true,
-                        success = {
+                        remoteUser = userAccount,
+                        displayName = "",
+                        shouldSyncPurchases = true,
+                        onSuccess = {
                             getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE).edit()
                                 .putBoolean("purchases_synced", true).apply()
                         },
-                        failure = {
+                        onError = {
 
                         })
                 }
@@ -329,11 +329,11 @@ class OnboardingActivity : DaggerAppCompatActivity() {
                 firstName = firstname,
                 lastName = lastname,
                 email = FirebaseAuth.getInstance().currentUser?.email.toString(),
-                device = "$manufacturer $model",
-                userId = FirebaseAuth.getInstance().currentUser?.uid,
-                signInMethod = "facebook",
-                signUpDate = unixTime,
-                signUpDateString = dateFormatedString,
+                model = "$manufacturer $model",
+                uid = FirebaseAuth.getInstance().currentUser?.uid,
+                signInType = "facebook",
+                registeredDate = unixTime,
+                registeredDateFormatted = dateFormatedString,
             )
 
         // The document id is the Firebase uid. The !! needs a signed-in user, and set replaces any

@@ -427,8 +427,8 @@ class SplashActivity : BaseActivity<SplashView, SplashRouter, SplashInteractor, 
         // The item id is the query with "id=" removed, so "id=42" gives "42". A missing query
         // passes null.
         if (isEducationLink) {
-            (presenter as SplashPresenter).setDeepLink("/educationItem")
-            (presenter as SplashPresenter).setEducationItem(intent?.data?.query?.replace("id=", "")?.trim())
+            (presenter as SplashPresenter).deepLink = "/educationItem"
+            (presenter as SplashPresenter).educationItem = intent?.data?.query?.replace("id=", "")?.trim()
         } else {
 
             //Otherwise fall back to Firebase Dynamic Links
@@ -440,7 +440,7 @@ class SplashActivity : BaseActivity<SplashView, SplashRouter, SplashInteractor, 
                     if (pendingDynamicLinkData != null) {
                         deepLink = pendingDynamicLinkData.link
                         deepLink?.run {
-                            (presenter as SplashPresenter).setDeepLink(path)
+                            (presenter as SplashPresenter).deepLink = path
                         }
                     }
                 }

@@ -42,7 +42,7 @@ class SplashPresenter(
     var educationItem: String? = null
 
     override fun onCreate() {
-        photoshootId = view.getPhotoshootId()
+        photoshootId = view.getPhotoshootId().orEmpty()
         // A null lead id becomes empty, which chooseDestination treats as no lead.
         leadId = view.getLeadId().orEmpty()
         view.isLoggedIn()

@@ -83,7 +83,7 @@ fun AdsScreenContent(
             PrimaryButton(
                 text = stringResource(R.string.less_ads).uppercase(),
                 modifier = Modifier,
-                onPrimerClick = {
+                onClick = {
                     onEvent(AdsUiEvent.LessAdsClicked)
                 },
             )
@@ -109,7 +109,7 @@ fun AdsScreenContentPreview() {
     // The preview uses an empty model list, so it needs no real data.
     AdsScreenContent(
         state = AdsState(
-            screenModel = AdsScreenUiModel(emptyList())
+            screenUiModel = AdsScreenUiModel(emptyList())
         ),
         onEvent = {}
     )

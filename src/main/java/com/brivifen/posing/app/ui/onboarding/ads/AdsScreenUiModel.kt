@@ -3,4 +3,4 @@ package com.brivifen.posing.app.ui.onboarding.ads
 /**
  * Each entry is an R.string resource ID, not displayable text.
  */
-internal data class AdsScreenUiModel(val messages: List<Int>)
+data class AdsScreenUiModel(val messages: List<Int>)

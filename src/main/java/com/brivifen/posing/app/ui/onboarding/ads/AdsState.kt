@@ -5,6 +5,6 @@ import com.brivifen.posing.app.mvvm.UiState
 /**
  * As a data class, StateFlow drops an update equal to the current state.
  */
-internal data class AdsState(
+data class AdsState(
     val screenUiModel: AdsScreenUiModel
 ) : UiState

@@ -5,7 +5,7 @@ import com.brivifen.posing.app.mvvm.UiEvent
 /**
  * Sealed, so onEvent's when stays exhaustive over these events.
  */
-internal sealed class AdsUiEvent : UiEvent {
+sealed class AdsUiEvent : UiEvent {
     object NotNowClicked : AdsUiEvent()
     object LessAdsClicked : AdsUiEvent()
     data object BackButtonClicked : AdsUiEvent()

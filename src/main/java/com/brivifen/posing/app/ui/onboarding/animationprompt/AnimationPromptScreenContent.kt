@@ -133,7 +133,7 @@ fun AnimationPromptScreenContent(
                 Box {
                     // Exit is instant so that after a reset the white copy disappears in the same
                     // frame its transparent placeholder comes back, and the two never overlap.
-                    AnimatedVisibility(
+                    this@Column.AnimatedVisibility(
                         visible = index < visibleTextCount.value,
                         enter = fadeIn(),
                         exit = fadeOut(tween(durationMillis = 0))

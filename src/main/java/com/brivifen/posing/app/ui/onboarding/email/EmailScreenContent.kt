@@ -125,11 +125,11 @@ fun EmailScreenContent(
                     CredentialInputField(
                         value = textFieldValueState,
                         modifier = modifierEmailCredentialInputField,
-                        setValue = {
+                        onEvent = {
                             textFieldValueState = it
                             onEvent(EmailUiEvent.EmailChanged(it.text))
                         },
-                        stringResource(R.string.onboarding_email_hint),
+                        hintText = stringResource(R.string.onboarding_email_hint),
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Email, imeAction = ImeAction.Done
                         )
@@ -173,8 +173,8 @@ fun EmailScreenContent(
                 .padding(
                     bottom = 42.dp
                 ),
-            state = state.screenUiModel.buttonState,
-            onButtonClick = {
+            buttonState = state.screenUiModel.buttonState,
+            onClick = {
                 onEvent(EmailUiEvent.OnNextClicked)
             }
         )
@@ -182,7 +182,7 @@ fun EmailScreenContent(
 
     // This is read during composition, so it runs again on every recomposition. A toast appears
     // only when it yields a non-null string resource id.
-    val message = state.screenUiModel.message?.contentIfNotHandled
+    val message = state.screenUiModel.message?.getContentIfNotHandled()
 
     if (message != null) {
         Toast.makeText(LocalContext.current, stringResource(message), Toast.LENGTH_SHORT).show()

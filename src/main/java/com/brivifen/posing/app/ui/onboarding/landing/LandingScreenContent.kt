@@ -146,8 +146,8 @@ fun LandingScreenContent(
             // The next event fires only when the button's animation ends, not on the tap itself.
             CircleProgressButton(
                 modifier = Modifier.padding(top = 30.dp),
-                onAnimationEnd = { onEvent(LandingUiEvent.NextClicked) },
-                state = state.buttonState
+                onClick = { onEvent(LandingUiEvent.NextClicked) },
+                buttonState = state.buttonState
             )
             Text(
                 text = stringResource(R.string.i_already_have_an_account).uppercase(),

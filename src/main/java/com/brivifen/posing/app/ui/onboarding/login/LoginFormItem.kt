@@ -106,7 +106,7 @@ internal fun LazyItemScope.LoginFormItem(
                 .clickable(
                     onClick = {
                         haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                        onEvent(LoginUiEvent.FacebookLogin)
+                        onEvent(LoginUiEvent.FacebookLoginClicked)
                     }
                 )
         ) {
@@ -126,7 +126,7 @@ internal fun LazyItemScope.LoginFormItem(
         // unless email or onEvent changes.
         LoginInputField(
             value = email.value,
-            onValueChange = remember(email, onEvent) {{
+            onEvent = remember(email, onEvent) {{
                 // Only a change in text is stored. An update that moves only the cursor or
                 // selection leaves the state as it was.
                 val emailValue = email.value.text
@@ -137,7 +137,7 @@ internal fun LazyItemScope.LoginFormItem(
             modifier = Modifier
                 .padding(top = 30.dp, start = 16.dp, end = 16.dp)
                 .focusRequester(focusRequester),
-            hint = stringResource(R.string.login_email_hint),
+            hintText = stringResource(R.string.login_email_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
@@ -147,7 +147,7 @@ internal fun LazyItemScope.LoginFormItem(
         // password state.
         LoginInputField(
             value = password.value,
-            onValueChange = remember(password, onEvent) {{
+            onEvent = remember(password, onEvent) {{
                 val emailValue = password.value.text
                 if (emailValue != it.text) {
                     password.value = it
@@ -156,7 +156,7 @@ internal fun LazyItemScope.LoginFormItem(
             modifier = Modifier
                 .padding(top = 10.dp, start = 16.dp, end = 16.dp)
                 .focusRequester(focusRequester),
-            hint = stringResource(R.string.login_password_hint),
+            hintText = stringResource(R.string.login_password_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Password,
                 imeAction = ImeAction.Done
@@ -175,7 +175,7 @@ internal fun LazyItemScope.LoginFormItem(
             modifier = Modifier.padding(top = 10.dp).clickable(
                 onClick = {
                     haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                    onEvent(LoginUiEvent.ForgotPassword)
+                    onEvent(LoginUiEvent.ForgotPasswordClicked)
                 }
             )
         )
@@ -188,11 +188,11 @@ internal fun LazyItemScope.LoginFormItem(
             )
         } else {
             PrimaryButton(
-                buttonText = stringResource(id = R.string.next),
+                text = stringResource(id = R.string.next),
                 modifier = Modifier.padding(top = 30.dp, start = 16.dp, end = 16.dp),
-                fontColor = ColorSpec.darkGrey,
+                textColor = ColorSpec.darkGrey,
                 backgroundColor = ColorSpec.green,
-                action = remember(onEvent) {{ onEvent(LoginUiEvent.SignIn) }}
+                onClick = remember(onEvent) {{ onEvent(LoginUiEvent.NextClicked) }}
             )
         }
         Text(
@@ -205,7 +205,7 @@ internal fun LazyItemScope.LoginFormItem(
             modifier = Modifier.padding(top = 20.dp).clickable(
                 onClick = {
                     haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                    onEvent(LoginUiEvent.SignUp)
+                    onEvent(LoginUiEvent.SignUpClicked)
                 }
             )
         )
@@ -224,7 +224,7 @@ internal fun LazyItemScope.LoginFormItem(
                 modifier = Modifier.clickable(
                     onClick = {
                         haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                        onEvent(LoginUiEvent.Terms)
+                        onEvent(LoginUiEvent.TermsAndConditionsClicked)
                     }
                 )
             )
@@ -245,7 +245,7 @@ internal fun LazyItemScope.LoginFormItem(
                 modifier = Modifier.clickable(
                     onClick = {
                         haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-                        onEvent(LoginUiEvent.Privacy)
+                        onEvent(LoginUiEvent.PrivacyPolicyClickedClicked)
                     }
                 )
             )

@@ -34,7 +34,7 @@ internal class LoginScreenControllerImpl constructor(
                     // The loading flag is raised before the login call and cleared in both the
                     // success and the failure callback.
                     state.set { it.copy(isLoading = true) }
-                    LoginManager.instance?.login(state.value.email, state.value.password, {
+                    LoginManager.getInstance().login(state.value.email, state.value.password, {
                         state.set { it.copy(isLoading = false) }
                         // The payload reads email and password from the state when the callback
                         // runs, not from the values that were submitted.

@@ -116,11 +116,11 @@ fun NameScreenContent(
                         modifier = Modifier
                             .padding(start = 16.dp, top = 40.dp, end = 16.dp)
                             .focusRequester(focusRequester),
-                        onValueChanged = {
+                        onEvent = {
                             nameText.value = it
                             onEvent(NameUiEvent.NameUpdated(it.text))
                         },
-                        label = stringResource(id = R.string.onboarding_first_name_hint),
+                        hintText = stringResource(id = R.string.onboarding_first_name_hint),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.Words,
                             keyboardType = KeyboardType.Text,
@@ -133,11 +133,11 @@ fun NameScreenContent(
                         modifier = Modifier
                             .padding(horizontal = 16.dp)
                             .padding(top = 20.dp),
-                        onValueChanged = {
+                        onEvent = {
                             lastNameText.value = it
                             onEvent(NameUiEvent.LastNameUpdated(it.text))
                         },
-                        label = stringResource(id = R.string.onboarding_last_name_hint),
+                        hintText = stringResource(id = R.string.onboarding_last_name_hint),
                         keyboardOptions = KeyboardOptions(
                             capitalization = KeyboardCapitalization.Words,
                             keyboardType = KeyboardType.Text,
@@ -158,7 +158,7 @@ fun NameScreenContent(
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 42.dp),
             buttonState = state.screenUiModel.buttonState,
-            onButtonClick = {
+            onClick = {
                 val promptUiModels = listOf(
                     listOf(
                         PromptItem(

@@ -113,15 +113,15 @@ fun PasswordScreenContent(
                         )
                     )
                     CredentialInputField(
-                        text = password.value,
+                        value = password.value,
                         modifier = Modifier
                             .padding(start = 16.dp, top = 40.dp, end = 16.dp, bottom = 0.dp)
                             .focusRequester(focusRequester),
-                        onTextChange = {
+                        onEvent = {
                             password.value = it
                             onEvent(PasswordUiEvent.PasswordChanged(it.text))
                         },
-                        hintString = stringResource(id = R.string.onboarding_password_hint),
+                        hintText = stringResource(id = R.string.onboarding_password_hint),
                         keyboardOptions = KeyboardOptions.Default.copy(
                             keyboardType = KeyboardType.Password,
                             imeAction = ImeAction.Done,
@@ -151,7 +151,7 @@ fun PasswordScreenContent(
                 .align(Alignment.BottomCenter)
                 .padding(bottom = 42.dp),
             buttonState = state.screenUiModel.buttonState,
-            onButtonClick = { onEvent(PasswordUiEvent.OnNextClicked) }
+            onClick = { onEvent(PasswordUiEvent.OnNextClicked) }
         )
     }
 

@@ -32,6 +32,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.airbnb.lottie.compose.rememberLottieDynamicProperties
 import com.airbnb.lottie.compose.rememberLottieDynamicProperty
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideSubcomposition
 import com.bumptech.glide.integration.compose.RequestState
 import com.brivifen.posing.app.R
@@ -41,6 +42,7 @@ import com.brivifen.posing.app.ui.paywall.widgets.ColorSpec
  * Shows one pose tile: the image loaded from the model's URL, plus a save overlay or an
  * add-to-favourites icon depending on isFav.
  */
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun OnboardingCollectionPose(
     uiModel: OnboardingCollectionPoseUiModel,

@@ -133,7 +133,7 @@ fun OnboardingPosesScreenContent(
                     contentDescription = null,
                 )
                 CircleProgressButton(
-                    state = state.screenUiModel.buttonState,
+                    buttonState = state.screenUiModel.buttonState,
                     onClick = remember(onEvent) {
                         {
                             onEvent(OnboardingPosesUiEvent.OnNextClicked)
@@ -157,7 +157,7 @@ fun OnboardingPosesScreenContentPreview() {
                 buttonState = ButtonState(progress = 0f),
             ),
             selectedPoses = emptyList(),
-            credits = 0,
+            categoryId = 0,
         ),
         onEvent = {},
     )

@@ -122,7 +122,7 @@ fun QuestionsScreenContent(
                         modifier = Modifier
                             .padding(start = 16.dp, top = 16.dp, end = 16.dp),
                         uiModel = it,
-                        onTap = { option ->
+                        onClick = { option ->
                             onEvent(QuestionsUiEvent.OptionSelected(option))
                         }
                     )
@@ -135,22 +135,22 @@ fun QuestionsScreenContent(
         val prompts = listOf(
             listOf(
                 PromptItem(
-                    prompt = stringResource(R.string.onboarding_1),
-                    bold = stringResource(R.string.onboarding_1_bold)
+                    fullText = stringResource(R.string.onboarding_1),
+                    highlightedText = stringResource(R.string.onboarding_1_bold)
                 ),
                 PromptItem(
-                    prompt = stringResource(R.string.onboarding_2),
-                    bold = stringResource(R.string.onboarding_2_bold)
+                    fullText = stringResource(R.string.onboarding_2),
+                    highlightedText = stringResource(R.string.onboarding_2_bold)
                 )
             ),
             listOf(
                 PromptItem(
-                    prompt = stringResource(R.string.onboarding_3),
-                    bold = stringResource(R.string.onboarding_3_bold)
+                    fullText = stringResource(R.string.onboarding_3),
+                    highlightedText = stringResource(R.string.onboarding_3_bold)
                 ),
                 PromptItem(
-                    prompt = stringResource(R.string.onboarding_4),
-                    bold = ""
+                    fullText = stringResource(R.string.onboarding_4),
+                    highlightedText = ""
                 )
             )
         )
@@ -158,13 +158,13 @@ fun QuestionsScreenContent(
         // The button is aligned to the bottom of the Box, so it floats over the list instead of
         // following the last item.
         CircleProgressButton(
-            state = state.screenUiModel.buttonState,
+            buttonState = state.screenUiModel.buttonState,
             onClick = {
                 onEvent(
                     QuestionsUiEvent.OnNextClicked(
-                        prompts = prompts,
-                        anonymousId = anonymousIdStore.getAnonymousId(),
-                        selectedOption = state.screenUiModel.questions.firstOrNull {
+                        promptItems = prompts,
+                        anonymousId = anonymousIdStore.anonymousId,
+                        text = state.screenUiModel.questions.firstOrNull {
                             // Only the first selected option counts. Its text resource is resolved
                             // with context.getString because this runs outside composition. If
                             // nothing is selected, an empty string is sent.

@@ -70,8 +70,8 @@ fun ResetPasswordFormItem(
             modifier = Modifier
                 .padding(start = 16.dp, end = 16.dp, top = 30.dp)
                 .focusRequester(focusRequester),
-            onValueChange = { emailChangeHandler(email, onEvent, it) },
-            placeHolderText = stringResource(R.string.login_email_hint),
+            onEvent = { emailChangeHandler(email, onEvent, it) },
+            hintText = stringResource(R.string.login_email_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Email,
                 imeAction = ImeAction.Done
@@ -102,4 +102,21 @@ fun ResetPasswordFormItem(
             Toast.makeText(LocalContext.current, text, Toast.LENGTH_SHORT).show()
         }
     }
+}
+
+// Keeps every edit in the field and reports the text to the controller only when it changed, so
+// a cursor move sends no event.
+private fun emailChangeHandler(
+    email: MutableState<TextFieldValue>,
+    onEvent: (ResetPasswordUiEvent) -> Unit,
+    value: TextFieldValue
+) {
+    if (email.value.text != value.text) {
+        onEvent(ResetPasswordUiEvent.EmailUpdated(value.text))
+    }
+    email.value = value
+}
+
+private fun passwordResetClickHandler(onEvent: (ResetPasswordUiEvent) -> Unit) {
+    onEvent(ResetPasswordUiEvent.ResetClicked)
 }

@@ -3,6 +3,6 @@ package com.brivifen.posing.app.ui.onboarding.suntracker
 /**
  * UI model for the sun tracker screen; messages start empty.
  */
-internal data class SunTrackerScreenUiModel(
+data class SunTrackerScreenUiModel(
     val messages: List<Int>,
 )

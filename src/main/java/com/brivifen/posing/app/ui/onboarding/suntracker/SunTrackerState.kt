@@ -5,6 +5,6 @@ import com.brivifen.posing.app.mvvm.UiState
 /**
  * State held in the controller's StateFlow; wraps the UI model.
  */
-internal data class SunTrackerState(
+data class SunTrackerState(
     val screenUiModel: SunTrackerScreenUiModel
 ) : UiState

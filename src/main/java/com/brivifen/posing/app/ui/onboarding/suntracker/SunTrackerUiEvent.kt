@@ -5,7 +5,7 @@ import com.brivifen.posing.app.mvvm.UiEvent
 /**
  * User actions on the sun tracker screen, each handled in onEvent.
  */
-internal sealed class SunTrackerUiEvent : UiEvent {
+sealed class SunTrackerUiEvent : UiEvent {
     data object BackButtonClicked : SunTrackerUiEvent()
     data object EnableSunTrackerClicked : SunTrackerUiEvent()
     data object NotNowClicked : SunTrackerUiEvent()
