@@ -132,7 +132,7 @@ class AddToFavDialog(context: Context, var pose: Pose, var isPose: Boolean = tru
                 // TimerTask runs on the timer's own thread, so view work is posted to the main
                 // thread. If the context has no activity behind it, the tutorial is skipped.
                 context.asActivity()?.runOnUiThread {
-                    showTutorialForDialog(this@AddToFavDialog,
+                    this@AddToFavDialog.showTutorialForDialog(
                         listOf(
                             TutorialTarget(
                                 binding.appBar.toolbarIcon,

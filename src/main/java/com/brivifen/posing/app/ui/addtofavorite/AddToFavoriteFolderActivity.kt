@@ -15,7 +15,7 @@ import com.brivifen.posing.app.util.show
 class AddToFavoriteFolderActivity :
     BaseActivity<AddToFolderView, AddToFolderRouter, AddToFolderInteractor, ActivityAddToFavoriteFolderBinding>(),
     AddToFolderView {
-    override fun getView(): AddToFolderView = this
+    override fun getViewContract() = this
 
     lateinit var pose: Pose
     lateinit var adapter: AddToFavoriteAdapter

@@ -37,7 +37,7 @@ class AddToFolderPresenter(
             listOf(favoriteFolder.copy(poses = favoriteFolder.poses.toMutableList().apply {
                 this.add(
                     0,
-                    pose.copy(position = 0)
+                    pose.copy(order = 0)
                 )
             })),
             onSuccess = {
@@ -53,7 +53,7 @@ class AddToFolderPresenter(
             listOf(favoriteFolder.copy(prompts = favoriteFolder.prompts.toMutableList().apply {
                 this.add(
                     0,
-                    pose.copy(position = 0)
+                    pose.copy(order = 0)
                 )
             })),
             onSuccess = {

@@ -25,7 +25,7 @@ class CameraSettingsActivity :
     /**
      * The activity acts as its own view for the presenter.
      */
-    override val view: CameraSettingsContract.View = this
+    override fun getViewContract() = this
 
     private lateinit var listAdapter: BaseAdapter<CameraSettingsItem>
 
@@ -75,7 +75,7 @@ class CameraSettingsActivity :
      * users get the items unchanged.
      */
     override fun populateList(items: List<CameraSettingsItem>) {
-        if (!isPremium) {
+        if (!isPremium()) {
             items.forEachIndexed { index, item ->
                 if (index > UNLOCKED_CAMERA_SETTINGS_ITEMS - 1) item.isLocked = true
             }

@@ -20,7 +20,7 @@ class ViewHolder(val binding: LayoutItemCameraSettingsBinding) :
      */
     override fun bind(data: CameraSettingsItem) {
         // The cover and title load even for locked items; only the settings values are hidden.
-        binding.ivItemCover.loadWithPlaceholderRoundedCorners(data.coverUrl)
+        binding.ivItemCover.loadWithPlaceholderRoundedCorners(data.getCoverUrl())
 
         binding.tvItemTitle.text = data.title
 

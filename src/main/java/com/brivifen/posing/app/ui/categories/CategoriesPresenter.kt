@@ -18,48 +18,48 @@ class CategoriesPresenter(router: CategoriesRouter, interactor: CategoriesIntera
         router, interactor, coroutinesContextProvider) {
 
     override fun onCreate() {
-        getView()?.showLoading()
-        getView()?.hideEditAndNewPoses()
-        getView()?.setupToolbar()
-        getView()?.setAdapterForCategories()
+        view?.showLoading()
+        view?.hideEditAndNewPoses()
+        view?.setupToolbar()
+        view?.setAdapterForCategories()
 
         // Once new poses were loaded, only observe the count. Otherwise fetch them when online;
         // offline, no count is shown.
-        if (getView()?.loadedNewPoses() == true) {
+        if (view?.loadedNewPoses() == true) {
             observeNewPoses()
         }
         else {
-            if (getView()?.hasConnection() == true) {
+            if (view?.hasConnection() == true) {
                 // A failed load is ignored, so no error is shown for new poses.
                 interactor.loadNewPoses({ removeFavPoses(it.toMutableList()) }, {})
             }
         }
 
-        if (getView()?.loadedCategories() == true) {
-            getView()?.hideLoading()
+        if (view?.loadedCategories() == true) {
+            view?.hideLoading()
             observeCategories()
-            getView()?.showEditAndNewPoses()
-        } else if (getView()?.hasConnection() == true && getView()?.loadedCategories() == false) {
+            view?.showEditAndNewPoses()
+        } else if (view?.hasConnection() == true && view?.loadedCategories() == false) {
             interactor.retrieveCategories({ handleSuccessCategories(it) }, {
-                getView()?.hideLoading()
-                getView()?.showError()
+                view?.hideLoading()
+                view?.showError()
             })
         } else {
-            getView()?.hideLoading()
-            getView()?.showNoConnection()
+            view?.hideLoading()
+            view?.showNoConnection()
         }
     }
 
     private fun observeCategories() {
         // Throws if the view is detached when this runs.
-        interactor.categories.observe(getView()!!.lifecycle(),
-            Observer<List<Category>> { t -> getView()?.showCategories(t) })
+        interactor.categories.observe(view.lifecycle(),
+            Observer<List<Category>> { t -> view?.showCategories(t) })
     }
 
     private fun removeFavPoses(newPoses: List<Pose>) {
         // The flag is set before updatePoses finishes, so the next start observes instead of
         // fetching again.
-        getView()?.storeNewPosesLoaded()
+        view?.storeNewPosesLoaded()
         launch {
             interactor.updatePoses(newPoses)
             observeNewPoses()
@@ -73,8 +73,8 @@ class CategoriesPresenter(router: CategoriesRouter, interactor: CategoriesIntera
             TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - TimeUnit.DAYS.toMillis(
                 30
             ))
-        ).observe(getView()!!.lifecycle(),
-            Observer<List<Pose>> { t -> getView()?.showNewItemNumber(t!!.size) })
+        ).observe(view.lifecycle(),
+            Observer<List<Pose>> { t -> view?.showNewItemNumber(t!!.size) })
     }
 
     fun handleSuccessCategories(categories: List<Category>) {
@@ -102,9 +102,9 @@ class CategoriesPresenter(router: CategoriesRouter, interactor: CategoriesIntera
 
         // These run without waiting for the save launched above.
         observeCategories()
-        getView()?.showEditAndNewPoses()
-        getView()?.storeCategoriesLoaded()
-        getView()?.hideLoading()
+        view?.showEditAndNewPoses()
+        view?.storeCategoriesLoaded()
+        view?.hideLoading()
     }
 
 }

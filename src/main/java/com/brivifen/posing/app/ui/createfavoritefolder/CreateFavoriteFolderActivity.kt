@@ -60,7 +60,5 @@ class CreateFavoriteFolderActivity :
         }
     }
 
-    override fun getView(): CreateFolderView {
-        return this
-    }
+    override fun getViewContract() = this
 }

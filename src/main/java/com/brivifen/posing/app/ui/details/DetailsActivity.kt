@@ -30,7 +30,7 @@ class DetailsActivity :
     /**
      * This activity is its own view for the base class.
      */
-    override val view = this
+    override fun getViewContract() = this
 
     /**
      * A missing "id" extra gives an empty string, not null.

@@ -6,7 +6,7 @@ import com.brivifen.posing.app.model.SliderItem
 
 interface DetailsView : BaseView {
 
-    fun showSliders(images: List<SliderItem>?, pose: Pose)
+    fun showSliders(images: List<SliderItem>, pose: Pose)
 
     fun showCantFindPoseToastAndClose()
 

@@ -16,7 +16,7 @@ class EditCategoriesActivity :
 
     private lateinit var adapter: BaseAdapter<Category>
 
-    override fun getView(): EditCategoriesView = this
+    override fun getViewContract() = this
     override fun lifecycle(): LifecycleOwner = this
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,8 +13,7 @@ class EditFavoriteFolderActivity :
     BaseActivity<EditFolderView, EditFolderRouter, EditFolderInteractor, ActivityEditFavoriteFoldersBinding>(),
     EditFolderView {
 
-    override val view: EditFolderView
-        get() = this
+    override fun getViewContract() = this
 
     /**
      * The cast assumes onCreate has already set EditFavoriteFoldersAdapter. Reading it earlier

@@ -55,7 +55,7 @@ private const val REQUEST_STORAGE = 3030
 
 class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUploadInteractor, ActivityEditUploadBinding>(), EditUploadView {
 
-    override val view: EditUploadView = this
+    override fun getViewContract() = this
     private var file: File? = null
     override var fileBig: File? = null
         private set

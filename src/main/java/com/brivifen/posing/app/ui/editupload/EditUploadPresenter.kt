@@ -34,37 +34,37 @@ class EditUploadPresenter(router: EditUploadRouter,
      * this property.
      */
     val categories: LiveData<List<Category>>
-        get() = getInteractor().getCategories()
+        get() = interactor.getCategories()
 
     override fun onCreate() {
         launch {
-            val poseId = getView()?.getPoseId() ?: ""
+            val poseId = view?.getPoseId() ?: ""
             // A null id also becomes "" here, so both close the screen.
             if (poseId == "") {
-                getView()?.showCantFindPoseToastAndClose()
+                view?.showCantFindPoseToastAndClose()
             } else {
                 FireStoreDataRetriever.getInstance().getUploadPose(poseId, {
                     pose = it
                     location = pose.location
                     showPose(pose)
                 }, {
-                    getView()?.showCantFindPoseToastAndClose()
+                    view?.showCantFindPoseToastAndClose()
                 })
             }
         }
     }
 
     fun savePose() {
-        getView()?.showLoading()
+        view?.showLoading()
 
         // With no new image, nothing is uploaded and empty URLs tell handleUploadSuccess to keep
         // the existing ones.
-        if (getView()?.wasImageChanged() == true) {
+        if (view?.wasImageChanged() == true) {
 
             // Must run before getFileBig and getFileThumbnail, which read the files it produces.
-            getView()?.resizePicture(pose.id)
+            view?.resizePicture(pose.id)
 
-            val imageBig = getView()!!.getFileBig()
+            val imageBig = view.fileBig
 
             if (imageBig != null) {
 
@@ -76,11 +76,11 @@ class EditUploadPresenter(router: EditUploadRouter,
                         .child(imageBig.name)
                         .putFile(Uri.fromFile(imageBig))
                         .addOnFailureListener {
-                            getView()?.showUploadError()
+                            view?.showUploadError()
                         }
                         .addOnSuccessListener { snapshot ->
                             snapshot.storage.downloadUrl.addOnSuccessListener { uriBig ->
-                                val imageThumb = getView()?.getFileThumbnail()
+                                val imageThumb = view?.fileThumbnail
 
                                 // A missing thumbnail file fails the save even though the large
                                 // image is already uploaded.
@@ -92,7 +92,7 @@ class EditUploadPresenter(router: EditUploadRouter,
                                             .child(imageThumb.name)
                                             .putFile(Uri.fromFile(imageThumb))
                                             .addOnFailureListener {
-                                                getView()?.showUploadError()
+                                                view?.showUploadError()
                                             }
                                             .addOnSuccessListener { snapshotThumb ->
                                                 snapshotThumb.storage.downloadUrl.addOnSuccessListener { uriThumb ->
@@ -101,17 +101,17 @@ class EditUploadPresenter(router: EditUploadRouter,
                                                 }
                                             }
                                             .addOnFailureListener {
-                                                getView()?.showUploadError()
+                                                view?.showUploadError()
                                             }
                                 } else {
-                                    getView()?.showUploadError()
+                                    view?.showUploadError()
                                 }
                             }.addOnFailureListener {
-                                getView()?.showUploadError()
+                                view?.showUploadError()
                             }
                         }
             } else {
-                getView()?.showUploadError()
+                view?.showUploadError()
             }
         } else {
             handleUploadSuccess("", "")
@@ -119,16 +119,16 @@ class EditUploadPresenter(router: EditUploadRouter,
     }
 
     fun deletePose() {
-        getView()?.showDeleteDialog()
+        view?.showDeleteDialog()
     }
 
     private fun showPose(pose: Pose) {
-        getView()?.showPose(pose)
+        view?.showPose(pose)
     }
 
     fun onDeleteClick() {
-        if (getView()?.hasConnection() == true) {
-            getView()?.showProgress()
+        if (view?.hasConnection() == true) {
+            view?.showProgress()
 
             // These deletes are not awaited; the pose record is removed whether or not they
             // succeed.
@@ -144,46 +144,46 @@ class EditUploadPresenter(router: EditUploadRouter,
 
             // Only the record deletion's callback closes the screen.
             FireStoreDataRetriever.getInstance().deleteUpload(pose.id) {
-                getView()?.showRemoveSuccess()
-                getView()?.finish()
+                view?.showRemoveSuccess()
+                view?.finish()
             }
         } else {
-            getView()?.showConnectionError()
+            view?.showConnectionError()
         }
     }
 
     private fun handleUploadSuccess(downloadBigPath: String, downloadThumbnailPath: String) {
         // With no view attached, nothing is saved and loading is never hidden.
-        if (getView() != null) {
+        if (view != null) {
 
             val pose = Pose()
             pose.id = this.pose.id
             // A null Instagram id is stored as "".
             pose.instagramId = this.pose.instagramId ?: ""
-            pose.categoryId = getView()!!.getPoseCategoryId()
-            pose.prompt = getView()!!.getPrompt()
-            pose.description = getView()!!.getPoseDirections()
+            pose.categoryId = view.getPoseCategoryId()
+            pose.prompt = view.getPrompt()
+            pose.description = view.getPoseDirections()
             // When no upload happened the old URLs are reused, so the loaded pose must already
             // have non-null imageUrl and imageThumbUrl.
             pose.imageUrl = if (downloadBigPath.isNotEmpty()) downloadBigPath else this.pose.imageUrl!!
             pose.imageThumbUrl = if(downloadThumbnailPath.isNotEmpty()) downloadThumbnailPath else this.pose.imageThumbUrl!!
-            pose.cameraSettings = getView()!!.getCameraSettings()
+            pose.cameraSettings = view.getCameraSettings()
             pose.location = location
-            pose.tags = getView()!!.getTags()
+            pose.tags = view.getTags()
 
             // addUpload receives the same id, so this save targets the existing pose rather than
             // creating a new one.
             FireStoreDataRetriever.getInstance().addUpload(pose, {
                 showUpdateSuccess()
             }, {
-                getView()?.hideLoading()
-                getView()?.showError()
+                view?.hideLoading()
+                view?.showError()
             })
         }
     }
 
     private fun showUpdateSuccess() {
-        getView()?.hideLoading()
-        getView()?.showSuccess()
+        view?.hideLoading()
+        view?.showSuccess()
     }
 }

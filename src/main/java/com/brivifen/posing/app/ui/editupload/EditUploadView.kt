@@ -30,8 +30,8 @@ interface EditUploadView : BaseView {
      * The presenter treats a null id, big file or thumbnail file as failure.
      */
     fun getPoseId(): String?
-    fun getFileBig(): File?
-    fun getFileThumbnail(): File?
+    val fileBig: File?
+    val fileThumbnail: File?
     fun getPoseCategoryId(): String
     fun getPrompt(): String
     fun getPoseDirections(): String

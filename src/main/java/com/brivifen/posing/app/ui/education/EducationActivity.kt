@@ -8,7 +8,7 @@ import com.brivifen.posing.app.model.Education
 import com.brivifen.posing.app.util.hide
 
 class EducationActivity : BaseActivity<EducationView, EducationRouter, EducationInteractor, ActivityEducationBinding>(), EducationView {
-    override fun getView(): EducationView = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -67,7 +67,7 @@ class EducationCategoryFragment :
         }
     }
 
-    override fun getCategoryView(): EducationCategoryView = this
+    override fun getViewContract() = this
 
     override fun lifecycle(): LifecycleOwner = this
 

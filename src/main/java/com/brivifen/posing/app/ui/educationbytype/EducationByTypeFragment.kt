@@ -47,7 +47,7 @@ class EducationByTypeFragment :
         binding.appBar.showTitle(title)
     }
 
-    override fun provideView(): EducationByTypeView = this
+    override fun getViewContract() = this
 
     override fun lifecycle(): LifecycleOwner = this
 

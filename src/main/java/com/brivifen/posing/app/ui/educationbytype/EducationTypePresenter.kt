@@ -22,7 +22,7 @@ class EducationTypePresenter(
 
     fun subscribeToEducation() {
         // Needs an attached view, or view!! throws. The observer is bound to the view's lifecycle.
-        interactor.getEducationItems().observe(view!!.lifecycle()) {
+        interactor.educationItems.observe(view!!.lifecycle()) {
             view?.showEducation(it)
         }
     }

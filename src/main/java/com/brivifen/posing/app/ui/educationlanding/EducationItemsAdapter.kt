@@ -32,7 +32,7 @@ class EducationItemsAdapter(
             // Gets the full list size, not the shown count, so the row can report every item.
             ViewAllItemViewHolder(
                 binding = ItemViewAllBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                educationItemsSize = educationItems.size,
+                itemNumber = educationItems.size,
                 onViewAllClicked = onViewAllClicked
             )
         }

@@ -27,7 +27,7 @@ import com.brivifen.posing.app.util.toast
 class EducationLandingActivity : BaseActivity<EducationLandingView, EducationLandingRouter, EducationLandingInteractor, EducationLandingActivityBinding>(),
     EducationLandingView {
 
-    override fun getView(): EducationLandingView = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,5 +8,5 @@ import com.brivifen.posing.app.model.EducationItemWithProgress
  * A common base lets one adapter hold different row bindings behind a single bind call.
  */
 abstract class ParentEducationItemViewHolder(binding : ViewBinding) : RecyclerView.ViewHolder(binding.root){
-    abstract fun bind(educationItem: EducationItemWithProgress)
+    abstract fun bind(educationItem: EducationItemWithProgress?)
 }

@@ -9,7 +9,7 @@ class ViewAllItemViewHolder(
     val onViewAllClicked : () -> Unit
 ) : ParentEducationItemViewHolder(binding) {
 
-    override fun bind(educationItem: EducationItemWithProgress) {
+    override fun bind(educationItem: EducationItemWithProgress?) {
         binding.root.setOnClickListener {
             onViewAllClicked()
         }

@@ -48,10 +48,10 @@ class EducationLandingFragment :
         )
         binding.rvVideos.adapter = EducationItemsAdapter(
             videos,
-            itemClickListener = {
+            onItemClicked = {
                 (activity as EducationLandingActivity).handleItemClick(it)
             },
-            moreClickListener = {
+            onViewAllClicked = {
                 onViewAllClicked(ViewAllType.VIDEO)
             }
         )
@@ -87,10 +87,10 @@ class EducationLandingFragment :
         )
         binding.rvPodcasts.adapter = EducationItemsAdapter(
             podcasts,
-            itemClickListener = {
+            onItemClicked = {
                 (activity as EducationLandingActivity).handleItemClick(it)
             },
-            moreClickListener = {
+            onViewAllClicked = {
                 onViewAllClicked(ViewAllType.PODCASTS)
             }
         )
@@ -107,10 +107,10 @@ class EducationLandingFragment :
         )
         binding.rvEducationGuides.adapter = EducationItemsAdapter(
             educationalGuides,
-            itemClickListener = {
+            onItemClicked = {
                 (activity as EducationLandingActivity).handleItemClick(it)
             },
-            moreClickListener = {
+            onViewAllClicked = {
                 onViewAllClicked(ViewAllType.EDUCATIONAL_GUIDES)
             }
         )
@@ -127,10 +127,10 @@ class EducationLandingFragment :
         )
         binding.rvEditableGuides.adapter = EducationItemsAdapter(
             editableGuides,
-            itemClickListener = {
+            onItemClicked = {
                 (activity as EducationLandingActivity).handleItemClick(it)
             },
-            moreClickListener = {
+            onViewAllClicked = {
                 onViewAllClicked(ViewAllType.EDITABLE_GUIDES)
             }
         )
@@ -151,10 +151,10 @@ class EducationLandingFragment :
         )
         binding.rvRecentlyAdded.adapter = EducationItemsAdapter(
             recentItems,
-            itemClickListener = {
+            onItemClicked = {
                 (activity as EducationLandingActivity).handleItemClick(it)
             },
-            moreClickListener = { }
+            onViewAllClicked = { }
         )
     }
 
@@ -176,9 +176,7 @@ class EducationLandingFragment :
         adapter.submitList(featuredItems)
     }
 
-    override fun getView(): EducationLandingFragmentView {
-        return this
-    }
+    override fun getViewContract() = this
 
     /**
      * A null list leaves every section unchanged. For a non-null list, each section is rebuilt

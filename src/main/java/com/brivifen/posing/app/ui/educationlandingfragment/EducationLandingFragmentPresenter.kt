@@ -26,7 +26,7 @@ class EducationLandingFragmentPresenter constructor(
     fun subscribeToEducation() {
         // Needs an attached view: the !! throws if this runs before one is set. Updates are tied
         // to the view's lifecycle owner.
-        interactor.educationItems.observe(view!!.lifecycle()) {
+        interactor.getEducationItems().observe(view!!.lifecycle()) {
             view?.showEducation(it)
         }
     }

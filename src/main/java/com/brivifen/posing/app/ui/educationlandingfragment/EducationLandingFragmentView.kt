@@ -11,5 +11,5 @@ interface EducationLandingFragmentView : BaseView {
      */
     fun lifecycle(): LifecycleOwner
 
-    fun showEducation(education: List<EducationItemWithProgress>)
+    fun showEducation(education: List<EducationItemWithProgress>?)
 }

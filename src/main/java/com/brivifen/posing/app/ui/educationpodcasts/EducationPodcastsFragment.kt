@@ -76,8 +76,7 @@ class EducationPodcastsFragment : BaseFragment<
         }
     }
 
-    override val podcastsView: EducationPodcastsView
-        get() = this
+    override fun getViewContract() = this
 
     override fun showPodcasts(filter: List<EducationItemWithProgress>) {
         adapter.submitList(filter)

@@ -15,8 +15,7 @@ import com.brivifen.posing.app.util.toast
 class FAQContentActivity :
     BaseActivity<FAQContentView, FAQContentRouter, FAQContentInteractor, ActivityFaqBinding>(),
     FAQContentView {
-    override val view: FAQContentView
-        get() = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

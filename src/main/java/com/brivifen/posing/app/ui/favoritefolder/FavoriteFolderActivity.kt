@@ -23,8 +23,7 @@ class FavoriteFolderActivity :
     BaseActivity<FavoriteFolderView, FavoriteFolderRouter, FavoriteFolderInteractor, ActivityFavoriteFolderBinding>(),
     FavoriteFolderView {
 
-    override val view: FavoriteFolderView
-        get() = this
+    override fun getViewContract() = this
 
     /**
      * The "favorite_id" extra is required; starting this screen without it throws on first

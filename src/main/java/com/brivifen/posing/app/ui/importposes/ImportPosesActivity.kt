@@ -137,8 +137,7 @@ class ImportPosesActivity : BaseActivity<ImportPosesView, ImportPosesRouter, Imp
         binding.appBar.setCounter(addedPoses.size)
     }
 
-    override val view: ImportPosesView
-        get() = this
+    override fun getViewContract() = this
 
     override fun hideLoading() {
         binding.progressBar.hide()

@@ -27,7 +27,7 @@ class ImportPosesInteractor(
         return posesDao.getPromptTabsByCategory(categoryId)
     }
 
-    suspend fun getCategoryById(categoryId: String): Category {
+    suspend fun getCategoryById(categoryId: String): Category? {
         return posesDao.getCategoryById(categoryId)
     }
 

@@ -15,22 +15,22 @@ class DefaultListFragmentInteractor(
     /**
      * Null lists go straight to the DAO unchanged. Prompts use the same Pose model.
      */
-    override suspend fun updateMultiplePose(poses: List<Pose>?) {
+    override suspend fun updateMultiplePose(poses: List<Pose>) {
         posesDao.updateAll(poses)
     }
 
-    override suspend fun updateMultiplePrompt(prompts: List<Pose>?) {
+    override suspend fun updateMultiplePrompt(prompts: List<Pose>) {
         promptsDao.updateAll(prompts)
     }
 
     /**
      * These return LiveData, so observers get new results whenever the underlying rows change.
      */
-    override fun getFavPromptsByCategory(category: String?): LiveData<List<Pose>> {
+    override fun getFavPromptsByCategory(category: String): LiveData<List<Pose>> {
         return promptsDao.getAllFavByCategory(category)
     }
 
-    override fun getFavPosesByCategory(category: String?): LiveData<List<Pose>> {
+    override fun getFavPosesByCategory(category: String): LiveData<List<Pose>> {
         return posesDao.getAllFavByCategory(category)
     }
 
@@ -39,23 +39,23 @@ class DefaultListFragmentInteractor(
      */
     override fun getPromptWithTypeByCategory(
         type: String,
-        category: String?
+        category: String
     ): LiveData<List<Pose>> {
         return promptsDao.getPosesByPromptTypeByCategory(type, category)
     }
 
-    override fun getPosesWithTypeByCategory(type: String, category: String?): LiveData<List<Pose>> {
+    override fun getPosesWithTypeByCategory(type: String, category: String): LiveData<List<Pose>> {
         return posesDao.getPosesByPoseTypeByCategory(type, category)
     }
 
     /**
      * Unlike updateMultiplePose, this goes through the DAO's save rather than updateAll.
      */
-    override suspend fun updatePoses(orderedList: List<Pose>?) {
+    override suspend fun updatePoses(orderedList: List<Pose>) {
         posesDao.save(orderedList)
     }
 
-    override suspend fun updatePrompts(orderedList: List<Pose>?) {
+    override suspend fun updatePrompts(orderedList: List<Pose>) {
         promptsDao.save(orderedList)
     }
 

@@ -32,7 +32,7 @@ class ListFragment :
     private lateinit var adapter: BaseAdapter<PoseItem>
 
     // The fragment itself serves as the presenter's view
-    override val view: ListFragment = this
+    override fun getViewContract() = this
 
     override fun onViewCreated(
         view: View,

@@ -29,7 +29,7 @@ class NewPosesActivity : BaseActivity<NewPosesView, NewPosesRouter, NewPosesInte
     lateinit var adapter: BaseAdapter<PoseItem>
     val addedPoses = mutableListOf<Pose>()
 
-    override fun getView(): NewPosesView = this
+    override fun getViewContract() = this
 
     override fun setupToolbar() {
         binding.appBar.setOnBackClickListener { finish() }

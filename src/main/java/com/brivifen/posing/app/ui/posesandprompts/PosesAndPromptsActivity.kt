@@ -17,16 +17,12 @@ import com.brivifen.posing.app.util.showTutorial
 import com.brivifen.posing.app.util.viewModel
 
 class PosesAndPromptsActivity : BaseBottomBarActivity<PosesAndPromptsView, PosesAndPromptsRouter, PosesAndPromptsInteractor, ActivityPosesAndPromptsBinding>(), PosesAndPromptsView {
-    override fun getView(): PosesAndPromptsView {
-        return this
-    }
+    override fun getViewContract() = this
 
     /**
      * Tab id 1 tells BaseBottomBarActivity which bottom bar entry this screen is.
      */
-    override fun getCurrentTabId(): Int {
-        return 1
-    }
+    override val currentTabId: Int get() = 1
 
     var dialog: AlertDialog? = null
 

@@ -26,7 +26,7 @@ class PosesByAuthorActivity: BaseActivity<PosesByAuthorView, PosesByAuthorRouter
     private lateinit var adapter: BaseAdapter<PoseItem>
     var poseList = listOf<Pose>()
 
-    override fun getView() = this
+    override fun getViewContract() = this
 
     /**
      * The observer reads adapter, so setAdapterForPoses must run before the first emission or the

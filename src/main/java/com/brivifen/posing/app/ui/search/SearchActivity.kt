@@ -24,7 +24,7 @@ class SearchActivity : BaseActivity<SearchView, SearchRouter, SearchInteractor, 
     lateinit var categoryId: String
     lateinit var adapter: BasePoseAdapter
 
-    override fun getView() = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

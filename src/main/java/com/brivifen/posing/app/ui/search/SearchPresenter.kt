@@ -26,12 +26,12 @@ class SearchPresenter(
      */
     val observer = Observer<List<Pose>> { poses ->
         if (poses.isEmpty()) {
-            getView()?.hideResults()
+            view?.hideResults()
         } else {
-            getView()?.showResults()
-            getView()?.showPoses(poses)
+            view?.showResults()
+            view?.showPoses(poses)
         }
-        getView()?.showResultNumber(poses.size)
+        view?.showResultNumber(poses.size)
 
     }
 
@@ -41,15 +41,15 @@ class SearchPresenter(
         resultsLiveData.removeObserver(observer)
         // Blank text runs no query and reports zero results.
         if (text.isBlank()) {
-            getView()?.hideResults()
-            getView()?.showResultNumber(0)
+            view?.hideResults()
+            view?.showResultNumber(0)
         } else {
             if (photographerSearch) {
                 resultsLiveData = interactor.getPosesFromCategoryByPhotographer(text.toString(), categoryId)
-                resultsLiveData.observe(getView()!!.lifecycle(), observer)
+                resultsLiveData.observe(view.lifecycle(), observer)
             } else {
                 resultsLiveData = interactor.getPosesFromCategoryByString(text.toString(), categoryId)
-                resultsLiveData.observe(getView()!!.lifecycle(), observer)
+                resultsLiveData.observe(view.lifecycle(), observer)
             }
         }
     }
@@ -69,7 +69,7 @@ class SearchPresenter(
 
     fun loadTags(categoryId: String) {
         launch {
-            getView()?.showTags(interactor.getCategoryTags(categoryId))
+            view?.showTags(interactor.getCategoryTags(categoryId))
         }
     }
 

@@ -23,7 +23,7 @@ class SearchFavoriteFoldersActivity :
     var pose: Pose? = null
     var isPose = true
 
-    override fun getView() = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

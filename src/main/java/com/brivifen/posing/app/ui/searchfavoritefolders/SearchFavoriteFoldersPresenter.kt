@@ -59,7 +59,7 @@ class SearchFavoriteFoldersPresenter constructor(
         // Only the poses list changes; the saved copy keeps the folder's prompts as they are.
         val favorites = favoriteFolder.poses.toMutableList()
         // the copy placed at the top of the folder gets position 0
-        favorites.add(0, pose.copy(position = 0))
+        favorites.add(0, pose.copy(order = 0))
         FireStoreDataRetriever.getInstance().addFavoriteFolders(
             listOf(favoriteFolder.copy(poses = favorites))
         ) {
@@ -71,7 +71,7 @@ class SearchFavoriteFoldersPresenter constructor(
     fun addPromptToFolder(pose: Pose, favoriteFolder: FavoriteFolder) {
         val favorites = favoriteFolder.prompts.toMutableList()
         // the copy placed at the top of the folder gets position 0
-        favorites.add(0, pose.copy(position = 0))
+        favorites.add(0, pose.copy(order = 0))
         FireStoreDataRetriever.getInstance().addFavoriteFolders(
             listOf(favoriteFolder.copy(prompts = favorites))
         ) {

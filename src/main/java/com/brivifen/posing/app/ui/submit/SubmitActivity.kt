@@ -61,7 +61,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
     override var fileThumbnail: File? = null
     var location: Location? = null
     private var poseID = ""
-    override val view: SubmitActivity = this
+    override fun getViewContract() = this
     private var selectedCategoryId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         intent?.getStringExtra("categoryId")?.let {
             selectedCategoryId = it
             if (!it.isEmpty()) {
-                (presenter as SubmitPresenter).categories.observeOnce(this) { categories ->
+                (presenter as SubmitPresenter).getCategories().observeOnce(this) { categories ->
                     binding.etCategory.setText(categories.firstOrNull { category -> category.id == selectedCategoryId }?.name ?: "")
                 }
             }
@@ -406,7 +406,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
     }
 
     private fun showCategoriesList() {
-        (presenter as SubmitPresenter).categories.observeOnce(this) {
+        (presenter as SubmitPresenter).getCategories().observeOnce(this) {
             // Passing -1 means no item starts checked. A tap stores both the id and the name and
             // closes the dialog immediately.
             AlertDialog.Builder(this)
@@ -574,7 +574,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
             fileBig = File(directory)
             fileBig?.createNewFile()
             var fos = fileBig?.let { FileOutputStream(it) }
-            val finalFos = SentryFileOutputStream.Factory.create(fos as FileOutputStream?, fileBig)
+            val finalFos = SentryFileOutputStream.Factory.create(fos as FileOutputStream, fileBig)
             finalFos.write(byArrayOutputStream.toByteArray())
             finalFos.close()
 
@@ -613,7 +613,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
             fileThumbnail?.createNewFile()
             fos = fileThumbnail?.let { FileOutputStream(it) }
             val finalFosThumb =
-                    SentryFileOutputStream.Factory.create(fos as FileOutputStream?, fileThumbnail)
+                    SentryFileOutputStream.Factory.create(fos as FileOutputStream, fileThumbnail)
             finalFosThumb.write(byArrayOutputStream.toByteArray())
             finalFosThumb.close()
         }

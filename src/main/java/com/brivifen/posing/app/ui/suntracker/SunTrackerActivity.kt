@@ -57,8 +57,7 @@ class SunTrackerActivity :
     BaseActivity<SunTrackerView, SunTrackerRouter, SunTrackerInteractor, ActivitySuntrackerBinding>(),
     SunTrackerView {
 
-    override val view: SunTrackerView
-        get() = this
+    override fun getViewContract() = this
 
     lateinit var calendarCurrent: Calendar
     val calendar = Calendar.getInstance()
@@ -101,7 +100,7 @@ class SunTrackerActivity :
         binding.progressbarWeather.hide()
         binding.containerWeather.show()
         binding.weatherTitle.show()
-        binding.datePicker.getCurrentDateCalendar()
+        binding.datePicker.currentDateCalendar
             .setTimeZone(TimeZone.getTimeZone(body?.timezone))
         calendarCurrent.setTimeZone(TimeZone.getTimeZone(body?.timezone))
         items.clear()
@@ -182,9 +181,9 @@ class SunTrackerActivity :
             if (items.isNotEmpty()) {
                 // Only year, month and day change; the time of day in calendarCurrent is kept.
                 calendarCurrent.set(
-                    binding.datePicker.getCurrentDateCalendar().get(Calendar.YEAR),
-                    binding.datePicker.getCurrentDateCalendar().get(Calendar.MONTH),
-                    binding.datePicker.getCurrentDateCalendar().get(Calendar.DATE)
+                    binding.datePicker.currentDateCalendar.get(Calendar.YEAR),
+                    binding.datePicker.currentDateCalendar.get(Calendar.MONTH),
+                    binding.datePicker.currentDateCalendar.get(Calendar.DATE)
                 )
 
                 showDataForCurrentDate()
@@ -291,7 +290,7 @@ class SunTrackerActivity :
     private fun showDataForCurrentDate() {
         // Replaces calendarCurrent with the picker's own Calendar object, so later changes to
         // either affect both.
-        calendarCurrent = binding.datePicker.getCurrentDateCalendar()
+        calendarCurrent = binding.datePicker.currentDateCalendar
         // The forecast date string and this formatted day must both be zero-padded year-month-day.
         // No match shows the "no weather" state instead of old data.
         val item = items.firstOrNull {

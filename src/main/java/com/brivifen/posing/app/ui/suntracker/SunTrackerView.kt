@@ -20,6 +20,6 @@ interface SunTrackerView : BaseView {
      * Called on a failed request, an I/O error or an empty body.
      */
     fun dataNotFound()
-    fun addWeatherData(body: ForecastResponse)
+    fun addWeatherData(body: ForecastResponse?)
 
 }

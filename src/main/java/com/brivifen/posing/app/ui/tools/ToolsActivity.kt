@@ -14,7 +14,7 @@ class ToolsActivity :
     BaseActivity<ToolsContract.View, ToolsContract.Router, ToolsContract.Interactor, ActivityToolsBinding>(),
     ToolsContract.View {
 
-    override val view: ToolsContract.View = this
+    override fun getViewContract() = this
 
     private lateinit var listAdapter: BaseAdapter<ToolsItem>
 

@@ -13,7 +13,7 @@ class ViewHolder(val binding: LayoutItemToolsBinding) :
      * previous item.
      */
     override fun bind(data: ToolsItem) {
-        binding.ivItemCover.loadWithPlaceholder(data.coverUrl)
+        binding.ivItemCover.loadWithPlaceholder(data.getCoverUrl())
         binding.tvItemTitle.text = data.name
     }
 }

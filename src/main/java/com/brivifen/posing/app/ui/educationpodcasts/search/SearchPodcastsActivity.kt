@@ -25,9 +25,7 @@ class SearchPodcastsActivity :
 
     private val view: SearchPodcastsView = this
 
-    override fun getView(): SearchPodcastsView {
-        return view
-    }
+    override fun getViewContract() = this
 
     override fun lifecycle(): LifecycleOwner {
         return this

@@ -26,7 +26,7 @@ class ImportPosesListFragment
     private lateinit var adapter: BaseAdapter<PoseItem>
     private var poseList = listOf<Pose>()
 
-    override fun getView(): ImportPosesListView = this
+    override fun getViewContract() = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -45,7 +45,7 @@ class ImportPosesListFragment
     override fun showPoses(poses: List<Pose>) {
         // The second sort is stable, so non-premium users see featured items first, each group
         // alphabetical by title. Premium users see newest first.
-        poseList = if (!context.isPremium()) {
+        poseList = if (!isPremium(context)) {
             poses.sortedBy { it.title }.sortedBy { !it.isFeatured }
         } else {
             poses.sortedByDescending { it.publishedDate }
@@ -59,7 +59,7 @@ class ImportPosesListFragment
             PosesDiffUtil(),
             { addOrRemovePose(it) },
             { checkIfPoseItemIsPresent(it) },
-            context.isPremium(),
+            isPremium(context),
         )
         binding.recycler.adapter = adapter
         binding.recycler.addItemDecoration(

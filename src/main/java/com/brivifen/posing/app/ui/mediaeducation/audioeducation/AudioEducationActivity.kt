@@ -24,7 +24,7 @@ import com.brivifen.posing.app.model.EducationItemWithProgress
 class AudioEducationActivity :
     BaseActivity<AudioEducationView, AudioEducationRouter, AudioEducationInteractor, ActivityAudioEducationBinding>(),
     AudioEducationView, SeekBar.OnSeekBarChangeListener {
-    override val view: AudioEducationView = this
+    override fun getViewContract() = this
     var binder: AudioPlayerService.AudioBinder? = null
     val service: AudioPlayerService? = null
     lateinit var item: EducationItemWithProgress

@@ -14,9 +14,7 @@ class VideoEducationActivity :
     BaseActivity<VideoEducationView, VideoEducationRouter, VideoEducationInteractor, ActivityVideoEducationBinding>(),
     VideoEducationView {
 
-    override fun getView(): VideoEducationView {
-        return this
-    }
+    override fun getViewContract() = this
 
     lateinit var item: EducationItemWithProgress
     private var mPlayer: SimpleExoPlayer? = null

@@ -199,6 +199,6 @@ class SubmitPresenter(
      * Filled through the interactor once categories are saved.
      */
     fun getCategories(): LiveData<List<Category>> {
-        return interactor.categories
+        return interactor.getCategories()
     }
 }

@@ -43,9 +43,7 @@ const val TIME_SAVED = "time_saved"
 class ImportFromInstagramActivity : BaseActivity<ImportFromInstagramView,ImportFromInstagramRouter,
         ImportFromInstagramInteractor,ActivityImportFromInstagramBinding>(), ImportFromInstagramView {
 
-    override fun getView(): ImportFromInstagramView {
-        return this
-    }
+    override fun getViewContract() = this
 
     var igHandle:String = ""
 
@@ -123,7 +121,7 @@ class ImportFromInstagramActivity : BaseActivity<ImportFromInstagramView,ImportF
     }
 
     private fun getAccessToken(code:String){
-        val presenter:ImportFromInstagramPresenter = getPresenter() as   ImportFromInstagramPresenter
+        val presenter:ImportFromInstagramPresenter = presenter as   ImportFromInstagramPresenter
         // Posts are requested before the token is saved, and the save time resets the one-hour
         // window.
         presenter.getToken(code, {
@@ -146,7 +144,7 @@ class ImportFromInstagramActivity : BaseActivity<ImportFromInstagramView,ImportF
     }
 
     private fun getUserPosts(token:String){
-        val presenter:ImportFromInstagramPresenter = getPresenter() as   ImportFromInstagramPresenter
+        val presenter:ImportFromInstagramPresenter = presenter as   ImportFromInstagramPresenter
 
         presenter.getUserPosts(token, {
 

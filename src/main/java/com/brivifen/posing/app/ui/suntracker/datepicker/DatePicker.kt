@@ -64,7 +64,7 @@ class DatePicker @JvmOverloads constructor(
 
     private fun openDatePicker() {
         // Users who are not premium go to the paywall instead of the dialog.
-        if (context.isPremium) {
+        if (context.isPremium()) {
             val dialog =
                 DatePickerDialog(
                     context,

@@ -53,9 +53,7 @@ class CategoriesFragment : BaseFragment<CategoriesView,
     )
   }
 
-  override fun getView(): CategoriesView {
-    return this
-  }
+  override fun getViewContract() = this
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)

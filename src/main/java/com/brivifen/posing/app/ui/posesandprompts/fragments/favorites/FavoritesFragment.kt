@@ -25,9 +25,7 @@ class FavoritesFragment : BaseFragment<FavoritesView, FavoritesRouter, Favorites
         }
     }
 
-    override fun getViewBinding(): FavoritesView {
-        return this
-    }
+    override fun getViewContract() = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -30,7 +30,7 @@ class UploadsFragment : BaseFragment<UploadsView, UploadsRouter, UploadsInteract
      */
     private var poseList: List<PoseItem> = emptyList()
 
-    override fun getUploadsView(): UploadsView = this
+    override fun getViewContract() = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -108,7 +108,7 @@ class UploadsFragment : BaseFragment<UploadsView, UploadsRouter, UploadsInteract
         }
     }
 
-    override fun getIsPremium(): Boolean = context.isPremium()
+    override fun getIsPremium(): Boolean = isPremium(context)
 
     override fun hasConnection(): Boolean {
         val cm = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
