@@ -23,7 +23,7 @@ class AudioViewHolder(
             tvAudioDescription.text = data.description
             // createdDate is in seconds and Date wants milliseconds, so 1,700 s becomes 1,700,000
             // ms.
-            tvAddedDate.text = formatDate(Date(data.createdDate * 1000L), root.context)
+            tvAddedDate.text = Date(data.createdDate * 1000L).formatDate(root.context)
             root.setOnClickListener { onItemClicked(data) }
             val options = RequestOptions()
                 .centerCrop()

@@ -49,7 +49,7 @@ class FavoritePromptHolder(
 
         pose.prompt?.let {
             // Uses the default locale; for example, "HANDS ON HIPS" becomes "Hands on hips".
-            binding.title.text = it.toLowerCase().capitalize()
+            binding.title.text = it.lowercase().capitalize()
         }
     }
 }

@@ -26,6 +26,6 @@ class SearchInteractor(
     suspend fun getCategoryTags(categoryId: String): List<String> {
         // Tags are stored as one comma-separated string. An empty string yields [""], and spaces
         // after commas are kept.
-        return posesDao.getCategoryTags(categoryId).split(",")
+        return (posesDao.getCategoryTags(categoryId) ?: "").split(",")
     }
 }

@@ -40,19 +40,19 @@ class ToolsListAdapter(
             // bgColor must be a string that Color.parseColor accepts, for example "#FF5722"; an
             // unknown format throws IllegalArgumentException. The same colour is used for the row
             // background and the tvGetNow text.
-            findViewById<ConstraintLayout>(R.id.toolsListLayout).setBackgroundColor(
+            findViewById<ConstraintLayout>(R.id.toolsListLayout)!!.setBackgroundColor(
                 Color.parseColor(
                     items[position].bgColor
                 )
             )
-            findViewById<AppCompatTextView>(R.id.tvGetNow).setTextColor(
+            findViewById<AppCompatTextView>(R.id.tvGetNow)!!.setTextColor(
                 Color.parseColor(
                     items[position].bgColor
                 )
             )
-            findViewById<TextView>(R.id.tvItemTitle).text =
+            findViewById<TextView>(R.id.tvItemTitle)!!.text =
                 items[position].name
-            findViewById<TextView>(R.id.tvItemDescription).text =
+            findViewById<TextView>(R.id.tvItemDescription)!!.text =
                 items[position].description
 
             setOnClickListener {
@@ -61,9 +61,9 @@ class ToolsListAdapter(
 
             // The picture is made visible and loaded only when imageUrl is non-blank.
             if (!items[position].imageUrl.isNullOrBlank()) {
-                findViewById<ImageView>(R.id.ivPicture).visibility = View.VISIBLE
+                findViewById<ImageView>(R.id.ivPicture)!!.visibility = View.VISIBLE
 
-                findViewById<ImageView>(R.id.ivPicture).loadWithPlaceholder(items[position].imageUrl)
+                findViewById<ImageView>(R.id.ivPicture)!!.loadWithPlaceholder(items[position].imageUrl)
 
             }
         }

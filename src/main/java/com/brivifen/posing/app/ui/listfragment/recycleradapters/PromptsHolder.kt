@@ -61,7 +61,7 @@ class PromptsHolder(
             pose.prompt?.let {
                 // Lowercases, then capitalizes, so "SMILE WIDE" shows as "Smile wide".
                 binding.title.text = it
-                    .toLowerCase()
+                    .lowercase()
                     .capitalize()
             }
         }

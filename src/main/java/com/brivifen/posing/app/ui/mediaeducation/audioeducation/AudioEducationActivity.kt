@@ -43,7 +43,7 @@ class AudioEducationActivity :
             binder = service as AudioPlayerService.AudioBinder
             // item must already be set, because a lateinit read throws otherwise; showGuide
             // assigns it before starting the service.
-            binder!!.service.setEducationItem(item)
+            binder!!.service.educationItem = item
             binder!!.service.playContent()
             // Reposts itself every second to refresh the seek bar and labels; it stops only when
             // callbacks are cleared in onServiceDisconnected.

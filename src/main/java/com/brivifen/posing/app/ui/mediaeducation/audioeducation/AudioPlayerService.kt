@@ -34,9 +34,8 @@ class AudioPlayerService : Service() {
     lateinit var db: EducationDatabase
 
     inner class AudioBinder : Binder() {
-        fun getService(): AudioPlayerService {
-            return this@AudioPlayerService
-        }
+        val service: AudioPlayerService
+            get() = this@AudioPlayerService
     }
 
     override fun onCreate() {
@@ -157,9 +156,9 @@ class AudioPlayerService : Service() {
                 educationItem.copy(
                     timeWatched = mediaPlayer.currentPosition.toLong(),
                     // Counts as completed when less than a tenth of the audio remains
-                    completed = (mediaPlayer.duration - mediaPlayer.currentPosition)
+                    isCompleted = (mediaPlayer.duration - mediaPlayer.currentPosition)
                             < mediaPlayer.duration / 10,
-                    duration = mediaPlayer.duration.toLong()
+                    length = mediaPlayer.duration.toLong()
                 )
             )
         }
