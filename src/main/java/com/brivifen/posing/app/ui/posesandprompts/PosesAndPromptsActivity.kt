@@ -69,7 +69,7 @@ class PosesAndPromptsActivity : BaseBottomBarActivity<PosesAndPromptsView, Poses
 
         // The callback chains into the categories page's own tutorial. The as? cast makes it do
         // nothing if page 0 is not a CategoriesFragment.
-        showTutorial(this, listOf(
+        showTutorial(listOf(
                 TutorialTarget(binding.appBar.toolbarIcon, R.string.tutorial_pose_categories_upload_a_pose)),
                 Tutorials.CATEGORIES, false) {
             (adapter.getItem(0) as? CategoriesFragment)?.showTutorial()

@@ -42,8 +42,7 @@ class LocationsFragment :
     companion object {
         fun newInstance(): LocationsFragment = LocationsFragment()
     }
-    override val view: SearchByLocationView
-        get() = this
+    override fun getViewContract() = this
 
     private lateinit var mapsKey: String
     /**
