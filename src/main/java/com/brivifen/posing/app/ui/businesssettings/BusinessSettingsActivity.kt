@@ -64,7 +64,7 @@ class BusinessSettingsActivity :
         }
 
         viewModel.updateState.observeEvent(this) {
-            success {
+            it.success {
                 // The stored URL is replaced only when the update returns a non-empty one.
                 if (!it.isNullOrEmpty()) {
                     getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)?.edit()
@@ -74,7 +74,7 @@ class BusinessSettingsActivity :
                 toast("Business settings updated")
             }
 
-            failure { toast(getString(R.string.generic_error_retry)) }
+            it.failure { toast(getString(R.string.generic_error_retry)) }
         }
 
         binding.btnSave.setOnClickListener { updateProfile() }
@@ -111,7 +111,7 @@ class BusinessSettingsActivity :
     }
 
     private fun checkIsEdited() {
-        if (viewModel.isEdited()) {
+        if (viewModel.isEdited) {
             AlertDialog.Builder(this)
                 .setTitle(getString(R.string.save_photoshoot_text))
                 .setNeutralButton(getString(R.string.no)) { dialog, _ -> dialog.dismiss() }
@@ -162,7 +162,7 @@ class BusinessSettingsActivity :
                         }
                 }
             }
-            viewModel.isEdited() -> viewModel.updateProfile()
+            viewModel.isEdited -> viewModel.updateProfile()
             else -> showUpdateSuccess()
         }
     }

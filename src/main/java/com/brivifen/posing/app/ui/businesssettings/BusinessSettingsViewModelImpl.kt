@@ -75,7 +75,7 @@ class BusinessSettingsViewModelImpl : ViewModel(), BusinessSettingsViewModel {
 
     override fun updateProfile(imageUrl: String?) {
         FireStoreDataRetriever.getInstance().updateProfileDetails(
-            data = hashMapOf<String, Any?>().apply {
+            hashMap = hashMapOf<String, Any?>().apply {
                 // With no URL the picture key is left out, so the stored picture is not
                 // overwritten with null.
                 imageUrl?.let {
@@ -90,9 +90,9 @@ class BusinessSettingsViewModelImpl : ViewModel(), BusinessSettingsViewModel {
             },
             onSuccess = {
                 setEdited(false)
-                updateState.postValue(Event(Resource.Success(imageUrl)))
+                updateState.postValue(Event(Resource.Success(imageUrl.orEmpty())))
             },
-            onFailure = {
+            onError = {
                 updateState.postValue(Event(Resource.Failure(null)))
             }
         )

@@ -33,7 +33,7 @@ class PrePaymentActivity : AppCompatActivity() {
                 }
             })
             .load()
-        binding.ivToPayment.setOnClickListener(object : View.OnClickListener {
+        binding.toPaymentButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 val intent = Intent(this@PrePaymentActivity, PaymentActivity::class.java)
                 startActivity(intent)
@@ -42,7 +42,7 @@ class PrePaymentActivity : AppCompatActivity() {
                 finish()
             }
         })
-        binding.ivClose.setOnClickListener(object : View.OnClickListener {
+        binding.close.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View?) {
                 finish()
             }

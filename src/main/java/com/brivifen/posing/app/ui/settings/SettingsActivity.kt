@@ -84,7 +84,7 @@ class SettingsActivity : BaseActivity<SettingsView, SettingsRouter, SettingsInte
         }
 
         binding.logoutContainer.setOnClickListener {
-            signOutUser(this@SettingsActivity)
+            signOutUser()
             // Closes settings after sign-out so this screen does not stay open for a signed-out
             // user.
             finish()
@@ -106,7 +106,7 @@ class SettingsActivity : BaseActivity<SettingsView, SettingsRouter, SettingsInte
             val userId = FirebaseAuth.getInstance().currentUser?.uid
             val userEmail = FirebaseAuth.getInstance().currentUser?.email ?: ""
             deleteAccount(userId, userEmail)
-        }, onFailure = {
+        }, onError = {
             toast(this@SettingsActivity, "Re-authentication failed")
         })
 
@@ -168,7 +168,7 @@ class SettingsActivity : BaseActivity<SettingsView, SettingsRouter, SettingsInte
 
         createPopup.findViewById<Button>(R.id.btnSave)?.setOnClickListener {
 
-            val newEmail = createPopup.findViewById<EditText>(R.id.etNewEmail).text.toString()
+            val newEmail = createPopup.findViewById<EditText>(R.id.etNewEmail)!!.text.toString()
             val password = createPopup.findViewById<EditText>(R.id.etPassword)?.text.toString()
             // The typed email only has to be non-empty; re-authentication uses the signed-in
             // account's email instead.
@@ -179,7 +179,7 @@ class SettingsActivity : BaseActivity<SettingsView, SettingsRouter, SettingsInte
                         val userId = FirebaseAuth.getInstance().currentUser?.uid
                         val userEmail = FirebaseAuth.getInstance().currentUser?.email ?: ""
                         deleteAccount(userId, userEmail)
-                    }, onFailure = {
+                    }, onError = {
                         toast(this, getString(R.string.email_change_error))
                     })
             } else {
@@ -187,12 +187,12 @@ class SettingsActivity : BaseActivity<SettingsView, SettingsRouter, SettingsInte
             }
         }
 
-        createPopup.findViewById<EditText>(R.id.etNewEmail).hint = "Email"
-        createPopup.findViewById<Button>(R.id.btnSave).text = "Ok"
+        createPopup.findViewById<EditText>(R.id.etNewEmail)!!.hint = "Email"
+        createPopup.findViewById<Button>(R.id.btnSave)!!.text = "Ok"
     }
 
     override fun clearPreferences() {
-        signOutUser(this@SettingsActivity)
+        signOutUser()
         finish()
     }
 

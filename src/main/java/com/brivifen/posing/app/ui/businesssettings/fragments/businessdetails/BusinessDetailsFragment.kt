@@ -66,7 +66,7 @@ class BusinessDetailsFragment :
                         // Runs for any change, including text set by the observer, not only user
                         // typing.
                         viewModel.setEdited()
-                        viewModel.setBusinessName(text.toString())
+                        viewModel.businessName = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilBusinessName.hint = getString(R.string.business_settings_name_hint_active)
                         } else {
@@ -86,7 +86,7 @@ class BusinessDetailsFragment :
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         viewModel.setEdited()
-                        viewModel.setBusinessEmail(text.toString())
+                        viewModel.businessEmail = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilBusinessEmail.hint =
                                 getString(R.string.business_settings_email_hint_active)
@@ -107,7 +107,7 @@ class BusinessDetailsFragment :
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         viewModel.setEdited()
-                        viewModel.setPhone(text.toString())
+                        viewModel.phone = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilPhoneNumber.setHint(getString(R.string.business_settings_phone_hint_active))
                         } else {
@@ -127,7 +127,7 @@ class BusinessDetailsFragment :
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         viewModel.setEdited()
-                        viewModel.setBusinessNumber(text.toString())
+                        viewModel.businessNumber = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilBusinessNumber
                                 .setHint(getString(R.string.business_settings_licence_number_active))

@@ -38,8 +38,8 @@ class EarningsPresenter(
             val body = with(user) {
                 PostCashoutBody(uid, number)
             }
-            interactor.postCashoutRequest(body = body,
-            success = { cashoutConfirmation(number) }, error = { err -> cashoutError(err) })
+            interactor.postCashoutRequest(postCashoutBody = body,
+            onSuccess = { cashoutConfirmation(number) }, onError = { err -> cashoutError(err) })
         }
     }
 }

@@ -37,10 +37,10 @@ class ApplySecondFragment :
                     binding.etInstagram.text.toString(),
                     binding.etShareMethod.text.toString(), binding.etPayPal.text.toString()
                 ),
-                success = {
+                onSuccess = {
                     (activity as RequestAccessActivity).showRequestReceivedDialog()
 
-                }, failure = { toast(getString(R.string.generic_error_retry)) }
+                }, onFailure = { toast(getString(R.string.generic_error_retry)) }
             )
 
         }
