@@ -333,7 +333,7 @@ class BusinessOnBoardingActivity : AppCompatActivity() {
                 // between methods, so there is no trailing comma.
                 if (it.isStripeConnected == true) payText.append(", ")
                 it.paymentMethods.forEachIndexed { index, paymentMethod ->
-                    payText.append(paymentMethod.method)
+                    payText.append(paymentMethod?.method)
                     if (index < it.paymentMethods.size - 1) {
                         payText.append(", ")
                     }

@@ -44,6 +44,8 @@ class PaymentActivity : BaseActivity<PaymentView,
         PaymentInteractor,
         ActivityPaymentBinding>(), PaymentView, KeyboardVisibilityEventListener {
 
+    val view: PaymentActivity = this
+
     override fun getViewContract(): PaymentActivity = this
 
     lateinit var keyboardListener: Unregistrar

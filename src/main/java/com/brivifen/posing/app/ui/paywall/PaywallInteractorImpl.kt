@@ -49,14 +49,14 @@ class PaywallInteractorImpl(private val brivifenApi: BrivifenApi) : PaywallInter
                 hashMapOf(
                     "purchaseDate" to Timestamp(Date()),
                     "isPayingUser" to true,
-                    "purchasedSubscription" to PaywallActivity.convertSubscriptionToType(productId),
+                    "purchasedSubscription" to PaywallActivity.convertSubscriptionToType(productId.orEmpty()),
                     "platform" to "Android"),
                 onSuccess = {},
-                onFailure = {}
+                onError = {}
             )
 
             OneSignalWrapper.trackPurchase(
-                eventId = productId
+                chosenSubscription = productId.orEmpty()
             )
 
             OneSignalWrapper.removeStartTrialAttempt()

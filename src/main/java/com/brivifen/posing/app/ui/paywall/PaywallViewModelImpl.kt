@@ -37,7 +37,7 @@ class PaywallViewModelImpl(
 
     override var textMessage: MutableLiveData<Event<String>> = MutableLiveData(Event(""))
 
-    override fun isLoadingInProgress() = loadingInProgress
+    override val isLoadingInProgress get() = loadingInProgress
 
     init {
         uiModel.value = Resource.Loading()
@@ -67,7 +67,7 @@ class PaywallViewModelImpl(
 
     override fun applyCouponCode(text: String) {
         // Both coupon callbacks reset this flag.
-        isLoadingInProgress().value = true
+        isLoadingInProgress.value = true
         dataRetriever.checkCouponCode(text, {
             hasCouponCode.value = true
             couponCodeReference = it
@@ -86,12 +86,12 @@ class PaywallViewModelImpl(
                 )
             }
             textMessage.value = Event("Coupon code applied")
-            isLoadingInProgress().value = false
+            isLoadingInProgress.value = false
 
         }, {
             textMessage.value = Event("Please enter a valid coupon code")
 
-            isLoadingInProgress().value = false
+            isLoadingInProgress.value = false
         })
     }
 

@@ -45,9 +45,9 @@ class BlackFridayPaywallActivity : DaggerAppCompatActivity() {
 
             it.setContent {
                 BlackFridayPaywallScreen(
-                    viewModel = paywallViewModel,
-                    onBack = ::finish,
-                    onPrivacy = {
+                    paywallViewModel = paywallViewModel,
+                    onClose = ::finish,
+                    onPrivacyPolicyClicked = {
                         startActivity(
                             Intent(
                                 Intent.ACTION_VIEW,
@@ -55,12 +55,12 @@ class BlackFridayPaywallActivity : DaggerAppCompatActivity() {
                             )
                         )
                     },
-                    onTerms = {
+                    onTermsAndConditionsClicked = {
                         startActivity(
                             Intent(Intent.ACTION_VIEW, getString(R.string.terms_url).toUri())
                         )
                     },
-                    onNeedHelp = {
+                    onContactUsClicked = {
                         val isMessengerAvailable =
                             packageManager.getLaunchIntentForPackage("com.facebook.orca") != null
                         if (isMessengerAvailable) {
@@ -95,7 +95,7 @@ class BlackFridayPaywallActivity : DaggerAppCompatActivity() {
                             )
                         }
                     },
-                    onSubscribe = {
+                    purchaseSubscription = {
                         val selectedPackage = paywallViewModel.pickedPackage
                         if (selectedPackage != null) {
                             // The escaped dollar makes this a literal comparison with
@@ -139,7 +139,7 @@ class BlackFridayPaywallActivity : DaggerAppCompatActivity() {
                                 )
                         }
                     },
-                    onRestore = { restoredPackage ->
+                    purchaseLifetimeSubscription = { restoredPackage ->
                         if (restoredPackage != null) {
                             // A null package does nothing. Otherwise this follows the same flow
                             // and success rule as onSubscribe.

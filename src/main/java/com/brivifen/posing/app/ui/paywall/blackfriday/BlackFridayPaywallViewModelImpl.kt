@@ -72,7 +72,7 @@ class BlackFridayPaywallViewModelImpl(
         isLoadingInProgress.value = true
         dataRetriever.checkCouponCode(
             couponCode = text,
-            onCompletion = {
+            couponFound = {
                 hasCouponCode.value = true
                 couponCodeReference = it
                 var uiModelDiscounted: SubscriptionUiModel? = null
@@ -98,7 +98,7 @@ class BlackFridayPaywallViewModelImpl(
                 textMessage.value =  Event("Coupon code applied")
                 isLoadingInProgress.value = false
             },
-            onFailure = {
+            couponNotFound = {
                 textMessage.value =  Event("Please enter a valid coupon code")
                 isLoadingInProgress.value = false
             }
@@ -111,11 +111,11 @@ class BlackFridayPaywallViewModelImpl(
             // view model is cleared first.
             viewModelScope.launch(context = NonCancellable) {
                 interactor.postUserPaid(
-                    packageId = packageId,
-                    couponCode = couponCodeReference?.get(0),
-                    affiliateCode = couponCodeReference?.get(1),
-                    userEmail = it.profileEmail,
-                    userName = it.businessEmail)
+                    productId = packageId,
+                    referralCode = couponCodeReference?.get(0),
+                    referrerUserId = couponCodeReference?.get(1),
+                    profileEmail = it.profileEmail,
+                    businessEmail = it.businessEmail)
             }
         }
     }

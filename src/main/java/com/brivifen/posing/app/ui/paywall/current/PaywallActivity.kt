@@ -38,9 +38,9 @@ class PaywallActivity : DaggerAppCompatActivity() {
      */
     private val paywallViewModel: PaywallViewModel by viewModel<PaywallViewModelImpl> {
         PaywallViewModelImpl(
-            source = "default",
-            paywallInteractor = PaywallInteractorImpl(brivifenApi),
-            FireStoreDataRetriever.instance
+            offeringId = "default",
+            interactor = PaywallInteractorImpl(brivifenApi),
+            dataRetriever = FireStoreDataRetriever.instance
         )
     }
 
@@ -50,18 +50,18 @@ class PaywallActivity : DaggerAppCompatActivity() {
             setContent {
                 PaywallScreen(
                     paywallViewModel = paywallViewModel,
-                    onBackClick = {
+                    onClose = {
                         finish()
                     },
-                    onPrivacyPolicyClick = {
+                    onPrivacyPolicyClicked = {
                         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.privacy_policy_url)))
                         startActivity(browserIntent)
                     },
-                    onTermsClick = {
+                    onTermsAndConditionsClicked = {
                         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terms_url)))
                         startActivity(browserIntent)
                     },
-                    onMessengerClick = {
+                    onContactUsClicked = {
                         val messengerIntent = packageManager.getLaunchIntentForPackage("com.facebook.orca")
                         if (messengerIntent != null) {
                             // The launch-intent check only proves the package is installed. This
@@ -87,7 +87,7 @@ class PaywallActivity : DaggerAppCompatActivity() {
                             startActivity(browserIntent)
                         }
                     },
-                    onPurchaseClick = {
+                    purchaseSubscription = {
                         paywallViewModel.pickedPackage?.let { pickedPackage ->
 
                             if (paywallViewModel.pickedProductId.value == SKU_YEARLY ||
@@ -120,6 +120,7 @@ class PaywallActivity : DaggerAppCompatActivity() {
                                             startActivity(Intent(this@PaywallActivity, ThankYouActivity::class.java))
                                             finish()
                                         }
+                                        else -> {}
                                     }
 
                                 }
@@ -132,7 +133,7 @@ class PaywallActivity : DaggerAppCompatActivity() {
 
         // Each event is read through contentIfNotHandled, and blank messages show no toast.
         paywallViewModel.textMessage.observe(this, {
-            it.contentIfNotHandled?.let { message ->
+            it.getContentIfNotHandled()?.let { message ->
                 if (message.isNotBlank()) {
                     toast(message)
                 }

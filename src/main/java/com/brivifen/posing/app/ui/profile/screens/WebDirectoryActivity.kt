@@ -66,8 +66,8 @@ class WebDirectoryActivity : AppCompatActivity() {
     /**
      * The keys match the returned extras, so the caller gets the same values that were saved.
      */
-    private fun generateValuesHashMap(): HashMap<String, Any> {
-        val valueMap = HashMap<String, Any>()
+    private fun generateValuesHashMap(): HashMap<String, Any?> {
+        val valueMap = HashMap<String, Any?>()
         valueMap["userLocation"] = binding.etLocation.text.toString()
         // Only one leading "@" is stripped: "@studio" becomes "studio", and "@@x" becomes "@x".
         valueMap["businessInsta"] = deleteAt(binding.etInstagram.text.toString())

@@ -119,8 +119,8 @@ class AccountInformationActivity : BaseActivity<AccountInformationView, AccountI
     /**
      * Only the names go into this map; email is written separately once it has changed.
      */
-    private fun generateValuesHashMap(): HashMap<String, Any> {
-        val valuesMap = HashMap<String, Any>()
+    private fun generateValuesHashMap(): HashMap<String, Any?> {
+        val valuesMap = HashMap<String, Any?>()
         valuesMap["firstName"] =
             binding.etFirstName.text.toString()
         valuesMap["lastName"] =
@@ -171,7 +171,7 @@ class AccountInformationActivity : BaseActivity<AccountInformationView, AccountI
                         {
                             dialog.dismiss()
                             binding.progressBar.show()
-                            updateEmail(newEmail.toLowerCase(Locale.ROOT).replace(" ", ""))
+                            updateEmail(newEmail.lowercase(Locale.ROOT).replace(" ", ""))
                         },
                         {
                             binding.progressBar.hide()

@@ -88,7 +88,7 @@ class BusinessInformationActivity :
             // may be left empty.
             if (binding.etBusinessName.text.isBlank() || binding.etBusinessEmail.text.isBlank() || binding.etCurrency.text.isBlank()) {
                 toast(this, getString(R.string.required_fields_message))
-            } else if (!isValidEmail(binding.etBusinessEmail.text.toString())) {
+            } else if (!binding.etBusinessEmail.text.toString().isValidEmail()) {
                 toast(this, getString(R.string.check_email_format_message))
             } else {
                 // The stored profile is fetched first so the previous business email is known. The
@@ -202,8 +202,8 @@ class BusinessInformationActivity :
      * This builds the map sent to updateProfileDetails. Currency keys are added only when a
      * currency is set.
      */
-    private fun generateValuesHashMap(): HashMap<String, Any> {
-        val hashMap = HashMap<String, Any>()
+    private fun generateValuesHashMap(): HashMap<String, Any?> {
+        val hashMap = HashMap<String, Any?>()
         hashMap["phoneNumber"] = binding.etPhoneNumber.text.toString()
         hashMap["businessName"] = binding.etBusinessName.text.toString()
         hashMap["businessEmail"] = binding.etBusinessEmail.text.toString()
