@@ -11,7 +11,7 @@ interface StatsView : BaseView {
 
     val userId: String
 
-    fun showStats(body: UserStatsResponse)
+    fun showStats(body: UserStatsResponse?)
 
     fun showError()
 
