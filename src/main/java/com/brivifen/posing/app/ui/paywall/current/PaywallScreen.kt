@@ -133,7 +133,7 @@ fun PaywallScreen(
                     contentAlignment = Alignment.TopStart
                 ) {
                     VideoPlayer(
-                        source = "asset:///paywall_video.mp4",
+                        videoPath = "asset:///paywall_video.mp4",
                         modifier = Modifier
                             .fillMaxWidth()
                             .wrapContentHeight()
@@ -249,9 +249,9 @@ fun PaywallScreen(
                     // The top button always buys yearly. Its title is always the "Eligible" text,
                     // whatever product is currently picked.
                     PrimaryButton(
-                        title = paywallUiModel.continueButtonEligible,
+                        text = paywallUiModel.continueButtonEligible,
                         modifier = Modifier.padding(start = 16.dp, top = 40.dp, end = 16.dp),
-                        contentColor = ColorSpec.white,
+                        textColor = ColorSpec.white,
                         backgroundColor = ColorSpec.darkGreen
                     ) {
                         // The yearly plan must be picked before purchaseSubscription runs, because
@@ -368,7 +368,7 @@ fun PaywallScreen(
                         // Highlighting is driven by comparing each option against pickedProductId
                         // from the view model. No selection state is kept locally.
                         SubscriptionOption(
-                            subscriptionOptionUiModel = it,
+                            uiModel = it,
                             selectedProductId = pickedProductId,
                             modifier = Modifier.clickable {
                                 // The id and package are passed together. The id drives
@@ -382,9 +382,9 @@ fun PaywallScreen(
                     // Unlike the top button, this one purchases whatever is currently picked
                     // without forcing yearly. Its title follows showYearlyHint.
                     PrimaryButton(
-                        title = if (showYearlyHint) paywallUiModel.bottomButtonEligible else paywallUiModel.bottomButtonIneligible,
+                        text = if (showYearlyHint) paywallUiModel.bottomButtonEligible else paywallUiModel.bottomButtonIneligible,
                         modifier = Modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp),
-                        contentColor = ColorSpec.white,
+                        textColor = ColorSpec.white,
                         backgroundColor = ColorSpec.darkGreen
                     ) {
                         purchaseSubscription.invoke()
@@ -648,7 +648,7 @@ fun PaywallScreen(
 @Composable
 fun PaywallScreenPreview() {
     PaywallScreen(
-        object : PaywallViewModel() {
+        object : PaywallViewModel {
             // No package is picked, and pickedProductId below is empty, so the yearly check is
             // false.
             override val pickedPackage: Package? = null
