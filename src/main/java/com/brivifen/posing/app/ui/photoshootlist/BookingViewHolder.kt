@@ -42,12 +42,11 @@ class BookingViewHolder(val binding: LayoutItemBookingBinding) : PhotoshootViewH
             tvName.text = uiModel.name
             // A null startDate shows the no_date_set text instead of a formatted date.
             tvDate.text = uiModel.startDate?.toDate()?.let {
-                formatDate(
-                    it,
+                it.formatDate(
                     root.context,
                 )
             } ?: root.context.getString(R.string.no_date_set)
-            tvTime.text = getPreferredTime(uiModel, root.context, root.context.getString(R.string.no_time_set))
+            tvTime.text = uiModel.getPreferredTime(root.context, root.context.getString(R.string.no_time_set))
             // The icon follows invoicePaid, while the text beside it comes from the invoice
             // object, so the two can disagree.
             if (uiModel.invoicePaid) {

@@ -48,11 +48,10 @@ class PastViewHolder(val binding: LayoutItemPastBinding) :
         // A null startDate shows the "no date set" text instead of a formatted date.
         binding.tvDate.text =
             uiModel.startDate?.toDate()?.let {
-                formatDate(it, binding.root.context)
+                it.formatDate(binding.root.context)
             } ?: binding.root.context.getString(R.string.no_date_set)
         binding.tvTime.text =
-            getPreferredTime(
-                uiModel,
+            uiModel.getPreferredTime(
                 binding.root.context,
                 binding.root.context.getString(R.string.no_time_set),
             )

@@ -24,9 +24,9 @@ const val VIEW_BOOKING_REQUEST_FORM = 6
 fun PhotoShootListUiModel.getPreferredTime(context: Context, defaultValue: String): String {
     return if(startDate != null){
         if (endDate == null){
-            formatTime(startDate.toDate(), context)
+            startDate.toDate().formatTime(context)
         } else {
-            formatTime(startDate.toDate(), context) + "-" + formatTime(endDate.toDate(), context)
+            startDate.toDate().formatTime(context) + "-" + endDate.toDate().formatTime(context)
         }
     } else {
         defaultValue

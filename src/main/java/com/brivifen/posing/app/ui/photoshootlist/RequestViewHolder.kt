@@ -40,8 +40,7 @@ class RequestViewHolder(val binding: LayoutItemRequestBinding) :
         )
         // The no_time_set text is passed in as the fallback for getPreferredTime.
         binding.tvTime.setText(
-            getPreferredTime(
-                uiModel,
+            uiModel.getPreferredTime(
                 binding.root.context,
                 binding.root.context.getString(R.string.no_time_set)
             )

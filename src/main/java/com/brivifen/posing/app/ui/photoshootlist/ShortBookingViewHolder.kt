@@ -43,8 +43,7 @@ class ShortBookingViewHolder(val binding: LayoutItemBookingShortBinding) :
                 ?: binding.root.context.getString(R.string.no_date_set)
         )
         binding.tvTime.setText(
-            getPreferredTime(
-                uiModel,
+            uiModel.getPreferredTime(
                 binding.root.context,
                 binding.root.context.getString(R.string.no_time_set)
             )

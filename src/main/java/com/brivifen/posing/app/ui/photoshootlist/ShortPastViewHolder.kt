@@ -44,8 +44,7 @@ class ShortPastViewHolder(val binding: LayoutItemPastShortBinding) :
                 ?: binding.root.context.getString(R.string.no_date_set)
         )
         binding.tvTime.setText(
-            getPreferredTime(
-                uiModel,
+            uiModel.getPreferredTime(
                 binding.root.context,
                 binding.root.context.getString(R.string.no_time_set)
             )

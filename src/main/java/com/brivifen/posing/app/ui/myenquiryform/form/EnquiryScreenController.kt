@@ -23,7 +23,7 @@ interface EnquiryScreenController : UIController<EnquiryState, EnquiryUiEvent> {
             copyLink: (link: String) -> Unit,
         ): UIControllerFactory<EnquiryScreenController> = object : UIControllerFactory<EnquiryScreenController> {
             @Composable
-            override fun controller(): EnquiryScreenControllerImpl = viewModel {
+            override fun controller(): EnquiryScreenController = viewModel<EnquiryScreenControllerImpl> {
                 EnquiryScreenControllerImpl(
                     navigator, brivifenApiV1, enquiryHintStore, viewLink, copyLink,
                 )

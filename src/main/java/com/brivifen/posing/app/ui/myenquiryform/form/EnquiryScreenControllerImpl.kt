@@ -14,7 +14,7 @@ import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-private class EnquiryScreenControllerImpl(
+internal class EnquiryScreenControllerImpl(
     private val navigator: Navigator<EnquiryFormDestination>,
     private val brivifenApiV1: BrivifenApiV1,
     private val enquiryHintStore: EnquiryHintStore,
@@ -25,8 +25,8 @@ private class EnquiryScreenControllerImpl(
     override val state = MutableStateFlow(
         EnquiryState(
             screenUiModel = Resource.Loading(),
-            showHint = enquiryHintStore.showHint,
-            saveEvent = null
+            isHintShown = enquiryHintStore.showHint,
+            saveRequestEvent = null
         )
     )
 
@@ -91,7 +91,7 @@ private class EnquiryScreenControllerImpl(
                     // The flag is persisted so that a controller created later starts with
                     // showHint read as false.
                     enquiryHintStore.showHint = false
-                    copy(showHint = false)
+                    copy(isHintShown = false)
                 }
 
             is EnquiryUiEvent.PromptTextChanged ->
@@ -103,7 +103,7 @@ private class EnquiryScreenControllerImpl(
             is EnquiryUiEvent.SaveButtonClicked -> {
                 // Loading is published before the request starts, so the UI reflects the save at
                 // once.
-                state.set { copy(saveEvent = Event(Resource.Loading())) }
+                state.set { copy(saveRequestEvent = Event(Resource.Loading())) }
                 viewModelScope.launch {
                     try {
                         // The state is read when the coroutine runs, so edits made before that
@@ -122,9 +122,9 @@ private class EnquiryScreenControllerImpl(
                                     .map { it.id.toString() }
                             )
                         )
-                        state.set { copy(saveEvent = Event(Resource.Success(Unit))) }
+                        state.set { copy(saveRequestEvent = Event(Resource.Success(Unit))) }
                     } catch (e: IOException) {
-                        state.set { copy(saveEvent = Event(Resource.Failure())) }
+                        state.set { copy(saveRequestEvent = Event(Resource.Failure())) }
                     }
                 }
             }

@@ -22,7 +22,7 @@ internal class HintContent(
         val text = stringResource(id = R.string.booking_form_hint)
         Hint(
             text = text,
-            onCloseAction = remember(onEvent) { HintCloseAction(onEvent) },
+            onCloseButtonClick = remember(onEvent) { HintCloseAction(onEvent) },
             modifier = Modifier
                 .padding(top = 20.dp)
                 .padding(horizontal = 16.dp)

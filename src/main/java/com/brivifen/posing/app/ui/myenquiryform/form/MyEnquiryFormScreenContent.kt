@@ -59,7 +59,7 @@ fun MyEnquiryFormScreenContent(
             // The hint sits after the header and before the form content.
             if (state.isHintShown) {
                 item {
-                    HintContent(onEvent)
+                    HintContent(onEvent).invoke(this)
                 }
             }
             when (state.screenUiModel) {

@@ -18,9 +18,9 @@ internal class StickyToolbarContent(
     fun invoke(scope: LazyItemScope) {
         scope.apply {
             Toolbar(
-                resId = R.string.booking_form,
-                onPressed = remember(onEvent) { ToolbarBackAction(onEvent) },
-                drawable = R.drawable.ic_arrow_next,
+                titleResId = R.string.booking_form,
+                onBackButtonClicked = remember(onEvent) { ToolbarBackAction(onEvent) },
+                startImageRes = R.drawable.ic_arrow_next,
             )
         }
     }

@@ -51,7 +51,7 @@ class ProductsServicesAdapter(
                         parent,
                         false
                     ),
-                    onAction = onAddClicked
+                    onAddClicked = onAddClicked
                 )
             }
         }

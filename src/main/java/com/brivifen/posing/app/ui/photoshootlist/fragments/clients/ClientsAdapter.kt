@@ -44,7 +44,7 @@ class ClientsAdapter(
             binding.tvClientName.setOnClickListener {
                 onClientClicked(client.id!!)
             }
-            binding.tvClientInitials.text = toInitials(client)
+            binding.tvClientInitials.text = client.toInitials()
         }
     }
 
