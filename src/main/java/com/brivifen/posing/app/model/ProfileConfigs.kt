@@ -27,7 +27,7 @@ data class ProfileConfigs (
     var localTax: Number = 0.0f,
     var deposit: Number = 25L,
     var currencySymbol: String = "$",
-    var paymentMethods: List<PaymentMethod?> = arrayListOf(),
+    var paymentMethods: List<PaymentMethod> = arrayListOf(),
     var isStripeConnected: Boolean? = false,
     var bookingText: String? = null,
     var currencyCode: String? = null,
@@ -42,8 +42,8 @@ data class ProfileConfigs (
          * Returns a new empty list when the input is null or empty, never null, and keeps the
          * input order; the list never holds nulls despite its element type.
          */
-        fun getPaymentMethods(paymentMethodsDict: List<HashMap<String, Any>>?): List<PaymentMethod?> {
-            val _paymentMethods: MutableList<PaymentMethod?> = arrayListOf()
+        fun getPaymentMethods(paymentMethodsDict: List<HashMap<String, Any>>?): List<PaymentMethod> {
+            val _paymentMethods: MutableList<PaymentMethod> = arrayListOf()
             if (!paymentMethodsDict.isNullOrEmpty()) {
                 paymentMethodsDict.forEach {
                     // A missing or null "id", "method" or "details" becomes "", but a present

@@ -37,7 +37,7 @@ class AddClientActivity : AppCompatActivity() {
                         id = UUID.randomUUID().toString(),
                         firstName = binding.etFirstName.text.toString(),
                         lastName = binding.etLastName.text.toString(),
-                        number = binding.etPhone.text.toString(),
+                        phone = binding.etPhone.text.toString(),
                         email = binding.etEmail.text.toString(),
                         notes = binding.etNotes.text.toString()
                     )) {

@@ -34,8 +34,6 @@ class AddClientGuideToShootActivity :
 
     private val viewModel by viewModel { AddClientGuideToShootViewModelImpl() }
 
-    override val view: AddClientGuideToShootView
-        get() = this
 
     companion object {
         /**
@@ -110,7 +108,7 @@ class AddClientGuideToShootActivity :
      * Only items in the list last submitted to the adapter are considered, so this is empty before
      * the first submitList.
      */
-    override fun getSelectedGuides() = adapter.currentList.filter { it.isSelected }
+    override val selectedGuides get() = adapter.currentList.filter { it.isSelected }
 
     override fun showProgress() {
         binding.progressBar.show()
@@ -148,7 +146,7 @@ class AddClientGuideToShootActivity :
             onBackClickListener = {
                 onBackPressed()
             }
-            onImageActionClickListener = {
+            setOnImageActionClickListener {
                 pickPDF()
             }
         }

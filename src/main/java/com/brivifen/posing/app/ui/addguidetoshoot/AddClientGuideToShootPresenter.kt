@@ -56,7 +56,7 @@ class AddClientGuideToShootPresenter(
                 }
             } else {
                 view.hideProgress()
-                viewModel.clientGuides = guides.map { it.toUiModel() }
+                viewModel.setClientGuides(guides.map { it.toUiModel() })
             }
         }, {
             // A failed read leaves the screen even when stored guides might exist.
@@ -78,7 +78,7 @@ class AddClientGuideToShootPresenter(
             launch {
                 try {
                     interactor.removeGuideFromShoot(
-                        clientGuideId = uiModel.remoteId,
+                        guideId = uiModel.remoteId,
                         photoshootId = viewModel.photoshootId
                     )
                     view.hideProgress()
@@ -97,7 +97,7 @@ class AddClientGuideToShootPresenter(
             launch {
                 try {
                     val response = interactor.addGuideToShoot(
-                        clientGuideId = uiModel.id,
+                        guideId = uiModel.id,
                         photoshootId = viewModel.photoshootId
                     )
                     // Adding sends the local id, but removal sends uiModel.remoteId, so the
@@ -151,10 +151,10 @@ class AddClientGuideToShootPresenter(
         // guide records.
         FireStoreDataRetriever.getInstance().createClientGuide(ClientGuide(
             id = UUID.randomUUID().toString(),
-            name = fileName,
-            imageUrl = urlThumbNail.toString(),
+            title = fileName,
+            thumbnail = urlThumbNail.toString(),
             fileUrl = urlPdf.toString(),
-            created = Timestamp.now()
+            createdAt = Timestamp.now()
         ), {
             view.showGuideUploaded()
             // Reload so the new guide shows in the list.

@@ -26,8 +26,6 @@ import java.io.FileOutputStream
 
 class ClientGuidesActivity : BaseActivity<ClientGuidesView, ClientGuidesRouter, ClientGuidesInteractor, ActivityClientGuidesBinding>(), ClientGuidesView {
 
-    override val view: ClientGuidesView
-        get() = this
     lateinit var adapter: ClientGuidesAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

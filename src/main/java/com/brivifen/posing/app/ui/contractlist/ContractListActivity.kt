@@ -91,7 +91,7 @@ class ContractListActivity : AppCompatActivity() {
             val callback = SwipeToDeleteCallback(adapter)
             val touchHelper = ItemTouchHelper(callback)
             touchHelper.attachToRecyclerView(binding.rvContractTemplates)
-            adapter.setTouchHelper(touchHelper)
+            adapter.touchHelper = touchHelper
         }
 
         binding.rvContractTemplates.adapter = adapter
@@ -166,7 +166,7 @@ class ContractListActivity : AppCompatActivity() {
 
     private fun showContractTemplates(contractTemplates: List<ContractTemplate>) {
         binding.progressBar.hide()
-        adapter.setTemplates(contractTemplates)
+        adapter.templates = contractTemplates
         // The whole list is redrawn, since setTemplates may replace every row.
         adapter.notifyDataSetChanged()
     }

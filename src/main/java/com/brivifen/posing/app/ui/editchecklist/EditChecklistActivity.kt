@@ -19,8 +19,6 @@ class EditChecklistActivity :
     /**
      *View can be implemented by Activity, Fragment or any implementation class.
      */
-    override val view: EditChecklistView
-        get() = this
     /**
      * Null or empty means a new checklist; otherwise the id of an existing one.
      */

@@ -9,7 +9,7 @@ class EditChecklistInteractor constructor(
         private val dao: ChecklistsDao
 ) : Interactor {
 
-    suspend fun getCheckList(id: String): Checklist {
+    suspend fun getCheckList(id: String): Checklist? {
         return dao.getChecklistById(id)
     }
 

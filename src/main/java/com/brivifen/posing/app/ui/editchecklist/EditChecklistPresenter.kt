@@ -20,7 +20,7 @@ class EditChecklistPresenter constructor(
     fun getChecklist(idExtra: String) {
         launch {
             val checklist = interactor.getCheckList(idExtra)
-            view?.showChecklistDetails(checklist)
+            checklist?.let { view?.showChecklistDetails(it) }
         }
     }
 

@@ -20,7 +20,7 @@ class EditFormActivityV1 : BaseActivity<EditFormView, EditFormRouter, EditFormIn
         ActivityEditEnquiryFormBinding>(), EditFormView {
     lateinit var chosenTypesAdapter: EditFormChosenTypesAdapter
 
-    override fun getView(): EditFormView = this
+    override fun getViewContract(): EditFormView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

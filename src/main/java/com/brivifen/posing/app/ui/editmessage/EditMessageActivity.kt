@@ -26,8 +26,6 @@ import java.util.UUID
 class EditMessageActivity
     : BaseActivity<EditMessageView, EditMessageRouter, EditMessageInteractor, ActivityEditMessageBinding>(), EditMessageView, ShareToClientShareCallback {
 
-    override val view: EditMessageView
-        get() = this
 
     // getStringExtra returns null for a missing extra, so these three stay nullable; the others
     // default to "" so their isNotEmpty checks work.

@@ -16,7 +16,7 @@ class EditMessagePresenter(router: EditMessageRouter,
   fun getMessageById(idExtra: String) {
     launch {
       val details = interactor.getMessageById(idExtra)
-      view?.showMessageDetails(details)
+      details?.let { view?.showMessageDetails(it) }
     }
   }
 

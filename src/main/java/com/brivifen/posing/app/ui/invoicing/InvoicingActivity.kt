@@ -23,7 +23,7 @@ class InvoicingActivity : BaseActivity<InvoicingView, InvoicingRouter,
 
     val viewModel: InvoicingViewModel by viewModel { InvoicingViewModelImpl(it) }
 
-    override fun getView(): InvoicingView = this
+    override fun getViewContract(): InvoicingView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +70,7 @@ class InvoicingActivity : BaseActivity<InvoicingView, InvoicingRouter,
     override fun onBackPressed() {
         // Unsaved edits trigger a prompt: "yes" leaves without saving, "no" only closes the
         // dialog.
-        if (viewModel.isEdited()) {
+        if (viewModel.isEdited) {
             AlertDialog.Builder(this)
                     .setTitle(getString(R.string.save_photoshoot_text))
                     .setNeutralButton(getString(R.string.no)) { dialog, _ ->
@@ -87,7 +87,7 @@ class InvoicingActivity : BaseActivity<InvoicingView, InvoicingRouter,
 
     override fun onStripeClicked(link: Boolean) {
         // Linking or unlinking Stripe is blocked until edits are saved.
-        if (viewModel.isEdited()) {
+        if (viewModel.isEdited) {
             toast(this, "Please save changes first")
             return
         }

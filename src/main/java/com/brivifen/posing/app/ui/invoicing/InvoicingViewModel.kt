@@ -56,7 +56,7 @@ interface InvoicingViewModel {
   /**
    * Set through setEdited.
    */
-  fun isEdited(): Boolean
+  val isEdited: Boolean
 
   fun setEdited()
 }

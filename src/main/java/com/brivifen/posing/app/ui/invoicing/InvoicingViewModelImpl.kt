@@ -31,10 +31,10 @@ class InvoicingViewModelImpl(
      * Edited values are read back from the saved state under the same keys the update methods
      * write. "$", "0.0", "25" and "" apply only when a key is absent.
      */
-    private var currency : String = savedStateHandle.get("currency") ?: "$"
+    override var currency : String = savedStateHandle.get("currency") ?: "$"
     private var taxRate : String = savedStateHandle.get("tax") ?: "0.0"
     private var depositRate : String = savedStateHandle.get("deposit") ?: "25"
-    private var invoiceTerms : String = savedStateHandle.get("terms") ?: ""
+    override var invoiceTerms : String = savedStateHandle.get("terms") ?: ""
 
     override val products: MutableLiveData<List<Product>> = MutableLiveData()
     private val productsToRemove: MutableList<String> = mutableListOf()
@@ -61,7 +61,7 @@ class InvoicingViewModelImpl(
     override fun updateStripeState(
             link: Boolean
     ) {
-        profileConfigs.value = profileConfigs.value?.copy(stripeLinked = link)
+        profileConfigs.value = profileConfigs.value?.copy(isStripeConnected = link)
     }
 
     override fun setReloadOnResume() {
@@ -117,7 +117,7 @@ class InvoicingViewModelImpl(
         // again.
         productsToRemove.clear()
 
-        val profileMap = HashMap<String, Any>().apply {
+        val profileMap = HashMap<String, Any?>().apply {
             // Text that does not parse as a number is stored as 0.0 for tax and 0 for deposit.
             put("localTax", checkDoubleAndReturn(taxRate))
             put("deposit", checkLongAndReturn(depositRate))
@@ -148,7 +148,7 @@ class InvoicingViewModelImpl(
      * This overload writes only the payment methods and passes no error callback.
      */
     override fun save() {
-        val newMap = HashMap<String, Any>().apply {
+        val newMap = HashMap<String, Any?>().apply {
             val methods = profileConfigs.value?.paymentMethods.orEmpty()
             put("paymentMethods", paymentMethodsToMap(methods))
         }
@@ -186,20 +186,12 @@ class InvoicingViewModelImpl(
         savedStateHandle["terms"] = text
     }
 
-    override fun getTax(): String {
+    override val tax: String get() {
         return taxRate
     }
 
-    override fun getDeposit(): String {
+    override val deposit: String get() {
         return depositRate
-    }
-
-    override fun getCurrency(): String {
-        return currency
-    }
-
-    override fun getInvoiceTerms(): String {
-        return invoiceTerms
     }
 
     private fun loadProducts() {

@@ -89,10 +89,10 @@ class MyEnquiryFormActivity : DaggerAppCompatActivity() {
         EnquiryFormNavHost(
             navController = navController,
             navigator = navigator,
-            startDest = EnquiryFormDestination.EnquiryForm,
+            startDestination = EnquiryFormDestination.EnquiryForm,
             brivifenApiV1 = brivifenApiV1,
             enquiryHintStore = enquiryHintStore,
-            onCopyLink = { url ->
+            copyLink = { url ->
                 val clipboard =
                     getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
                 clipboard.setPrimaryClip(
@@ -100,7 +100,7 @@ class MyEnquiryFormActivity : DaggerAppCompatActivity() {
                 )
                 toast("Link copied to clipboard")
             },
-            onOpenLink = { url ->
+            viewLink = { url ->
                 val openIntent = Intent(this, WebViewActivity::class.java)
                 openIntent.putExtra("education_url", url)
                 openIntent.putExtra("education_title", "Enquiry Link")

@@ -19,7 +19,6 @@ import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.toast
 
 class MyFormActivityV1 : BaseActivity<MyFormView, MyFormRouter, MyFormInteractor, ActivityMyEnquiryFormBinding>(), MyFormView {
-    override val view: MyFormView get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,7 +39,7 @@ class PhotoshootListActivity :
     private var edited = false
 
     // overriding function getView return type
-    override fun getView(): PhotoshootListView {
+    override fun getViewContract(): PhotoshootListView {
         return this
     }
 
@@ -191,8 +191,7 @@ class PhotoshootListActivity :
                                     name = "Copy of ${photoShoot.name}"
                                 )
                                 FireStoreDataRetriever.getInstance().updatePhotoShoot(
-                                    createPhotoshootHashMap(
-                                        newShoot,
+                                    newShoot.createPhotoshootHashMap(
                                         defaultContract
                                     )
                                 ) {
@@ -240,7 +239,7 @@ class PhotoshootListActivity :
         (presenter as PhotoshootListPresenter).deletePhotoshoot(
             id,
             FireStoreDataRetriever.getInstance().currentUserId,
-            success = {
+            onSuccess = {
                 toast("Photoshoot deleted")
                 // the demo shoot is tracked separately once deleted
                 if (id == "2D0E8E25-67C5-4E6D-AEA7-18987F5D011C") {
@@ -248,7 +247,7 @@ class PhotoshootListActivity :
                 }
                 viewModel.loadPhotoShoots()
             },
-            error = {
+            onError = {
                 toast(getString(R.string.generic_error_retry))
             })
     }
@@ -256,10 +255,10 @@ class PhotoshootListActivity :
     private fun onDeleteRequest(request: PhotoShootListUiModel) {
         FireStoreDataRetriever.getInstance().deleteRequest(
             request.id,
-            success = {
+            onComplete = {
                 viewModel.loadRequests()
             },
-            error = {
+            onFailure = {
                 toast(getString(R.string.generic_error_retry))
             }
         )

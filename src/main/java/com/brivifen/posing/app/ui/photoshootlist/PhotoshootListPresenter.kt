@@ -38,10 +38,10 @@ class PhotoshootListPresenter(
         launch(IOContext) {
             val questionnaireBody = CreateQuestionnaireBody(
                 typeId = photoshoot.sessionType?.id!!,
-                photoshootId = photoshoot.id!!,
-                clientId = FireStoreDataRetriever.getInstance().currentUserId
+                photoShootId = photoshoot.id!!,
+                userId = FireStoreDataRetriever.getInstance().currentUserId
             )
-            interactor.createQuestionnaire(body = questionnaireBody)
+            interactor.createQuestionnaire(questionnaireBody = questionnaireBody)
         }
     }
 }

@@ -7,5 +7,5 @@ interface PhotoshootListView : BaseView {
     /**
      * Returns null when no filter was chosen beforehand.
      */
-    fun getPreselectedFilter(): ShootFilter?
+    val preselectedFilter: ShootFilter?
 }

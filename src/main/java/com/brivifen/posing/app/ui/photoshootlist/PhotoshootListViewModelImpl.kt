@@ -86,8 +86,8 @@ class PhotoshootListViewModelImpl(
                         Booking(
                             id = DEMO_PHOTOSHOOT_ID,
                             name = DEMO_PHOTOSHOOT_NAME,
-                            clientName = "EJ",
-                            scheduledDate = Timestamp(
+                            clientInitials = "EJ",
+                            startDate = Timestamp(
                                 Date(System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(1))
                             ),
                             endDate = Timestamp(

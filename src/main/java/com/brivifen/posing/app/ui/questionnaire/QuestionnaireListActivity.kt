@@ -45,8 +45,6 @@ class QuestionnaireListActivity : BaseActivity<QuestionnaireListView, Questionna
         onQuestionnaireDuplicate(it)
     })
 
-    override val view: QuestionnaireListView
-        get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,7 +17,7 @@ class SearchClientsActivity :
 
     lateinit var adapter: SearchClientsAdapter
 
-    override fun getView(): SearchClientsView = this
+    override fun getViewContract(): SearchClientsView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class SearchClientsActivity :
             // Every change forwards the full current text. The presenter decides what to do with
             // blank input.
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                (getPresenter() as SearchClientsPresenter).onSearchTextTextChanged(text.toString())
+                (presenter as SearchClientsPresenter).onSearchTextTextChanged(text.toString())
             }
 
             override fun afterTextChanged(s: Editable?) {
@@ -46,7 +46,7 @@ class SearchClientsActivity :
         adapter = SearchClientsAdapter()
         // Clicks go through the presenter, which opens the client screen for that contact.
         adapter.setOnItemClickListener {
-            (getPresenter() as SearchClientsPresenter).onItemClick(it)
+            (presenter as SearchClientsPresenter).onItemClick(it)
         }
         binding.rvClients.adapter = adapter
 

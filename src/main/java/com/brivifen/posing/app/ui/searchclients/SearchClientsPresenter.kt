@@ -20,30 +20,30 @@ class SearchClientsPresenter(
      */
     val observer = Observer<List<PhotoshootContact>> {
         if (it.isEmpty()) {
-            getView()?.hideResults()
+            view.hideResults()
         } else {
-            getView()?.showResults()
-            getView()?.showContacts(it)
+            view.showResults()
+            view.showContacts(it)
         }
-        getView()?.showResultNumber(it.size)
+        view.showResultNumber(it.size)
     }
 
     override fun onCreate() {
         super.onCreate()
 
         // The view must be attached by now, since the !! throws otherwise.
-        resultsLiveData.observe(getView()!!.lifecycle(), observer)
+        resultsLiveData.observe(view.lifecycle(), observer)
     }
 
     fun onSearchTextTextChanged(text: CharSequence) {
 
         // Blank input hides the list without querying and leaves the count unchanged.
         if (text.isBlank()) {
-            getView()?.hideResults()
+            view.hideResults()
             return
         }
 
-        getInteractor().getClientsByString(text.toString()) {
+        interactor.getClientsByString(text.toString()) {
             // LiveData setValue must be called on the main thread, so the callback has to arrive
             // there.
             resultsLiveData.value = it
@@ -51,7 +51,7 @@ class SearchClientsPresenter(
     }
 
     fun onItemClick(it: PhotoshootContact) {
-        getRouter().openClientDetails(it)
+        router.openClientDetails(it)
     }
 
 }

@@ -18,7 +18,7 @@ import com.brivifen.posing.app.ui.templates.fragments.reset.ResetTemplatesFragme
 class TemplatesActivity :
     BaseActivity<TemplatesView, TemplatesRouter, TemplatesInteractor, ActivityTemplatesBinding>(),
     TemplatesView {
-    override fun getView(): TemplatesView {
+    override fun getViewContract(): TemplatesView {
         return this
     }
 

@@ -4,7 +4,7 @@ import com.brivifen.posing.app.base.BasePresenter
 import com.brivifen.posing.app.network.BrivifenApi
 import com.brivifen.posing.app.ui.client_guides.ClientGuidesActivity
 import com.brivifen.posing.app.ui.client_guides.ClientGuidesInteractor
-import com.brivifen.posing.app.ui.client_guides.ClientGuidesPresenter
+import com.brivifen.posing.app.ui.client_guides.di.ClientGuidesPresenter
 import com.brivifen.posing.app.ui.client_guides.ClientGuidesRouter
 import com.brivifen.posing.app.ui.client_guides.ClientGuidesView
 import com.brivifen.posing.app.util.CoroutinesContextProvider

@@ -53,7 +53,7 @@ class ClientGuidesPresenter(
                                     guidesPreloaded = true
                                     getClientGuides()
                                 },
-                                onFailure = {
+                                onError = {
                                     view?.hideProgress()
                                     view?.showEmptyState()
                                     isEditMode = false
@@ -175,10 +175,10 @@ class ClientGuidesPresenter(
         FireStoreDataRetriever.getInstance().createClientGuide(
             ClientGuide(
                 id = UUID.randomUUID().toString(),
-                name = fileName,
+                title = fileName,
                 thumbnail = urlThumbNail.toString(),
-                pdf = urlPdf.toString(),
-                timeStamp = Timestamp.now()
+                fileUrl = urlPdf.toString(),
+                createdAt = Timestamp.now()
             ),
             onSuccess = {
                 view?.showGuideUploaded()

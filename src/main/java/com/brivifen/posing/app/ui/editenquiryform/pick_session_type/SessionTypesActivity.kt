@@ -20,7 +20,6 @@ class SessionTypesActivity : BaseActivity<
         SessionTypesInteractor,
         ActivitySessionTypesBinding>(), SessionTypesView {
 
-    override val view get() = this
     lateinit var adapter: PickSessionTypeAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -32,7 +32,7 @@ class EditMessageModule {
 
     @Provides
     fun provideChecklistInteractor(checklistDao: MessagesDao): EditMessageInteractor =
-            EditMessageInteractor(checklistDao = checklistDao)
+            EditMessageInteractor(messagesDao = checklistDao)
 
     /**
      * The router holds the activity, so it must not outlive that activity.

@@ -121,7 +121,7 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                         onClick = remember(onEvent) {
                             {
                                 onEvent(
-                                    EnquiryUiEvent.OnCopyLinkClick
+                                    EnquiryUiEvent.CopyLinkClicked
                                 )
                             }
                         }
@@ -142,7 +142,7 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                         onClick = remember(onEvent) {
                             {
                                 onEvent(
-                                    EnquiryUiEvent.OnViewLinkClick
+                                    EnquiryUiEvent.ViewLinkClicked
                                 )
                             }
                         }
@@ -179,10 +179,10 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                     // The local state is written before the event is sent, so the field shows the
                     // keystroke at once and does not wait for the screen state to round-trip.
                     title.value = it
-                    onEvent(EnquiryUiEvent.OnTitleChange(it.text))
+                    onEvent(EnquiryUiEvent.TitleTextChanged(it.text))
                 }
             },
-            placeholder = stringResource(id = R.string.form_title),
+            hintText = stringResource(id = R.string.form_title),
             modifier = Modifier
                 .padding(top = 20.dp)
                 .clip(RoundedCornerShape(4.dp)),
@@ -199,8 +199,8 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
-            textColorInner = ColorSpec.darkGrey,
-            backgroundColorInner = Color(0xFF9C9E83)
+            textColor = ColorSpec.darkGrey,
+            hintTextColor = Color(0xFF9C9E83)
         )
         // Same pattern as the title field: local value for display, text-only event for the
         // screen.
@@ -209,10 +209,10 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
             onValueChange = remember(prompt, onEvent) {
                 {
                     prompt.value = it
-                    onEvent(EnquiryUiEvent.OnPromptChange(it.text))
+                    onEvent(EnquiryUiEvent.PromptTextChanged(it.text))
                 }
             },
-            placeholder = stringResource(id = R.string.prompt_for_more_information),
+            hintText = stringResource(id = R.string.prompt_for_more_information),
             modifier = Modifier
                 .padding(top = 20.dp)
                 .clip(RoundedCornerShape(4.dp)),
@@ -229,8 +229,8 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
-            textColorInner = ColorSpec.darkGrey,
-            backgroundColorInner = Color(0xFF9C9E83)
+            textColor = ColorSpec.darkGrey,
+            hintTextColor = Color(0xFF9C9E83)
         )
         // Same pattern as the title field: local value for display, text-only event for the
         // screen.
@@ -239,10 +239,10 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
             onValueChange = remember(thankYouMessage, onEvent) {
                 {
                     thankYouMessage.value = it
-                    onEvent(EnquiryUiEvent.OnThankYouMessageChange(it.text))
+                    onEvent(EnquiryUiEvent.ConfirmationTextChanged(it.text))
                 }
             },
-            placeholder = stringResource(id = R.string.thank_you_message),
+            hintText = stringResource(id = R.string.thank_you_message),
             modifier = Modifier
                 .padding(top = 20.dp)
                 .clip(RoundedCornerShape(4.dp)),
@@ -259,8 +259,8 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                 keyboardType = KeyboardType.Text,
                 imeAction = ImeAction.Done
             ),
-            textColorInner = ColorSpec.darkGrey,
-            backgroundColorInner = Color(0xFF9C9E83)
+            textColor = ColorSpec.darkGrey,
+            hintTextColor = Color(0xFF9C9E83)
         )
         Text(
             text = "Session types you wish to offer",
@@ -285,10 +285,10 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                 // chunked never yields an empty list, so items[0] always exists. When sessionTypes
                 // is empty, no rows are drawn and only the heading appears.
                 SessionTypeItem(
-                    item = items[0],
+                    enquirySessionType = items[0],
                     onClick = {
                         onEvent(
-                            EnquiryUiEvent.OnSessionTypeClick(items[0], it)
+                            EnquiryUiEvent.SessionTypeSelectedChanged(it)
                         )
                     },
                     modifier = Modifier
@@ -297,10 +297,10 @@ internal fun LazyItemScope.MyEnquiryFormItemContent(
                 )
                 if (items.size > 1) {
                     SessionTypeItem(
-                        item = items[1],
+                        enquirySessionType = items[1],
                         onClick = {
                             onEvent(
-                                EnquiryUiEvent.OnSessionTypeClick(items[1], it)
+                                EnquiryUiEvent.SessionTypeSelectedChanged(it)
                             )
                         },
                         modifier = Modifier

@@ -31,7 +31,7 @@ internal fun EnquiryFormNavHost(
         exitTransition = { ExitTransition.None }
     ) {
         EnquiryFormDestination.EnquiryForm.register(
-            navGraphBuilder = this,
+            navGraph = this,
             navigator = navigator,
             brivifenApiV1 = brivifenApiV1,
             enquiryHintStore = enquiryHintStore,

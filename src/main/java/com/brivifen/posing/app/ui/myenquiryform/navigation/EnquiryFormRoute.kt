@@ -29,7 +29,7 @@ class EnquiryFormRoute(
             name
         ).apply {
             EnquiryFormDestination.EnquiryForm.register(
-                navGraphBuilder = this,
+                navGraph = this,
                 navigator = navigator,
                 brivifenApiV1 = brivifenApiV1,
                 enquiryHintStore = enquiryHintStore,

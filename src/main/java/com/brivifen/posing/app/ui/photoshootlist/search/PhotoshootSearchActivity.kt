@@ -27,8 +27,6 @@ class PhotoshootSearchActivity : BaseActivity<SearchView, SearchRouter, SearchIn
 
     private val viewModel: PhotoshootListViewModel by viewModel<PhotoshootListViewModelImpl> { PhotoshootListViewModelImpl(null) }
 
-    override val view: SearchView
-        get() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

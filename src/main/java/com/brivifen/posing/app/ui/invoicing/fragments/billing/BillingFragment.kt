@@ -22,8 +22,8 @@ import com.brivifen.posing.app.util.activityViewModel
 import com.brivifen.posing.app.util.hide
 import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.toast
-import com.brivifen.posing.currencypicker.CurrencyPicker
-import com.brivifen.posing.currencypicker.CurrencyPickerListener
+import com.mynameismidori.currencypicker.CurrencyPicker
+import com.mynameismidori.currencypicker.CurrencyPickerListener
 
 class BillingFragment :
     BaseFragment<BillingView, BillingRouter, BillingInteractor, FragmentBillingBinding>(), BillingView {
@@ -60,7 +60,7 @@ class BillingFragment :
         startActivityForResult(intent, 1415)
     }
 
-    override fun getView(): BillingView = this
+    override fun getViewContract(): BillingView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

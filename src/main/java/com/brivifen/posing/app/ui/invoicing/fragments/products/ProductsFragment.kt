@@ -59,7 +59,7 @@ class ProductsFragment :
     /**
      * The fragment is its own view, so BaseFragment gets this instance.
      */
-    override fun getView(): ProductsView {
+    override fun getViewContract(): ProductsView {
         return this
     }
 

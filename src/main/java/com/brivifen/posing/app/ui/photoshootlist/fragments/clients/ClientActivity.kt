@@ -137,11 +137,11 @@ class ClientActivity : AppCompatActivity() {
                         // Inside a photoshoot, delete only clears the client slot on that shoot
                         // and rewrites the shoot. The client record itself is not removed. The
                         // failure callback does nothing.
-                        FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId!!, { photoshoot ->
+                        FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId!!, { val photoshoot = this
                             if(intent.getBooleanExtra("is_second_client",false)) {
                                 FireStoreDataRetriever.getInstance().updatePhotoShoot(
                                     photoshoot.copy(
-                                        clientSecond = null
+                                        secondaryContact = null
                                     ).createPhotoshootHashMap(getDefaultContract())) {
                                     toast(getString(R.string.client_deleted))
                                     finish()
@@ -149,7 +149,7 @@ class ClientActivity : AppCompatActivity() {
                             } else {
                                 FireStoreDataRetriever.getInstance().updatePhotoShoot(
                                     photoshoot.copy(
-                                        client = null
+                                        contact = null
                                     ).createPhotoshootHashMap(getDefaultContract())) {
                                     toast(getString(R.string.client_deleted))
                                     finish()
@@ -214,11 +214,11 @@ class ClientActivity : AppCompatActivity() {
                     // The shoot is re-read and the whole shoot is written back with only the
                     // chosen client slot replaced. The current contract template is passed along
                     // with it.
-                    FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId!!, { photoshoot ->
+                    FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId!!, { val photoshoot = this
                         if(intent.getBooleanExtra("is_second_client",false)) {
                             FireStoreDataRetriever.getInstance().updatePhotoShoot(
                                 photoshoot.copy(
-                                    clientSecond = client,
+                                    secondaryContact = client,
                                 ).createPhotoshootHashMap(getDefaultContract())) {
 
                                 toast(getString(R.string.client_saved_message))
@@ -229,7 +229,7 @@ class ClientActivity : AppCompatActivity() {
                         } else {
                             FireStoreDataRetriever.getInstance().updatePhotoShoot(
                                 photoshoot.copy(
-                                    client = client
+                                    contact = client
                                 ).createPhotoshootHashMap(getDefaultContract())) {
 
                                 toast(getString(R.string.client_saved_message))

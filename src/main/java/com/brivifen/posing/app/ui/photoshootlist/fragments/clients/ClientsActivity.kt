@@ -27,7 +27,7 @@ import java.io.File
 class ClientsActivity : BaseActivity<ClientsView, ClientsRouter, ClientsInteractor, ActivityClientsBinding>(),
     ClientsView {
 
-    override fun getView(): ClientsView {
+    override fun getViewContract(): ClientsView {
         return this
     }
 
@@ -47,13 +47,13 @@ class ClientsActivity : BaseActivity<ClientsView, ClientsRouter, ClientsInteract
         Analytics.tagScreen("Clients list")
 
         setupToolbar()
-        adapter = ClientsAdapter(onItemClick = {
+        adapter = ClientsAdapter(onClientClickListener = {
             (presenter as ClientsPresenter).onClientClick(it)
-        }, onSwipe = {
+        }, onClientDeleted = {
             FireStoreDataRetriever.getInstance().removeClient(it) {
                 toast("Client deleted")
             }
-        }, onUpdateSelectionText = {
+        }, onChosenClientsChanged = {
             if (it) {
                 binding.btnSelectAll.text = getString(R.string.clients_unselect_all)
             } else {
@@ -70,12 +70,12 @@ class ClientsActivity : BaseActivity<ClientsView, ClientsRouter, ClientsInteract
         binding.recyclerView.adapter = adapter
         binding.btnSend.setOnClickListener {
             // A null or empty selection stops here, before any intent is built.
-            if (adapter.getChosenClients().isNullOrEmpty()) {
+            if (adapter.chosenClients.isNullOrEmpty()) {
                 toast(getString(R.string.no_clients_chosen))
                 return@setOnClickListener
             }
-            val contacts = adapter.getClients()
-            val contactNames = adapter.getChosenClients()
+            val contacts = adapter.clients
+            val contactNames = adapter.chosenClients
 
             // Keep only the contacts whose id was chosen
             val chosenContacts = contacts.filter { it.id in contactNames }
@@ -245,7 +245,7 @@ class ClientsActivity : BaseActivity<ClientsView, ClientsRouter, ClientsInteract
                 onSuccess = {
                     toast(getString(R.string.clients_export_success))
                     binding.progressbar.hide()
-                }, onFailure = {
+                }, onError = {
                     toast(getString(R.string.generic_error_retry))
                     binding.progressbar.hide()
                 }

@@ -97,7 +97,7 @@ class PhotoshootListFragment :
 
     lateinit var calendarView: MaterialCalendarView
 
-    override fun getView(): PhotoshootListFragmentView {
+    override fun getViewContract(): PhotoshootListFragmentView {
         return this
     }
 
@@ -133,7 +133,7 @@ class PhotoshootListFragment :
         binding.rvCalendarList.adapter = photoShootAdapter
 
         binding.appBar.setOnImageActionClickListener {
-            if (context.isPremium()) {
+            if (requireContext().isPremium()) {
                 (presenter as PhotoshootListFragmentPresenter).goToNewPhotoShoot(preselectedDate)
             } else {
                 checkShootsLimit {
@@ -159,7 +159,7 @@ class PhotoshootListFragment :
             }
         })
 
-        viewModel.isEditMode()
+        viewModel.isEditMode
             .observe(viewLifecycleOwner) {
                 if (it) {
                     binding.fabEditSave.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.ic_tick))
@@ -170,7 +170,7 @@ class PhotoshootListFragment :
                 photoShootAdapter.switchEdit(it)
             }
 
-        viewModel.isCalendarMode()
+        viewModel.isCalendarMode
             .observe(viewLifecycleOwner) {
                 if (it) {
                     // Selecting the tab keeps the tabs in step when the mode changes from the view

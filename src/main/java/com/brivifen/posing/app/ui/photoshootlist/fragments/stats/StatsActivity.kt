@@ -44,8 +44,6 @@ class StatsActivity :
     BaseBottomBarActivity<StatsView, StatsRouter, StatsInteractor, ActivityStatsBinding>(),
     StatsView {
 
-    override val view: StatsView
-        get() = this
 
     lateinit var adapter: BaseAdapter<StatItem>
 

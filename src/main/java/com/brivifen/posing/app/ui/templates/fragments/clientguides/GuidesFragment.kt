@@ -30,8 +30,6 @@ class GuidesFragment :
     BaseFragment<ClientGuidesView, ClientGuidesRouter, ClientGuidesInteractor, FragmentClientGuidesBinding>(),
     ClientGuidesView {
 
-    override val view: ClientGuidesView
-        get() = this
     /**
      * This is assigned in setupRecycler, so the view methods that use it must not run before
      * onViewCreated.

@@ -36,7 +36,7 @@ class ContractsFragment :
         fun newInstance() = ContractsFragment()
     }
 
-    override fun getView(): ContractsView = this
+    override fun getViewContract(): ContractsView = this
 
     /**
      * Tapping a row opens it in the editor. Delete first asks for confirmation.

@@ -37,7 +37,7 @@ class EditShareBookingLinkActivity : AppCompatActivity() {
             this.getSharedPreferences("SharedPrefs", MODE_PRIVATE).edit()
                 .putString("updated_default_booking_template", binding.etBookingText.text.toString())
                 .apply()
-            val body = hashMapOf("bookingShareText" to binding.etBookingText.text.toString())
+            val body = hashMapOf<String, Any?>("bookingShareText" to binding.etBookingText.text.toString())
             FireStoreDataRetriever.getInstance().updateProfileDetails(body)
             toast(R.string.booking_message_saved)
             finish()

@@ -43,7 +43,7 @@ class QuestionnairesFragment :
      */
     val adapter = QuestionnaireAdapter(::onQuestionnaireClicked, ::onQuestionnaireDelete, ::onQuestionnaireDuplicate)
 
-    override fun getView(): QuestionnairesView {
+    override fun getViewContract(): QuestionnairesView {
         return this
     }
 

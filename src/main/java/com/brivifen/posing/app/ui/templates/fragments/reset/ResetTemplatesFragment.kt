@@ -27,7 +27,7 @@ class ResetTemplatesFragment: BaseFragment<ResetTemplatesView,
     /**
      * Hands the presenter this fragment as its view contract.
      */
-    override fun getView(): ResetTemplatesView = this
+    override fun getViewContract(): ResetTemplatesView = this
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -46,7 +46,7 @@ class ResetTemplatesFragment: BaseFragment<ResetTemplatesView,
                         }
                         .setPositiveButton(getString(R.string.yes)) { dialog, _ ->
                             dialog.dismiss()
-                            (presenter as ResetTemplatesPresenter).reLoadMessages(fragment.context.isPremium())
+                            (presenter as ResetTemplatesPresenter).reLoadMessages(fragment.requireContext().isPremium())
                         }.show()
                 }
             }else{
@@ -66,7 +66,7 @@ class ResetTemplatesFragment: BaseFragment<ResetTemplatesView,
                         }
                         .setPositiveButton(getString(R.string.yes)) { dialog, _ ->
                             dialog.dismiss()
-                            (presenter as ResetTemplatesPresenter).reLoadChecklists(fragment.context.isPremium())
+                            (presenter as ResetTemplatesPresenter).reLoadChecklists(fragment.requireContext().isPremium())
                         }.show()
                 }
             }else{

@@ -31,7 +31,6 @@ class BookingsFragment :
     BaseFragment<BookingsView, BookingsRouter, BookingsInteractor, FragmentBookingsBinding>(),
     BookingsView {
 
-    override val view: BookingsView = this
 
     companion object {
         fun newInstance() = BookingsFragment()
@@ -52,23 +51,23 @@ class BookingsFragment :
      */
     private val photoShootAdapter by lazy {
         PhotoshootListAdapter(
-            click = {
+            itemCLickCallback = {
                 (requireActivity() as PhotoshootListActivity).handlePhotoshootClick(it)
             },
-            onDeleteClick = {
+            deleteCallback = {
                 (requireActivity() as PhotoshootListActivity).showDeletePhotoShootConfirmationDialog(
                     it
                 )
             },
-            onDuplicateClick = {
+            duplicateCallback = {
                 (requireActivity() as PhotoshootListActivity).showDuplicatePhotoShootConfirmationDialog(
                     it
                 )
             },
-            onNewPhotoShootClick = {
+            createShootClicked = {
                 CreateShootView.launchNewShootOrProfileOnBoarding(requireContext())
             },
-            onProfileClick = {})
+            bookingRequestFormClicked = {})
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -29,12 +29,11 @@ import com.brivifen.posing.app.util.show
 
 class PastFragment : BaseFragment<PastView, PastRouter, PastInteractor, FragmentPastBinding>(), PastView {
 
-    override val view: PastView = this
 
     // Shared with the hosting activity, seeded with the activity's preselected filter
     private val viewModel: PhotoshootListViewModel by activityViewModel<PhotoshootListViewModelImpl> { _: SavedStateHandle ->
         PhotoshootListViewModelImpl((activity as PhotoshootListView)
-            .getPreselectedFilter())
+            .preselectedFilter)
     }
 
     companion object {
@@ -48,21 +47,21 @@ class PastFragment : BaseFragment<PastView, PastRouter, PastInteractor, Fragment
      */
     private val photoShootAdapter by lazy {
         PhotoshootListAdapter(
-            onItemClick = {
+            itemCLickCallback = {
                 (requireActivity() as PhotoshootListActivity).handlePhotoshootClick(it)
             },
-            onDeleteClick = {
+            deleteCallback = {
                 (requireActivity() as PhotoshootListActivity).showDeletePhotoShootConfirmationDialog(
                     it
                 )
             },
-            onDuplicateClick = {
+            duplicateCallback = {
                 (requireActivity() as PhotoshootListActivity).showDuplicatePhotoShootConfirmationDialog(
                     it
                 )
             },
-            onMultiSelect = { },
-            openRatePhotographer = { /*No-op*/ }
+            createShootClicked = { },
+            bookingRequestFormClicked = { /*No-op*/ }
         )
     }
 

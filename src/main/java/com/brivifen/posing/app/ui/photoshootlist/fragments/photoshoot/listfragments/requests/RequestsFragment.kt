@@ -30,7 +30,7 @@ class RequestsFragment :
     RequestsView {
 
     private val view: RequestsView = this
-    override fun getView(): RequestsView = view
+    override fun getViewContract(): RequestsView = this
 
     /**
      * The view model is scoped to the activity, so requests and filters are shared with it. The
@@ -44,17 +44,17 @@ class RequestsFragment :
         // The callbacks cast the host to PhotoshootListActivity and would throw under any other
         // activity.
         PhotoshootListAdapter(
-            onClick = {
+            itemCLickCallback = {
                 (requireActivity() as PhotoshootListActivity).openRequest(it)
             },
-            onDeleteClick = {
+            deleteCallback = {
                 (requireActivity() as PhotoshootListActivity).showDeleteRequestConfirmationDialog(it)
             },
-            onCheckboxClick = {
+            duplicateCallback = {
             },
-            onViewWebsiteClick = {
+            createShootClicked = {
             },
-            onSubmitAPhotoClickAtForm = {
+            bookingRequestFormClicked = {
                 MyEnquiryFormActivity.start(context = requireContext())
             },
         )
@@ -77,7 +77,7 @@ class RequestsFragment :
         }
         viewModel.isEditMode.observe(viewLifecycleOwner) {
             // Edit mode is pushed to the adapter every time the shared value changes.
-            adapter.switchEdit(editMode = it)
+            adapter.switchEdit(isEdit = it)
         }
 
         binding.rvRequests.adapter = adapter
