@@ -178,10 +178,10 @@ class EmailTemplatesFragment :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1814 with RESULT_OK switches the pager to automations. The host must be
-        // PhotoShootActivity, or the cast throws.
+        // Request code 1814 with RESULT_OK switches the pager to automations when the host is
+        // PhotoShootActivity; TemplatesActivity has no automations tab, so nothing happens there.
         if (requestCode == 1814 && resultCode == Activity.RESULT_OK)
-            (activity as PhotoShootActivity).setPagerToAutomations()
+            (activity as? PhotoShootActivity)?.setPagerToAutomations()
     }
 
     companion object {
