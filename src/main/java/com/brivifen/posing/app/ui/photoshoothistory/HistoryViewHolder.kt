@@ -17,7 +17,7 @@ class HistoryViewHolder(val binding: PhotoshootHistoryHolderBinding) :
         // The timestamp is in seconds, and Date needs milliseconds. For example, 1_700_000_000
         // becomes 1_700_000_000_000. Zero means not done, so no date is shown.
         binding.textDate.text = if (photoShootHistoryData.timestamp == 0L) ""
-        else formatDate(Date(photoShootHistoryData.timestamp * 1000),binding.root.context)
+        else Date(photoShootHistoryData.timestamp * 1000).formatDate(binding.root.context)
 
         // The line after this row follows the next row's state: hidden after the last row, accent
         // colour before a completed row, gray before an incomplete one.
@@ -41,8 +41,8 @@ class HistoryViewHolder(val binding: PhotoshootHistoryHolderBinding) :
 
         // The title is lowercased with its first letter capitalized, and the status is lowercased.
         // The joined text is parsed as HTML, so any markup in either field is rendered.
-        binding.textInfo.text =  Html.fromHtml(photoShootHistoryData.title.toLowerCase().capitalize()
-                + " " + photoShootHistoryData.status.toLowerCase())
+        binding.textInfo.text =  Html.fromHtml(photoShootHistoryData.title.lowercase().capitalize()
+                + " " + photoShootHistoryData.status.lowercase())
     }
 
 }

@@ -9,6 +9,6 @@ class ItemsInteractor(private val posesDao: PosesDao) : Interactor {
     /**
      * Suspends on the DAO lookup, so it must be called from a coroutine.
      */
-    suspend fun getPoseById(poseId: String): Pose = posesDao.getPoseById(poseId)
+    suspend fun getPoseById(poseId: String): Pose? = posesDao.getPoseById(poseId)
 
 }

@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.brivifen.posing.app.R
-import com.brivifen.posing.app.model.Timeline
+import com.brivifen.posing.app.model.FirestoreTimeline
 
 /**
  * Handles left swipes on timeline rows. A row is removed only after the user confirms in a dialog.
@@ -46,13 +46,13 @@ class SwipeToDeleteCallback(
         if (adapter.isEdit && viewHolder is TimelinesAdapter.TimelineItemHolder) {
             val position = viewHolder.adapterPosition
             // The cast assumes that a TimelineItemHolder's position always holds a Timeline.
-            val timeline = adapter.items[position] as Timeline
+            val timeline = adapter.items[position] as FirestoreTimeline
             val context = viewHolder.itemView.context
             showConfirmationDialog(timeline, context, position)
         }
     }
 
-    private fun showConfirmationDialog(item: Timeline, context: Context, position: Int) {
+    private fun showConfirmationDialog(item: FirestoreTimeline, context: Context, position: Int) {
         val builder = AlertDialog.Builder(context).setTitle(context.getString(R.string.delete_checklist))
         val message = String.format(context.getString(R.string.delete_message_text), item.title)
 

@@ -12,7 +12,7 @@ class PickDateItemHolder(
         val item = datePicker as DatePickerItem
         with(itemBinding) {
             tvTitle.text = item.title
-            tvDate.text = formatDateTime(Date(item.timestamp), binding.root.context)
+            tvDate.text = Date(item.timestamp).formatDateTime(binding.root.context)
             binding.root.setOnClickListener {
                 // The listener captures this row's item, so rebinding a recycled holder replaces
                 // it with the new row's timestamp.

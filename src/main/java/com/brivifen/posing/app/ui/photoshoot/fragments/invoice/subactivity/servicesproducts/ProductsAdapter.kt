@@ -72,7 +72,7 @@ class ProductsAdapter(
         // Every product has its checked flag cleared and the whole current order is reported.
         val products = items.filterIsInstance<Product>().toList()
         products.forEach {
-            it.checked = false
+            it.isChecked = false
         }
         orderChanged(products)
     }

@@ -32,7 +32,7 @@ class SwipeToDeleteCallback(val adapter: ProductsAdapter) :
     ) {
         // Outside edit mode nothing is drawn, not even the default translation, so the row does
         // not follow the finger.
-        if (adapter.isEdit()) {
+        if (adapter.isEdit) {
             super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
             val item = viewHolder.itemView
             val icon = ContextCompat.getDrawable(
@@ -126,7 +126,7 @@ class SwipeToDeleteCallback(val adapter: ProductsAdapter) :
         viewHolder: RecyclerView.ViewHolder,
         target: RecyclerView.ViewHolder
     ): Boolean {
-        if (adapter.isEdit()) {
+        if (adapter.isEdit) {
             adapter.itemMoved(viewHolder.adapterPosition, target.adapterPosition)
         }
         return true
@@ -135,7 +135,7 @@ class SwipeToDeleteCallback(val adapter: ProductsAdapter) :
     override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // The swiped row stays swiped until the dialog is answered. "No" rebinds it and "Yes"
         // removes it.
-        if (adapter.isEdit() && viewHolder is ProductsAdapter.ServiceProductItemHolder) {
+        if (adapter.isEdit && viewHolder is ProductsAdapter.ServiceProductItemHolder) {
             val position = viewHolder.adapterPosition
             // Assumes the item at a product holder's position is a Product.
             val product = adapter.items[position] as Product
