@@ -35,8 +35,7 @@ class CreateShootPresenter(
 		// A null view or contract gives an empty contract id.
 		val contractId = view?.getDefaultContract().orEmpty()
 		FireStoreDataRetriever.getInstance().updatePhotoShoot(
-			createPhotoshootHashMap(
-				updatedLocalPhotoShoot,
+			updatedLocalPhotoShoot.createPhotoshootHashMap(
 				contractId
 			)
 		) {

@@ -52,7 +52,7 @@ class PhotoShootHistoryActivity : BaseActivity<HistoryView, HistoryRouter, Histo
                     // Example: timestamps 0, 5, 3 are shown as 3, 5, 0. sortedBy is stable, so
                     // entries with equal timestamps keep their fetched order.
                     binding.progressBar.hide()
-                    adapter.setHistoryList(sortedHistory)
+                    adapter.historyList = sortedHistory.toMutableList()
                     // The whole list is replaced, so every row is redrawn.
                     adapter.notifyDataSetChanged()
                 },

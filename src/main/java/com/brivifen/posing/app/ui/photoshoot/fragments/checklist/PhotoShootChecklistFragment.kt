@@ -42,7 +42,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
         { onAddClicked(it) },
         { onChecklistStatusChanged(it) },
         { onChecklistDelete(it) },
-        { (presenter as ChecklistPresenter).updateAll(it, context.isPremium()) }
+        { (presenter as ChecklistPresenter).updateAll(it, isPremium(context)) }
 
     )
 
@@ -56,7 +56,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
         swipeToDeleteCallback = SwipeToDeleteCallback(adapter)
         itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
         itemTouchHelper.attachToRecyclerView(binding.rvChecklist)
-        adapter.setTouchHelper(itemTouchHelper)
+        adapter.touchHelper = itemTouchHelper
         binding.fabEditSave.setOnClickListener {
             context?.apply {
                 // The icon shows the mode that will follow the switch. It is checked before
@@ -106,7 +106,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
     }
 
     private fun onChecklistDelete(id: String) {
-        (presenter as ChecklistPresenter).removeChecklist(id, context.isPremium())
+        (presenter as ChecklistPresenter).removeChecklist(id, isPremium(context))
     }
 
     private fun onAddClicked(type: String) {
@@ -152,7 +152,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
                     .sortedBy { sts -> sts.order }
                     .takeIf { lst -> lst.isNotEmpty() }
                     ?.get(0)
-                    ?.completed = true
+                    ?.isCompleted = true
             }
         // The list is rebuilt as header, items and add row for each of the four types in a fixed
         // order. Checklists of any other type are left out. isHeader reads this same list by

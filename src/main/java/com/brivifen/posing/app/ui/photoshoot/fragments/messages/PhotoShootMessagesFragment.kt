@@ -48,12 +48,12 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
     }
 
     var adapter = MessagesAdapter(
-        onItemClickListener = { onMessageClicked(it) },
-        onAddItemClickedListener = { onAddClicked(it) },
-        onSwipeToDeleteListener = { onDeleteSwipe(it) },
-        onSwapListener = { (presenter as MessagesPresenter).updateAll(it, context.isPremium()) },
-        onSwitchChanged = {
-            if (context.isPremium())
+        messagesClicked = { onMessageClicked(it) },
+        addClicked = { onAddClicked(it) },
+        messagesDelete = { onDeleteSwipe(it) },
+        orderChanged = { (presenter as MessagesPresenter).updateAll(it, isPremium(context)) },
+        createAutomation = {
+            if (isPremium(context))
                 (presenter as MessagesPresenter).createMessage(
                     it,
                     getClientName(),
@@ -74,24 +74,24 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
     var list: MutableList<Any> = mutableListOf()
 
     private fun onDeleteSwipe(id: String) {
-        (presenter as MessagesPresenter).deleteMessage(id, context.isPremium())
+        (presenter as MessagesPresenter).deleteMessage(id, isPremium(context))
     }
 
     private fun onAddClicked(type: String) {
         val email = viewModel.photoshootLiveData.value?.contact?.email ?: ""
         val phone = viewModel.photoshootLiveData.value?.contact?.phone ?: ""
         // Only premium users reach the new message screen; others are sent to the paywall.
-        if (context.isPremium())
+        if (isPremium(context))
             (presenter as MessagesPresenter).goToNewMessage(
                 type = type,
-                clientEmail = email,
-                clientPhone = phone,
+                email = email,
+                number = phone,
                 clientName = getClientName(),
                 photographerName = getPhotographerName(),
-                dateScheduled = getDate(),
-                timeScheduled = getTime(),
-                rawLocation = getLocation(),
-                rawAmount = getAmount(),
+                date = getDate(),
+                time = getTime(),
+                location = getLocation(),
+                amount = getAmount(),
                 photoshootId = viewModel.photoshootId ?: ""
             )
         else
@@ -165,12 +165,12 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
     }.trim()
 
     private fun getTime(): String {
-        return viewModel.photoshootLiveData.value?.scheduledDate?.toDate()?.formatTime(context)
+        return viewModel.photoshootLiveData.value?.scheduledDate?.toDate()?.formatTime(requireContext())
             ?: ""
     }
 
     private fun getDate(): String {
-        return viewModel.photoshootLiveData.value?.scheduledDate?.toDate()?.formatDate(context)
+        return viewModel.photoshootLiveData.value?.scheduledDate?.toDate()?.formatDate(requireContext())
             ?: ""
     }
 
@@ -192,15 +192,15 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
         val email = viewModel.photoshootLiveData.value?.contact?.email ?: ""
         val phone = viewModel.photoshootLiveData.value?.contact?.phone ?: ""
         (presenter as MessagesPresenter).goToEditMessage(
-            messageId = id,
-            clientEmail = email,
-            clientPhone = phone,
+            id = id,
+            email = email,
+            number = phone,
             clientName = getClientName(),
             photographerName = getPhotographerName(),
-            dateScheduled = getDate(),
-            timeScheduled = getTime(),
-            rawLocation = getLocation(),
-            rawAmount = getAmount(),
+            date = getDate(),
+            time = getTime(),
+            location = getLocation(),
+            amount = getAmount(),
             photoshootId = viewModel.photoshootId ?: ""
         )
     }
@@ -223,7 +223,7 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
         binding.rvMessages.adapter = adapter
         swipeToDeleteCallback = SwipeToDeleteCallback(adapter)
         itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
-        adapter.setTouchHelper(itemTouchHelper)
+        adapter.touchHelper = itemTouchHelper
         itemTouchHelper.attachToRecyclerView(binding.rvMessages)
         binding.fabEditSave.setOnClickListener {
             val ctx = context

@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit
 class TimelineFragment : BaseFragment<TimelineView, TimelineRouter, TimelineInteractor, FragmentTimelineBinding>(),
     TimelineView {
 
-    val viewModel: PhotoshootViewModel by activityViewModel<PhotoshootViewModelImpl, PhotoshootViewModel> { args ->
+    val viewModel: PhotoshootViewModel by activityViewModel<PhotoshootViewModelImpl> { args ->
         PhotoshootViewModelImpl(args)
     }
     /**
@@ -145,10 +145,10 @@ class TimelineFragment : BaseFragment<TimelineView, TimelineRouter, TimelineInte
         super.onViewCreated(view, savedInstanceState)
         Analytics.tagScreen("Photoshoot timelines")
         timelineAdapter = TimelinesAdapter(
-            onTimelineClick = this::openTimeline,
-            onAddClick = this::addTimeLine,
-            onSwitchClick = this::changeStatus,
-            onDelete = this::deleteTimeline,
+            timelineClicked = this::openTimeline,
+            addClicked = this::addTimeLine,
+            timelineStatusChanged = this::changeStatus,
+            timelineDelete = this::deleteTimeline,
             isPremium = isPremium(requireContext())
         )
         binding.rvTimeline.addItemDecoration(BottomDecoration())

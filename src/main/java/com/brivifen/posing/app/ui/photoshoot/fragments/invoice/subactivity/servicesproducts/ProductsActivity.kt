@@ -73,7 +73,7 @@ class ProductsActivity : AppCompatActivity() {
         swipeToDeleteCallback = SwipeToDeleteCallback(productsAdapter)
         itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
         itemTouchHelper.attachToRecyclerView(binding.rvServicesProducts)
-        productsAdapter.setTouchHelper(itemTouchHelper)
+        productsAdapter.touchHelper = itemTouchHelper
 
         if (isPremium) {
             getProducts()
@@ -106,10 +106,10 @@ class ProductsActivity : AppCompatActivity() {
         val allList = mutableListOf<Any>()
 
         allList.add(HeaderItem("product"))
-        allList.addAll(products.filter { it.type == "product" }.sortedBy { it.order })
+        allList.addAll(products.filter { it.type == "product" }.sortedBy { it.order.toDouble() })
         allList.add(AddItem("product"))
         allList.add(HeaderItem("service"))
-        allList.addAll(products.filter { it.type == "service" }.sortedBy { it.order })
+        allList.addAll(products.filter { it.type == "service" }.sortedBy { it.order.toDouble() })
         allList.add(AddItem("service"))
 
         productsAdapter.submitList(allList)

@@ -29,7 +29,7 @@ class ProductsAdapter(
 ) : RecyclerView.Adapter<ProductsHolder>() {
 
     var items: List<Any> = ArrayList()
-    var checkedItems: List<Product> = ArrayList()
+    var checkedItems: MutableList<Product> = ArrayList()
     var isEdit = false
     lateinit var touchHelper: ItemTouchHelper
 
