@@ -74,7 +74,7 @@ fun PhotoShootListItem.createPhotoshootHashMap(defaultContract: String): HashMap
                 to endDate,
         "timelineEvents"
                 to timelineEvents.map {
-            FirestoreTimeline.toHashMap(it)
+            with(FirestoreTimeline) { it.toHashMap() }
         }
     )
 }

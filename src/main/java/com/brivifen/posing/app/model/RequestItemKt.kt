@@ -27,8 +27,8 @@ fun RequestItem.toUiModel() =
     Request(
         id = id,
         name = name ?: "",
-        nameInitials = contact.toInitials(),
-        scheduledDate = scheduledDate,
+        clientInitials = contact.toInitials(),
+        startDate = scheduledDate,
         null,
         isRejected = isRejected,
         isNewLead = isNewLead,

@@ -39,6 +39,8 @@ class FireStoreDataRetriever(val context: Context) {
 
         var userId: String = ""
 
+        // JvmName: getInstance() already takes the JVM name getInstance.
+        @get:JvmName("currentInstance")
         val instance: FireStoreDataRetriever
             get() = retrieverInstance
 
@@ -288,36 +290,36 @@ class FireStoreDataRetriever(val context: Context) {
                         profilePicture = document.get(USER_PICTURE) as String?,
                         location = document.get(USER_LOCATION) as String?,
                         businessName = document.get(USER_BUSINESS_NAME) as String?,
-                        businessTagline = document.get(USER_BUSINESS_TAGLINE) as String?,
+                        businessTagLine = document.get(USER_BUSINESS_TAGLINE) as String?,
                         businessEmail = document.get(USER_BUSINESS_EMAIL) as String?,
-                        businessWebsite = document.get(USER_BUSINESS_WEBSITE) as String?,
-                        businessIg = document.get(USER_BUSINESS_IG) as String?,
-                        businessFacebook = document.get(USER_BUSINESS_FACEBOOK) as String?,
-                        businessNumber = document.get(USER_BUSINESS_NUMBER) as String?,
-                        preferredPaymentMethod = document.get(USER_BUSINESS_PAYMENT_METHOD) as String?,
+                        websiteUrl = document.get(USER_BUSINESS_WEBSITE) as String?,
+                        businessInsta = document.get(USER_BUSINESS_IG) as String?,
+                        facebookUrl = document.get(USER_BUSINESS_FACEBOOK) as String?,
+                        regBusinessNumber = document.get(USER_BUSINESS_NUMBER) as String?,
+                        preferredPayment = document.get(USER_BUSINESS_PAYMENT_METHOD) as String?,
                         paymentDetails = document.get(USER_BUSINESS_PAYMENT_DETAILS) as String?,
-                        email = document.get(USER_EMAIL) as String?,
+                        profileEmail = document.get(USER_EMAIL) as String?,
                         firstName = document.get(USER_FIRST_NAME) as String?,
                         lastName = document.get(USER_LAST_NAME) as String?,
-                        isPremiumUser = document.get(USER_IS_PREMIUM) as Boolean?,
+                        isPremium = document.get(USER_IS_PREMIUM) as Boolean?,
                         isInfluencer = document.get(USER_IS_INFLUENCER) as Boolean?,
-                        isPayingUser = document.get(USER_IS_PAYING) as Boolean?,
+                        isPaying = document.get(USER_IS_PAYING) as Boolean?,
                         platform = document.get(USER_PLATFORM) as String?,
                         contract = document.get(USER_CONTRACT) as String?,
-                        tax = (document.get(USER_TAX) as Number?) ?: DEFAULT_TAX,
+                        localTax = (document.get(USER_TAX) as Number?) ?: DEFAULT_TAX,
                         deposit = (document.get(USER_DEPOSIT) as Number?) ?: DEFAULT_DEPOSIT,
                         currencySymbol = (document.get(USER_CURRENCY_SYMBOL) as String?)
                             ?: DEFAULT_CURRENCY,
-                        invoiceTerms = (document.get(USER_INVOICE_TERMS) as String?)
+                        terms = (document.get(USER_INVOICE_TERMS) as String?)
                             ?: "",
-                        phone = (document.get(USER_PHONE) as String?)
+                        phoneNumber = (document.get(USER_PHONE) as String?)
                             ?: "",
-                        paymentMethods = ProfileConfigs.getPaymentMethods(document.get(USER_PAYMENT_METHODS) as List<*>?),
+                        paymentMethods = ProfileConfigs.getPaymentMethods(document.get(USER_PAYMENT_METHODS) as List<HashMap<String, Any>>?),
                         isStripeConnected = document.get(USER_IS_STRIPE_CONNECTED) as Boolean?
                             ?: false,
                         bookingText = document.get(USER_BOOKING_TEXT) as String?,
                         currencyCode = document.get(USER_CURRENCY_CODE) as String?,
-                        subscription = document.get(USER_SUBSCRIPTION) as String?,
+                        purchasedSubscription = document.get(USER_SUBSCRIPTION) as String?,
                         contractTemplates = ProfileConfigs.getContractTemplates(document.get(USER_CONTRACT_TEMPLATES) as List<HashMap<String, Any>>?),
                         brandColors = ProfileConfigs.getBrandColors(document.get(USER_BRAND_COLORS) as HashMap<String, Any>?)
                     )
@@ -483,7 +485,7 @@ class FireStoreDataRetriever(val context: Context) {
         )
     }
 
-    private fun saveCouponCodeAndReferralUser(couponCode: String, title: String) {
+    internal fun saveCouponCodeAndReferralUser(couponCode: String, title: String) {
         val fStore = FirebaseFirestore.getInstance()
         fStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .update(
@@ -530,8 +532,8 @@ class FireStoreDataRetriever(val context: Context) {
                             PhotoshootContact.nullCheckAndReturn(data[PHOTOSHOOT_KEY_CONTACT]),
                             PhotoshootContact.nullCheckAndReturn(data[PHOTOSHOOT_KEY_SECONDARY_CONTACT]),
                             PhotoShootLocation.nullCheckAndReturn(data[PHOTOSHOOT_KEY_LOCATION]),
-                            data[PHOTOSHOOT_KEY_POSES] as List<HashMap<String, Any?>>?,
-                            data[PHOTOSHOOT_KEY_PROMPTS] as List<HashMap<String, Any?>>?,
+                            data[PHOTOSHOOT_KEY_POSES] as List<HashMap<String, Any>>?,
+                            data[PHOTOSHOOT_KEY_PROMPTS] as List<HashMap<String, Any>>?,
                             PhotoshootQuestionnaireType.nullCheckAndReturnQuestionnaire(data[PHOTOSHOOT_KEY_SESSION]),
                             data[PHOTOSHOOT_KEY_CHECKLIST_ITEMS] as List<String>?,
                             PhotoshootContract.nullCheckAndReturn(data[PHOTOSHOOT_KEY_CONTRACT]),
@@ -539,7 +541,7 @@ class FireStoreDataRetriever(val context: Context) {
                             data[PHOTOSHOOT_KEY_CONTRACT_TERMS] as String?,
                             data[PHOTOSHOOT_KEY_END_DATE] as Timestamp?,
                             nullCheckAndReturnBoolean(data[PHOTOSHOOT_KEY_QUESTIONNAIRE_ANSWERED]),
-                            (data[PHOTOSHOOT_TIMELINE_EVENTS] as List<HashMap<String, Any?>>?)?.map {
+                            (data[PHOTOSHOOT_TIMELINE_EVENTS] as List<HashMap<String, Any>>?)?.map {
                                 FirestoreTimeline.from(
                                     it
                                 )
@@ -574,8 +576,8 @@ class FireStoreDataRetriever(val context: Context) {
                     PhotoshootContact.nullCheckAndReturn(data[PHOTOSHOOT_KEY_CONTACT]),
                     PhotoshootContact.nullCheckAndReturn(data[PHOTOSHOOT_KEY_SECONDARY_CONTACT]),
                     PhotoShootLocation.nullCheckAndReturn(data[PHOTOSHOOT_KEY_LOCATION]),
-                    data[PHOTOSHOOT_KEY_POSES] as MutableList<HashMap<String, Any?>>,
-                    data[PHOTOSHOOT_KEY_PROMPTS] as MutableList<HashMap<String, Any?>>,
+                    data[PHOTOSHOOT_KEY_POSES] as MutableList<HashMap<String, Any>>,
+                    data[PHOTOSHOOT_KEY_PROMPTS] as MutableList<HashMap<String, Any>>,
                     PhotoshootQuestionnaireType.nullCheckAndReturnQuestionnaire(data[PHOTOSHOOT_KEY_SESSION]),
                     data[PHOTOSHOOT_KEY_CHECKLIST_ITEMS] as List<String>?,
                     PhotoshootContract.nullCheckAndReturn(data[PHOTOSHOOT_KEY_CONTRACT]),
@@ -583,7 +585,7 @@ class FireStoreDataRetriever(val context: Context) {
                     data[PHOTOSHOOT_KEY_CONTRACT_TERMS] as String?,
                     data[PHOTOSHOOT_KEY_END_DATE] as Timestamp?,
                     nullCheckAndReturnBoolean(data[PHOTOSHOOT_KEY_QUESTIONNAIRE_ANSWERED]),
-                    (data[PHOTOSHOOT_TIMELINE_EVENTS] as? List<HashMap<String, Any?>>)?.map {
+                    (data[PHOTOSHOOT_TIMELINE_EVENTS] as? List<HashMap<String, Any>>)?.map {
                         FirestoreTimeline.from(
                             it
                         )
@@ -639,8 +641,8 @@ class FireStoreDataRetriever(val context: Context) {
                     Checklist(
                         item[CHECKLIST_KEY_ID] as String,
                         item[CHECKLIST_KEY_TASK_TITLE] as String,
-                        (item[CHECKLIST_KEY_ORDER] as Long).toInt(),
                         item[CHECKLIST_KEY_IS_COMPLETED] as Boolean,
+                        (item[CHECKLIST_KEY_ORDER] as Long).toInt(),
                         item[CHECKLIST_KEY_TYPE] as String
                     )
                 }?.sortedWith { o1, o2 -> o1.order - o2.order }?.toList()
@@ -1080,7 +1082,7 @@ class FireStoreDataRetriever(val context: Context) {
             }
     }
 
-    private fun getPose(data: Map<String, Any?>): Pose {
+    internal fun getPose(data: Map<String, Any?>): Pose {
         val pose = Pose().apply {
             categoryId = data["categoryId"]?.toString()
             description = data["description"]?.toString()
@@ -1183,9 +1185,8 @@ class FireStoreDataRetriever(val context: Context) {
             .addOnSuccessListener {
                 onSuccess(
                     AuthorDetails(
-                        businessName = it[USER_BUSINESS_NAME] as? String,
-                        profilePicture = it[USER_PICTURE] as? String,
-                        location = it[USER_LOCATION] as? String
+                        userName = it[USER_BUSINESS_NAME] as? String ?: "",
+                        profileImage = it[USER_PICTURE] as? String ?: ""
                     )
                 )
             }.addOnFailureListener { onFailure() }
@@ -1270,7 +1271,7 @@ class FireStoreDataRetriever(val context: Context) {
                             PhotoshootQuestionnaireType.nullCheckAndReturnQuestionnaire(data[PHOTOSHOOT_KEY_SESSION]),
                             (data[REQUEST_IS_REJECTED] as Boolean?) ?: false,
                             (data[REQUEST_IS_NEW] as Boolean?) ?: false,
-                            null,
+                            "",
                             data[PHOTOSHOOT_KEY_END_DATE] as Timestamp?,
                             data[PHOTOSHOOT_KEY_CREATED_DATE] as Timestamp?
                         )
@@ -1308,9 +1309,10 @@ class FireStoreDataRetriever(val context: Context) {
                             data[PHOTOSHOOT_KEY_SESSION]
                         ),
                         isRejected = data[REQUEST_IS_REJECTED] as? Boolean? ?: false,
-                        isNew = data[REQUEST_IS_NEW] as? Boolean? ?: false,
-                        goals = null,
-                        endDate = data[PHOTOSHOOT_KEY_END_DATE] as Timestamp?
+                        isNewLead = data[REQUEST_IS_NEW] as? Boolean? ?: false,
+                        goals = "",
+                        endDate = data[PHOTOSHOOT_KEY_END_DATE] as Timestamp?,
+                        createdDate = data[PHOTOSHOOT_KEY_CREATED_DATE] as Timestamp?
                     )
                 )
             }.addOnFailureListener { onError() }
@@ -1343,22 +1345,22 @@ class FireStoreDataRetriever(val context: Context) {
                 contact = contact,
                 secondaryContact = null,
                 location = location,
-                savedPosesList = listOf(),
-                savedPromptsList = listOf(),
+                savedPoses = listOf(),
+                savedPrompts = listOf(),
                 sessionType = sessionType,
-                checklistIds = null,
+                checklistItemId = null,
                 contract = null,
                 invoice = defaultInvoice,
                 contractTerms = null,
                 endDate = endDate,
-                reminderSet = false,
-                timelineList = listOf()
+                questionnaireAnswered = false,
+                timelineEvents = listOf()
             )
         }
 
         updatePhotoShoot(
             photoshoot.createPhotoshootHashMap(
-                defaultContractValue = defaultContract
+                defaultContract = defaultContract
             )
         ) {
             onSuccess()
@@ -1372,15 +1374,15 @@ class FireStoreDataRetriever(val context: Context) {
         getPhotoShoots { models ->
 
             val photoshoots = models.filter { item ->
-                item.timelineList.any { timeline ->
-                    timeline.date.time > currentTimeMillis
+                item.timelineEvents.any { timeline ->
+                    timeline.timestamp.toDate().time > currentTimeMillis
                 }
             }
 
             if (photoshoots.isNotEmpty()) {
                 photoshoots.forEach { photoshoot ->
-                    photoshoot.timelineList.forEach { timeline ->
-                        if (timeline.date.time > currentTimeMillis) {
+                    photoshoot.timelineEvents.forEach { timeline ->
+                        if (timeline.timestamp.toDate().time > currentTimeMillis) {
                             onSuccess(timeline)
                             return@forEach
                         }
@@ -1408,7 +1410,7 @@ class FireStoreDataRetriever(val context: Context) {
                 isFeatured = hashMap["isFeatured"] as Boolean,
                 publishedDate = checkDataTypeAndReturn(hashMap["publishedDate"]),
                 authorId = hashMap["authorId"] as String?,
-                location = (hashMap["location"] as HashMap<String, Any>?)?.toLocation(),
+                location = (hashMap["location"] as HashMap<String, Any?>?)?.toLocation(),
                 cameraSettings = hashMap["cameraSettings"] as String?,
                 tags = hashMap["tags"] as String?
             )

@@ -32,8 +32,8 @@ internal class PhotoShootSnapshotHandler(private val onPhotoshootDoesntExist: ()
         val location = PhotoShootLocation.nullCheckAndReturn(data["location"])
         val notes = data["notes"] as String?
 
-        val savedPoses = data["savedPoses"] as List<String>?
-        val savedPrompts = data["savedPrompts"] as List<String>?
+        val savedPoses = data["savedPoses"] as List<HashMap<String, Any>>?
+        val savedPrompts = data["savedPrompts"] as List<HashMap<String, Any>>?
 
         val scheduled = data["scheduledDate"] as Timestamp?
         val sessionType = PhotoshootQuestionnaireType.nullCheckAndReturnQuestionnaire(data["sessionType"])
@@ -54,10 +54,10 @@ internal class PhotoShootSnapshotHandler(private val onPhotoshootDoesntExist: ()
         val item = PhotoShootListItem(
             id = shootID,
             name = data["name"] as String?,
-            sessionStartTime = scheduled,
+            scheduledDate = scheduled,
             notes = notes,
             goals = goals,
-            primaryContact = contact,
+            contact = contact,
             secondaryContact = secondContact,
             location = location,
             savedPoses = savedPoses,
@@ -67,8 +67,8 @@ internal class PhotoShootSnapshotHandler(private val onPhotoshootDoesntExist: ()
             contract = contract,
             invoice = invoice,
             contractTerms = contractTerms,
-            sessionEndTime = endDate,
-            isQuestionnaireAnswered = isQuestionnaireAnswered,
+            endDate = endDate,
+            questionnaireAnswered = isQuestionnaireAnswered,
             timelineEvents = timelineEvents
         )
         onComplete(item)

@@ -17,6 +17,6 @@ sealed class PhotoShootListUiModel(
     val invoice: PhotoshootInvoice?,
     val contractSigned: Boolean,
     val questionnaireCompleted: Boolean,
-    val isRejected: Boolean,
-    val isNewLead: Boolean
+    val isRejected: Boolean = false,
+    val isNewLead: Boolean = false
 )

@@ -26,6 +26,5 @@ class Request(
     false,
     false,
     isRejected,
-    isNewLead,
-    null
+    isNewLead
 )
