@@ -725,8 +725,8 @@ class FireStoreDataRetriever(val context: Context) {
                 }?.map { map ->
                     Message(
                         map[MESSAGE_KEY_ID] as String,
-                        map[MESSAGE_KEY_SUBJECT] as String,
                         map[MESSAGE_KEY_MESSAGE] as String,
+                        map[MESSAGE_KEY_SUBJECT] as String,
                         (map[MESSAGE_KEY_ORDER] as Long).toInt(),
                         map[MESSAGE_KEY_TYPE] as String
                     )
