@@ -5,12 +5,16 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.brivifen.posing.app.model.AuthorDetails
 import com.brivifen.posing.app.model.Checklist
+import com.brivifen.posing.app.model.ContractTemplate
+import com.brivifen.posing.app.model.FavoriteFolder
 import com.brivifen.posing.app.model.FirestoreTimeline
+import com.brivifen.posing.app.model.Location
 import com.brivifen.posing.app.model.Message
 import com.brivifen.posing.app.model.PhotoShootListItem
 import com.brivifen.posing.app.model.PhotoShootLocation
 import com.brivifen.posing.app.model.PhotoshootContact
 import com.brivifen.posing.app.model.PhotoshootInvoice
+import com.brivifen.posing.app.model.Pose
 import com.brivifen.posing.app.model.Product
 import com.brivifen.posing.app.model.ProfileConfigs
 import com.brivifen.posing.app.model.RequestItem
@@ -187,6 +191,41 @@ class FireStoreDataRetrieverTest {
         retriever.removeClient("client-1") {}
         idle()
         assertTrue(read<List<PhotoshootContact>> { retriever.getClients(it) }.isEmpty())
+    }
+
+    @Test
+    fun uploadsFavouritesAndContractTemplatesRoundTrip() {
+        val pose = Pose(
+            id = "upload-1", title = "Window light", prompt = "Look outside", imageUrl = "https://images.example/u1.jpg",
+            poseType = "Standing", promptType = "Calm", instagramId = "@lane", sliderIsEnabled = false, categoryId = "cat-portraits",
+            location = Location("1 Beach St", 36.96, -122.02)
+        )
+        retriever.addUpload(pose, {}, {})
+        retriever.addFavoriteFolders(
+            listOf(
+                FavoriteFolder(Timestamp(Date(1_700_000_000_000)), "folder-b", "Later", 2, listOf(), listOf()),
+                FavoriteFolder(Timestamp(Date(1_700_000_000_000)), "folder-a", "Weddings", 1, listOf(pose), listOf())
+            )
+        ) {}
+        retriever.addContractTemplate(ContractTemplate("ct-1", "Standard", "Retainer is non-refundable."))
+        idle()
+
+        val upload = read<Pose> { retriever.getUploadPose("upload-1", it) {} }
+        assertEquals("Window light", upload.title)
+        assertEquals("https://images.example/u1.jpg", upload.imageUrl)
+        assertEquals("1 Beach St", upload.location?.fullAddress)
+        // Without an author id the upload is credited to its Instagram id.
+        assertEquals("@lane", upload.authorId)
+        assertEquals(listOf("upload-1"), read<List<Pose>> { retriever.getUploads(it) }.map { it.id })
+
+        val folders = read<List<FavoriteFolder>> { retriever.getFavoriteCollections(it) }
+        assertEquals(listOf("folder-a", "folder-b"), folders.map { it.id })
+        assertEquals("Look outside", folders[0].poses.single().prompt)
+
+        assertEquals(
+            listOf(ContractTemplate("ct-1", "Standard", "Retainer is non-refundable.")),
+            read<List<ContractTemplate>> { retriever.getContractTemplates(it) }
+        )
     }
 
     @Test
