@@ -1074,7 +1074,7 @@ class FireStoreDataRetriever(val context: Context) {
 
     fun addUpload(pose: Pose, onSuccess: () -> Unit, onError: () -> Unit) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
-            .collection(COLLECTION_UPLOADS).document(pose.id).set(pose)
+            .collection(COLLECTION_UPLOADS).document(pose.id).set(pose.toHashMap())
             .addOnSuccessListener {
                 onSuccess()
             }.addOnFailureListener {

@@ -198,7 +198,7 @@ class FireStoreDataRetrieverTest {
         val pose = Pose(
             id = "upload-1", title = "Window light", prompt = "Look outside", imageUrl = "https://images.example/u1.jpg",
             poseType = "Standing", promptType = "Calm", instagramId = "@lane", sliderIsEnabled = false, categoryId = "cat-portraits",
-            location = Location("1 Beach St", 36.96, -122.02)
+            isFeatured = true, location = Location("1 Beach St", 36.96, -122.02)
         )
         retriever.addUpload(pose, {}, {})
         retriever.addFavoriteFolders(
@@ -212,6 +212,8 @@ class FireStoreDataRetrieverTest {
 
         val upload = read<Pose> { retriever.getUploadPose("upload-1", it) {} }
         assertEquals("Window light", upload.title)
+        assertEquals("Look outside", upload.prompt)
+        assertTrue(upload.isFeatured)
         assertEquals("https://images.example/u1.jpg", upload.imageUrl)
         assertEquals("1 Beach St", upload.location?.fullAddress)
         // Without an author id the upload is credited to its Instagram id.
