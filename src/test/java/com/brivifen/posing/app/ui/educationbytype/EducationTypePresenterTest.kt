@@ -40,7 +40,14 @@ class EducationTypePresenterTest {
 
         presenter.updateItem(guide.copy(isCompleted = true, timeWatched = 42))
 
-        val stored = dao.getEducationById("g")
+        // the presenter stores it in the background: wait for the row
+        var stored = dao.getNullableEducationById("g")
+        val end = System.currentTimeMillis() + 5000
+        while (stored == null && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            stored = dao.getNullableEducationById("g")
+        }
+        stored!!
         assertTrue(stored.isCompleted)
         assertEquals(42L, stored.timeWatched)
     }
