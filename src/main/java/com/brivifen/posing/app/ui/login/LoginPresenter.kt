@@ -115,9 +115,9 @@ class LoginPresenter constructor(
             // registerSuccess() saves the user id and loads configs, checklists and messages. The
             // registered-user post is sent after registerUser returns, whatever its outcome.
             FireStoreDataRetriever.getInstance().registerUser(
-                    usersData = user,
-                    onSuccessRegister = { registerSuccess() },
-                    onFailRegister = { registerFail(it) })
+                    user = user,
+                    onComplete = { registerSuccess() },
+                    onError = { registerFail(it) })
 
             val userId = FirebaseAuth.getInstance().currentUser!!.uid
             val userRegisted = PostRegisteredBody(userId, email, firstName, lastName)
@@ -154,12 +154,12 @@ class LoginPresenter constructor(
                     RevenueCatHelper.configureRevenueCat(
                             userAccount,
                             "",
-                            forceRefresh = true,
-                            markSynced = {
+                            shouldSyncPurchases = true,
+                            onSuccess = {
                                 view?.markPurchasesSynced()
                                 showNextScreen(it)
                             },
-                            markError = { showNextScreen() })
+                            onError = { showNextScreen() })
                 } else {
                     showNextScreen()
                 }

@@ -77,22 +77,22 @@ fun CredentialInputField(
             disabledTrailingIconColor = ColorSpec.darkGrey,
             trailingIconColor = ColorSpec.darkBrown
         ),
-        trailingIcon = when {
+        customTrailingIcon = when {
             // Zero means no icon. A caller icon wins, so a password field given one loses the
             // visibility icon.
             icon != 0 -> painterResource(id = icon)
             isPassword -> lockIcon
             else -> null
         },
-        selectionColors = TextSelectionColors(
+        textSelectionColors = TextSelectionColors(
             ColorSpec.darkGreen,
             backgroundColor = ColorSpec.darkGreen
         ),
-        placeholderSpec = ColorSpec.darkGreen,
+        hintTextColor = ColorSpec.darkGreen,
         hintText = hintText,
         value = value,
-        onEvent = { onEvent(it) },
-        onAction = {
+        onValueChange = { onEvent(it) },
+        onTrailingButtonClick = {
             if (isPassword) {
                 // Only password fields flip visibility; for any other field this action does
                 // nothing.

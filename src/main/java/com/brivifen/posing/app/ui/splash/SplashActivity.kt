@@ -395,7 +395,7 @@ class SplashActivity : BaseActivity<SplashView, SplashRouter, SplashInteractor, 
                 .putLong("sign_up_date", System.currentTimeMillis())
                 .apply()
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["lastTimeUsed"] = Timestamp(Date())
         map["lastTimeUsedStr"] = SimpleDateFormat("dd MMMM yyyy hh:mm:ss aa").format(Date())
         map["appVersion"] = "4.8.1"

@@ -63,7 +63,7 @@ fun LoginInputField(
         .wrapContentHeight(),
         value = value,
         hintText = hintText,
-        onEvent = { onEvent(it) },
+        onValueChange = { onEvent(it) },
         colors = TextFieldDefaults.textFieldColors(
             textColor = ColorSpec.darkGreen,
             focusedLabelColor = ColorSpec.darkGreen,
@@ -77,12 +77,12 @@ fun LoginInputField(
         ),
         keyboardOptions = keyboardOptions,
         keyboardActions = keyboardActions,
-        selectionColors = TextSelectionColors(handleColor = ColorSpec.darkGreen, backgroundColor = ColorSpec.darkGreen),
+        textSelectionColors = TextSelectionColors(handleColor = ColorSpec.darkGreen, backgroundColor = ColorSpec.darkGreen),
         visualTransformation = if (isPassword && isLocked) PasswordVisualTransformation() else VisualTransformation.None,
         singleLine = singleLine,
-        highlightColor = ColorSpec.darkGrey,
-        customHintTextColor = Color(0xFF9C9E83),
-        onIconClick = { if (isPassword) isLocked = !isLocked },
-        icon = iconResource,
+        textColor = ColorSpec.darkGrey,
+        hintTextColor = Color(0xFF9C9E83),
+        onTrailingButtonClick = { if (isPassword) isLocked = !isLocked },
+        customTrailingIcon = iconResource,
     )
 }

@@ -46,14 +46,14 @@ internal class NameScreenControllerImpl(
                     // Skipped when no user is signed in. The returned task is not awaited, so
                     // navigation happens whether or not the update succeeds.
                     mAuth.currentUser?.updateProfile(profileUpdates.build())
-                    val userProfileDetails: HashMap<String, String> = hashMapOf(
+                    val userProfileDetails: HashMap<String, Any?> = hashMapOf(
                         "firstName" to state.value.screenUiModel.name,
                         "lastName" to state.value.screenUiModel.lastName
                     )
                     // Unlike the combined display name, first and last name are stored as separate
                     // keys.
                     FireStoreDataRetriever.getInstance().updateProfileDetails(
-                        user = userProfileDetails
+                        hashMap = userProfileDetails
                     )
                     navigator.navigate(OnboardingDestination.AnimationPrompts, payload = AnimationPromptScreenInput(event.promptItems, 65f,true, OnboardingDestination.Info, null))
                 } else {

@@ -40,7 +40,7 @@ internal class PasswordScreenControllerImpl(
 ) : ViewModel(), PasswordScreenController {
 	override val state = MutableStateFlow(PasswordState(PasswordScreenUiModel("", ButtonState(55f, false))))
 
-	override fun onEvent(event: PasswordUiEvent): Unit = when (event) {
+	override fun onEvent(event: PasswordUiEvent) = when (event) {
 		is PasswordUiEvent.BackButtonClick -> navigator.navigateUp()
 		is PasswordUiEvent.PasswordChanged -> state.set {
 			copy(screenUiModel = screenUiModel.copy(password = event.password))
@@ -63,7 +63,7 @@ internal class PasswordScreenControllerImpl(
 					password = state.value.screenUiModel.password,
 					faves = input.faves
 				)
-			}
+			} else Unit
 		}
 	}
 
@@ -109,8 +109,8 @@ internal class PasswordScreenControllerImpl(
 			// Runs only after the Firebase account exists, so a failure here leaves that account
 			// in place.
 			FireStoreDataRetriever.getInstance().registerUser(
-				newUserData = userObj,
-				onSuccess = {
+				user = userObj,
+				onComplete = {
 					loadAdditionalData()
 					viewModelScope.launch(NonCancellable) {
 						// NonCancellable keeps these calls running after navigation clears the
@@ -145,7 +145,7 @@ internal class PasswordScreenControllerImpl(
 					}
 					navigator.navigate(OnboardingDestination.Name)
 				},
-				onFail = { errorMessage ->
+				onError = { errorMessage ->
 					state.set {
 						copy(
 							screenUiModel = state.value.screenUiModel.copy(

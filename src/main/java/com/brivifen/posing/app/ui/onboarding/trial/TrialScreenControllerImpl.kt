@@ -100,23 +100,23 @@ internal class TrialScreenControllerImpl(
                                 FireStoreDataRetriever.instance.getUserDetails {
                                     viewModelScope.launch(NonCancellable) {
                                         val data =
-                                            hashMapOf(
+                                            hashMapOf<String, Any?>(
                                                 "purchaseDate" to Timestamp(Date()),
                                                 "isPayingUser" to true,
                                                 "purchasedSubscription" to "yearly",
                                                 "platform" to "Android",
                                             )
                                         FireStoreDataRetriever.instance.updateProfileDetails(
-                                            data = data,
-                                            successHandler = {
+                                            hashMap = data,
+                                            onSuccess = {
                                                  },
-                                            failureHandler = {
+                                            onError = {
                                                  },
                                         )
                                         paywallInteractor.postUserPaid(
                                             productId = "\$rc_annual",
-                                            priceInLocalCurrency = "",
-                                            priceCurrencyCode = "",
+                                            referralCode = null,
+                                            referrerUserId = null,
                                             profileEmail = it.profileEmail,
                                             businessEmail = it.businessEmail,
                                         )
