@@ -486,7 +486,7 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
      * Rebuilds the activity so onCreate's setup runs again. That pass also advances the rating and
      * influencer counters and re-checks the paywall flag.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         recreate()
     }

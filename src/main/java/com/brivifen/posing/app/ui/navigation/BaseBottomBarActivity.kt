@@ -29,7 +29,7 @@ abstract class BaseBottomBarActivity<V : BaseView, Ro : Router, I : Interactor, 
      * It is used and therefore initialized in [onCreate].
      */
     private val bottomNavigationBar: BottomNavigationBarLayout by lazy {
-        findViewById<BottomNavigationBarLayout>(R.id.bottom_navigation_bar)
+        findViewById<BottomNavigationBarLayout>(R.id.bottom_navigation_bar)!!
     }
 
     /**

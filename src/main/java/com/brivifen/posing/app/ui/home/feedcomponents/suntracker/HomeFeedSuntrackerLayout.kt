@@ -100,8 +100,7 @@ class HomeFeedSuntrackerLayout : LinearLayout, HomeFeedSuntrackerView {
     /**
      * Follows the device's 12/24-hour system setting.
      */
-    override val is24HourFormat: Boolean
-        get() = DateFormat.is24HourFormat(context)
+    override fun is24HourFormat(): Boolean = DateFormat.is24HourFormat(context)
 
     fun getActionButton(): TextView = binding.seeAll
 
