@@ -29,7 +29,7 @@ class ProductsAdapter(
 ) : RecyclerView.Adapter<ProductsHolder>() {
 
     var items: List<Any> = ArrayList()
-    var checkedItems: List<Product> = ArrayList()
+    var checkedItems: MutableList<Product> = ArrayList()
     var isEdit = false
     lateinit var touchHelper: ItemTouchHelper
 
@@ -72,7 +72,7 @@ class ProductsAdapter(
         // Every product has its checked flag cleared and the whole current order is reported.
         val products = items.filterIsInstance<Product>().toList()
         products.forEach {
-            it.checked = false
+            it.isChecked = false
         }
         orderChanged(products)
     }
