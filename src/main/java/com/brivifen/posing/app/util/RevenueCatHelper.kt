@@ -32,14 +32,14 @@ object RevenueCatHelper {
 
                 override fun onReceived(customerInfo: CustomerInfo, created: Boolean) {
                     Purchases.sharedInstance.setEmail(
-                        FireStoreDataRetriever.instance.getCurrentUserEmail()
+                        FireStoreDataRetriever.instance.currentUserEmail
                     )
 
                     Purchases.sharedInstance.setDisplayName(displayName)
 
                     Purchases.sharedInstance.setAttributes(
                         mapOf(
-                            "remote_id" to FireStoreDataRetriever.getUserId()
+                            "remote_id" to FireStoreDataRetriever.instance.currentUserId
                         )
                     )
 
