@@ -19,7 +19,7 @@ import java.util.concurrent.TimeUnit
  */
 interface PhotoshootViewModel {
 
-    val photoshootId : String
+    val photoshootId : String?
 
     fun updatePhotoshoot(newPhotoshoot: PhotoShootListItem)
 
@@ -37,7 +37,7 @@ interface PhotoshootViewModel {
     val wasRetainerPaid: Boolean
     val wasFinalPaid: Boolean
     val wasAdditionalPaid: Boolean
-    val date: Timestamp
+    val date: Timestamp?
     val client: PhotoshootContact?
     val poseList: List<HashMap<String, Any>>
 
@@ -106,8 +106,8 @@ interface PhotoshootViewModel {
             // Named arguments here, so this call survives parameter reordering, unlike the
             // positional constructors around it.
             val questionnaire = PhotoshootQuestionnaireType(
-                shootType = "Wedding",
-                shootTypeId = "-M0vmh5TRbMcVyV4q4lA",
+                name = "Wedding",
+                id = "-M0vmh5TRbMcVyV4q4lA",
             )
             // Empty rather than null, so code reading keywords on the demo shoot never has to
             // handle a missing list.
@@ -161,35 +161,24 @@ interface PhotoshootViewModel {
                 false,
                 "Retainer due in 7 days to confirm photoshoot date. \\r\\nRemaining Balance due 7 days prior to photoshoot.",
             )
-            // invoiceStatus reads the clock separately from shootTimestamp and adds one extra
-            // hour. Example: built at 12:00:00, the shoot is 12:01 and invoiceStatus is 13:01.
-            // Because the clock is read twice, the gap can exceed one hour by the few milliseconds
-            // between the reads.
             return PhotoShootListItem(
-                photoshootId = "2D0E8E25-67C5-4E6D-AEA7-18987F5D011C",
+                id = "2D0E8E25-67C5-4E6D-AEA7-18987F5D011C",
                 name = "Demo Photoshoot",
-                date = shootTimestamp,
-                startTime = "",
-                endTime = "",
-                client = client,
-                contact = null,
+                scheduledDate = shootTimestamp,
+                notes = null,
+                goals = null,
+                contact = client,
+                secondaryContact = null,
                 location = location,
-                wantedPoses = poses,
-                notWantedPoses = poses,
-                questionnaire = questionnaire,
-                keywords = keywords,
+                savedPoses = poses,
+                savedPrompts = emptyList(),
+                sessionType = questionnaire,
+                checklistItemId = emptyList(),
                 contract = contract,
                 invoice = invoice,
-                invoiceSession = null,
-                invoiceStatus = Timestamp(
-                    Date(
-                        System.currentTimeMillis() +
-                            TimeUnit.MINUTES.toMillis(1) +
-                            TimeUnit.HOURS.toMillis(1),
-                    ),
-                ),
-                invoiceBoolean = false,
-                remindersFutureDate = emptyList(),
+                contractTerms = null,
+                endDate = null,
+                timelineEvents = emptyList(),
             )
         }
 
@@ -197,7 +186,7 @@ interface PhotoshootViewModel {
         // entries are mutable HashMaps, so writing to one changes the pose data for all demo
         // shoots that hold it.
         private val demoPoses by lazy {
-            listOf(
+            listOf<HashMap<String, Any>>(
                 hashMapOf(
                     "id" to "-Mr54l0JBRC8M81vz4yM",
                     "title" to "",

@@ -64,7 +64,7 @@ class PhotoshootViewModelImpl(
      */
     override fun refreshShoot() {
         FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId!!, {
-            photoshootLiveData.value = it
+            photoshootLiveData.value = this
         })
     }
 
@@ -88,32 +88,33 @@ class PhotoshootViewModelImpl(
 
         // Only an empty savedPoses list is seeded; a null shoot or null savedPoses skips this.
         if (photoshootLiveData.value?.savedPoses?.size == 0) {
-            photoshootLiveData.value = photoshootLiveData.value?.copy(savedPoses = poseList, selectedPoses = poseList)
+            photoshootLiveData.value = photoshootLiveData.value?.copy(savedPoses = poseList)
         }
     }
 
     /**
      * A missing shoot or invoice reads as not paid.
      */
-    override fun getWasRetainerPaid(): Boolean {
+    override val wasRetainerPaid: Boolean get() {
         return photoshootLiveData.value?.invoice?.depositReceived ?: false
     }
 
-    override fun getWasFinalPaid(): Boolean {
+    override val wasFinalPaid: Boolean get() {
         return photoshootLiveData.value?.invoice?.finalPaymentReceived ?: false
     }
 
-    override fun getWasAdditionalPaid(): Boolean {
+    override val wasAdditionalPaid: Boolean get() {
         return photoshootLiveData.value?.invoice?.additionalReceived ?: false
     }
 
 
     override var changeSessionType: Boolean = true
-    override fun getSessionTypeChanged(): Boolean {
+    override var sessionTypeChanged: Boolean
+    get() {
         return changeSessionType
     }
 
-    override fun setSessionTypeChanged(newValue: Boolean) {
+    set(newValue) {
         changeSessionType = newValue
     }
 }

@@ -117,7 +117,7 @@ class RequestActivity :
                 // For an accept action, postShare runs first and its success value is the link,
                 // which is appended to the booking text. Otherwise only the booking text is sent
                 // and the URL extra is empty.
-                if (viewModel.isAcceptAction()) {
+                if (viewModel.isAcceptAction) {
                     when (type) {
                         ShareType.EMAIL -> {
                             // Only a null email is rejected here, while SMS and OTHER also reject
@@ -241,6 +241,7 @@ class RequestActivity :
                                     )
                                 }
                             )
+                        else -> {}
                     }
                 } else {
                     when (type) {
@@ -309,6 +310,7 @@ class RequestActivity :
                                 toast(this, R.string.mail_not_available)
                             }
                         }
+                        else -> {}
                     }
                 }
             } catch (ex: Exception) {
@@ -390,7 +392,7 @@ class RequestActivity :
         // Returns "" when no date is scheduled, so "(time)" is left unreplaced.
         viewModel.model?.scheduledDate?.let {
             val date = it.toDate()
-            return formatTime(date, this)
+            return date.formatTime(this)
         } ?: return ""
     }
 
@@ -399,7 +401,7 @@ class RequestActivity :
         // unreplaced.
         viewModel.model?.scheduledDate?.let {
             val date = it.toDate()
-            return formatDate(date, this)
+            return date.formatDate(this)
         } ?: return ""
     }
 

@@ -36,7 +36,7 @@ class PhotoshootBoardViewModelImpl(
 
             // The callback keeps the share options already in the pair.
             FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId, {
-                data.postValue(data.value?.copy(second = it))
+                data.postValue(data.value?.copy(second = this))
             })
 
             try {

@@ -57,7 +57,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
         super.onViewCreated(view, savedInstanceState)
         Analytics.tagScreen("Photoshoot contract")
 
-        viewModel.getPhotoshootLiveData().observe(viewLifecycleOwner) {
+        viewModel.photoshootLiveData.observe(viewLifecycleOwner) {
             showContract(it.contractTerms ?: "")
             showClientDetails(it)
         }
@@ -69,7 +69,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
         binding.constraintContractTemplate.setOnClickListener {
             // Once the client has signed, switching templates needs a confirmation and premium
             // access, because it will clear that signature.
-            if (viewModel.getPhotoshootLiveData().value?.contract?.clientSigned == true) {
+            if (viewModel.photoshootLiveData.value?.contract?.clientSigned == true) {
                 showConfirmationDialog {
                     val intent = Intent(context, ContractListActivity::class.java)
                     intent.putExtra("is_select", true)
@@ -92,7 +92,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
             binding.constraintContract.show()
 
             if (chosenTemplateName.isNotEmpty()) {
-                binding.tvChosenTemplate.text = chosenTemplateName
+                binding.tvChosenTemplate.setText(chosenTemplateName)
             }
 
             binding.tvContract.text = contract
@@ -163,7 +163,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
 
         // Same gate as the template picker: editing signed terms needs confirmation and premium
         // access.
-        if (viewModel.getPhotoshootLiveData().value?.contract?.clientSigned == true) {
+        if (viewModel.photoshootLiveData.value?.contract?.clientSigned == true) {
             showConfirmationDialog {
                 val intent = Intent(context, PreviewContractActivity::class.java)
                 intent.putExtra("contract_text_extra", contract)
@@ -225,16 +225,16 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
         if (resultCode == Activity.RESULT_OK && requestCode == 5423) {
             // Results are dropped when the photoshoot has no contract, which is what keeps the !!
             // below from failing in this branch.
-            if (viewModel.getPhotoshootLiveData().value?.contract != null) {
+            if (viewModel.photoshootLiveData.value?.contract != null) {
                 val content = data?.getStringExtra("contract_text_extra")
                 if (content != null) {
                     // Changing the terms resets clientSigned to false, so any edit invalidates an
                     // existing client signature and the client has to sign again.
-                    viewModel.getPhotoshootLiveData().value?.contractTerms = content
+                    viewModel.photoshootLiveData.value?.contractTerms = content
                     viewModel.setPhotoshootEdited()
-                    val contract = viewModel.getPhotoshootLiveData().value?.contract!!
+                    val contract = viewModel.photoshootLiveData.value?.contract!!
                     viewModel.updatePhotoshoot(
-                        viewModel.getPhotoshootLiveData().value!!.copy(contract = contract.copy(clientSigned = false))
+                        viewModel.photoshootLiveData.value!!.copy(contract = contract.copy(clientSigned = false))
                     )
                     showContract(content)
                 }
@@ -248,11 +248,11 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
             // A newly chosen template replaces the terms and clears the client signature, just
             // like a manual edit.
             data?.getStringExtra("template_content")?.let {
-                viewModel.getPhotoshootLiveData().value?.contractTerms = it
+                viewModel.photoshootLiveData.value?.contractTerms = it
                 viewModel.setPhotoshootEdited()
-                val contract = viewModel.getPhotoshootLiveData().value?.contract!!
+                val contract = viewModel.photoshootLiveData.value?.contract!!
                 viewModel.updatePhotoshoot(
-                    viewModel.getPhotoshootLiveData().value!!.copy(contract = contract.copy(clientSigned = false))
+                    viewModel.photoshootLiveData.value!!.copy(contract = contract.copy(clientSigned = false))
                 )
                 showContract(it)
             }

@@ -34,7 +34,7 @@ import com.brivifen.posing.app.databinding.FragmentPhotoshootShareBinding
 class PhotoShootShareFragment : BaseFragment<PhotoshootShareView, PhotoshootShareRouter,
         PhotoshootShareInteractor, FragmentPhotoshootShareBinding>(), PhotoshootShareView {
 
-    val viewModel: PhotoshootViewModel by activityViewModel(PhotoshootViewModelImpl::class.java) {
+    val viewModel: PhotoshootViewModel by activityViewModel<PhotoshootViewModelImpl> {
         PhotoshootViewModelImpl(it)
     }
 
@@ -75,18 +75,18 @@ class PhotoShootShareFragment : BaseFragment<PhotoshootShareView, PhotoshootShar
                 binding.progressBar.show()
                 (presenter as PhotoshootSharePresenter).getCheckedItems(
                     it.id ?: "",
-                    success = { shareResponse ->
+                    onSuccess = { shareResponse ->
                         binding.progressBar.hide()
-                        binding.cbQuestionnaire.isChecked = shareResponse.questionnairesEnabled ?: false
-                        binding.cbContract.isChecked = shareResponse.contractEnabled ?: false
-                        binding.cbInvoice.isChecked = shareResponse.invoiceEnabled ?: false
-                        binding.cbPosesPrompts.isChecked = shareResponse.posesEnabled ?: false
-                        showQuestionnaireStatus(shareResponse.questionnairesEnabled ?: false)
-                        showContractStatus(shareResponse.contractEnabled ?: false)
-                        showInvoiceStatus(shareResponse.invoiceEnabled ?: false)
-                        showPosesPromptsStatus(shareResponse.posesEnabled ?: false)
+                        binding.cbQuestionnaire.isChecked = shareResponse?.questionnairesEnabled ?: false
+                        binding.cbContract.isChecked = shareResponse?.contractEnabled ?: false
+                        binding.cbInvoice.isChecked = shareResponse?.invoiceEnabled ?: false
+                        binding.cbPosesPrompts.isChecked = shareResponse?.posesEnabled ?: false
+                        showQuestionnaireStatus(shareResponse?.questionnairesEnabled ?: false)
+                        showContractStatus(shareResponse?.contractEnabled ?: false)
+                        showInvoiceStatus(shareResponse?.invoiceEnabled ?: false)
+                        showPosesPromptsStatus(shareResponse?.posesEnabled ?: false)
                     },
-                    failure = { binding.progressBar.hide() }
+                    onError = { binding.progressBar.hide() }
                 )
                 // Guides load alongside the checked-items request, not after it, so they still
                 // load if that request fails.
@@ -137,7 +137,7 @@ class PhotoShootShareFragment : BaseFragment<PhotoshootShareView, PhotoshootShar
                     true
                 ).run {
                     // ownerActivity is set before show() so the dialog is bound to this activity.
-                    ownerActivity = requireActivity()
+                    setOwnerActivity(requireActivity())
                     show()
                 }
             }
@@ -298,7 +298,7 @@ class PhotoShootShareFragment : BaseFragment<PhotoshootShareView, PhotoshootShar
     private fun loadShootGuides(photoshootId: String) {
         (presenter as PhotoshootSharePresenter).getShootClientGuides(
             photoshootId,
-            success = { shootClientGuides ->
+            onSuccess = { shootClientGuides ->
                 val clientGuideUIModels = shootClientGuides.map {
                     ClientGuideUiModel(
                         id = it.id.toString(),

@@ -279,7 +279,7 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
             if (checkRequiredFields()) {
                 // Accept stores true and ignore stores false before processing, so each path
                 // leaves its own value.
-                viewModel.acceptAction = true
+                viewModel.isAcceptAction = true
                 viewModel.processRequest(
                     getDefaultContract(),
                     getDefaultInvoice()
@@ -289,9 +289,9 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
                     viewModel.model?.let { request ->
                         (presenter as DetailsPresenter).updateQuestionnaire(
                             CreateQuestionnaireBody(
-                                questionnaireTypeId = request.sessionType?.id!!,
-                                questionnaireId = request.id,
-                                photographerId = FireStoreDataRetriever.getInstance().getCurrentUserId()
+                                typeId = request.sessionType?.id!!,
+                                photoShootId = request.id,
+                                userId = FireStoreDataRetriever.getInstance().getCurrentUserId()
                             )
                         ) {
                             startActivity(
@@ -312,7 +312,7 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
         }
         binding.btnIgnore.setOnClickListener {
             if (checkRequiredFields()) {
-                viewModel.acceptAction = false
+                viewModel.isAcceptAction = false
                 // The message screen is shown right away, without waiting for the processRequest
                 // callback.
                 viewModel.processRequest(
@@ -372,14 +372,14 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
         // starts at 0 and tax comes from preferences with a default of 0. The !! throws if the
         // fragment is detached.
         return PhotoshootInvoice(
-            contractId = UUID.randomUUID().toString(),
-            contractData = Timestamp.now(),
-            services = arrayListOf(),
-            charges = arrayListOf(),
+            id = UUID.randomUUID().toString(),
+            issueDate = Timestamp.now(),
+            products = arrayListOf(),
+            additionalProducts = arrayListOf(),
             invoiceNumber = Random().nextInt(999999).toLong(),
-            initialDeposit = getDeposit(),
+            deposit = getDeposit(),
             discount = 0f,
-            tax = context?.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)?.getFloat("invoice_tax", 0f)!!,
+            taxFee = context?.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)?.getFloat("invoice_tax", 0f)!!,
             false,
             false,
             false,
@@ -569,12 +569,12 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
             val street = address?.getAddressLine(0) ?: "${address?.subThoroughfare ?: ""} ${address?.thoroughfare ?: ""}"
             // address1 and address2 both receive the same street text.
             viewModel.model?.location = PhotoShootLocation(
-                address1 = street,
+                name = street,
                 city = city,
                 country = country,
-                address2 = street,
+                address = street,
                 state = state,
-                postal = postalCode,
+                zipCode = postalCode,
                 latitude = lat,
                 longitude = lon
             )

@@ -51,10 +51,10 @@ class MessageFragment : BaseFragment<MessageView, MessageRouter, MessageInteract
                 context = requireActivity(),
                 shootId = viewModel.model?.id ?: "",
                 options = ShareOptions(false, false, false, false, false),
-                emailBody = bookingText,
+                bookingText = bookingText,
                 false,
             ).apply {
-                ownerActivity = requireActivity()
+                setOwnerActivity(requireActivity())
             }.show()
         }
 

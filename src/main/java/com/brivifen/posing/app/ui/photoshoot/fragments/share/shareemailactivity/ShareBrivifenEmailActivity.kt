@@ -45,12 +45,12 @@ class ShareBrivifenEmailActivity : BaseActivity<
 			// Built from the field contents at click time, so edits made after opening are what
 			// gets sent.
 			val sharePhotoshootDetails = SharePhotoshootDetails(
-				to = binding.etTo.text.toString(),
-				from = binding.etReplyTo.text.toString(),
+				emailTo = binding.etTo.text.toString(),
+				replyTo = binding.etReplyTo.text.toString(),
 				subject = binding.etSubject.text.toString(),
-				text = populateHtmL(binding.etMessage.text.toString()),
+				content = populateHtmL(binding.etMessage.text.toString()),
 				businessName = businessName,
-				speedyPuppyId = FireStoreDataRetriever.instance.getCurrentUserId(),
+				userId = FireStoreDataRetriever.instance.getCurrentUserId(),
 				photoshootId = photoshootId
 			)
 
