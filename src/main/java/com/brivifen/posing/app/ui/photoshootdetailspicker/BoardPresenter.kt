@@ -38,8 +38,8 @@ class BoardPresenter(
         // Every new board value also stores its saved poses, so repeated emissions save them
         // again.
         viewModel.data.observe(view, Observer {
-            view.showShareItems(it.first, it.second)
-            storePoses(it.second?.savedPoses)
+            view.showShareItems(it?.first, it?.second)
+            storePoses(it?.second?.savedPoses)
         })
     }
 

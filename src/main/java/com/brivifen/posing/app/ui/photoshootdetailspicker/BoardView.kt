@@ -12,5 +12,5 @@ import retrofit2.Response
  * Extends LifecycleOwner so the presenter can pass the view directly to LiveData.observe.
  */
 interface BoardView : BaseView, LifecycleOwner {
-    fun showShareItems(response: Response<ShootShareOptionsResponse>, photoshoot: PhotoShootListItem?)
+    fun showShareItems(response: Response<ShootShareOptionsResponse>?, photoshoot: PhotoShootListItem?)
 }

@@ -132,11 +132,9 @@ class PhotoShootItemsFragment :
         binding.rvItems.layoutManager = GridLayoutManager(requireContext(), 2)
 
         adapter = if (isPoses) {
-            PosesAdapter
-            { poseItem -> removePoseFromPhotoShoot(poseItem) }
+            PosesAdapter { poseItem -> removePoseFromPhotoShoot(poseItem) }
         } else {
-            PromptsAdapter
-            { poseItem -> removePoseFromPhotoShoot(poseItem) }
+            PromptsAdapter { poseItem -> removePoseFromPhotoShoot(poseItem) }
         }
 
         binding.rvItems.adapter = adapter
@@ -257,7 +255,7 @@ class PhotoShootItemsFragment :
                         R.string.tutorial_add_poses_plus
                     ),
                 ),
-                tutorialKey = Tutorials.ADD_POSES
+                prefKey = Tutorials.ADD_POSES
             )
         }
     }
