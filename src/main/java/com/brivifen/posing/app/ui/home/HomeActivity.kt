@@ -84,9 +84,9 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
 
     var isInfluencer: Boolean = false
 
-    override fun getCurrentTabId() = 0
+    override val currentTabId = 0
 
-    override fun getView() = this
+    override fun getViewContract() = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
