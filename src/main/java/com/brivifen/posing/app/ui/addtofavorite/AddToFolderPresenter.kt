@@ -23,9 +23,9 @@ class AddToFolderPresenter(
      * Results arriving after the view detaches are dropped.
      */
     fun loadFavoriteFolders() {
-        FireStoreDataRetriever.getInstance().getFavoriteCollections {
+        FireStoreDataRetriever.getInstance().getFavoriteCollections(onSuccess = {
             view?.showFavorites(it)
-        }
+        })
     }
 
     /**

@@ -38,11 +38,11 @@ class FavoriteFolderViewModelImpl(
     }
 
     override fun refreshList() {
-        FireStoreDataRetriever.instance.getFavoriteCollections {
+        FireStoreDataRetriever.instance.getFavoriteCollections(onSuccess = {
             // Throws NoSuchElementException when no folder in the list has this id.
             favoriteFolder = it.first { fav -> fav.id == folderId }
             // Re-post the current screen type so observers redraw with the loaded folder
             screenType.value = screenType.value
-        }
+        })
     }
 }

@@ -24,7 +24,7 @@ class FavoritesPresenter(router: FavoritesRouter,
      * a single default folder, depending on the view's flag.
      */
     fun loadFavorites() {
-        FireStoreDataRetriever.getInstance().getFavoriteCollections { data ->
+        FireStoreDataRetriever.getInstance().getFavoriteCollections(onSuccess = { data ->
             view?.hideProgress()
             if (data.isEmpty()) {
                 // With no view attached, this counts as not yet created.
@@ -60,7 +60,7 @@ class FavoritesPresenter(router: FavoritesRouter,
                 view?.hideEmptyLayout()
                 view?.showFavouritePoses(data)
             }
-        }
+        })
     }
 
     fun openCreateFolderScreen() {
