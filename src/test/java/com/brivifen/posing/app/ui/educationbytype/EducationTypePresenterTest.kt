@@ -40,8 +40,14 @@ class EducationTypePresenterTest {
 
         presenter.updateItem(guide.copy(isCompleted = true, timeWatched = 42))
 
-        val stored = dao.getEducationById("g")
-        assertTrue(stored.isCompleted)
+        // The write runs on Room's own executor, so wait for it to land.
+        var stored = dao.getNullableEducationById("g")
+        val end = System.currentTimeMillis() + 5000
+        while (stored == null && System.currentTimeMillis() < end) {
+            Thread.sleep(5)
+            stored = dao.getNullableEducationById("g")
+        }
+        assertTrue(stored!!.isCompleted)
         assertEquals(42L, stored.timeWatched)
     }
 }
