@@ -40,14 +40,15 @@ class EducationTypePresenterTest {
 
         presenter.updateItem(guide.copy(isCompleted = true, timeWatched = 42))
 
-        // The write runs on Room's own executor, so wait for it to land.
+        // the presenter stores it in the background: wait for the row
         var stored = dao.getNullableEducationById("g")
         val end = System.currentTimeMillis() + 5000
         while (stored == null && System.currentTimeMillis() < end) {
-            Thread.sleep(5)
+            Thread.sleep(10)
             stored = dao.getNullableEducationById("g")
         }
-        assertTrue(stored!!.isCompleted)
+        stored!!
+        assertTrue(stored.isCompleted)
         assertEquals(42L, stored.timeWatched)
     }
 }
