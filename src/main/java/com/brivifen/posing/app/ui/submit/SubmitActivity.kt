@@ -57,11 +57,11 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
      * copies written by resizePicture.
      */
     private var file: File? = null
-    private var fileBig: File? = null
-    private var fileThumbnail: File? = null
+    override var fileBig: File? = null
+    override var fileThumbnail: File? = null
     var location: Location? = null
     private var poseID = ""
-    override val view: SubmitActivity = this
+    override fun getViewContract() = this
     private var selectedCategoryId: String = ""
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +97,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         intent?.getStringExtra("categoryId")?.let {
             selectedCategoryId = it
             if (!it.isEmpty()) {
-                (presenter as SubmitPresenter).categories.observeOnce(this) { categories ->
+                (presenter as SubmitPresenter).getCategories().observeOnce(this) { categories ->
                     binding.etCategory.setText(categories.firstOrNull { category -> category.id == selectedCategoryId }?.name ?: "")
                 }
             }
@@ -406,7 +406,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
     }
 
     private fun showCategoriesList() {
-        (presenter as SubmitPresenter).categories.observeOnce(this) {
+        (presenter as SubmitPresenter).getCategories().observeOnce(this) {
             // Passing -1 means no item starts checked. A tap stores both the id and the name and
             // closes the dialog immediately.
             AlertDialog.Builder(this)
@@ -444,19 +444,19 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         show(binding.progress)
     }
 
-    override fun getInstagramId(): String {
+    override val instagramId: String get() {
         return binding.etInstagram.text.toString()
     }
 
-    override fun getPrompt(): String {
+    override val prompt: String get() {
         return binding.etPrompt.text.toString()
     }
 
-    override fun getPoseCategoryId(): String {
+    override val poseCategoryId: String get() {
         return selectedCategoryId
     }
 
-    override fun getPoseDirections(): String {
+    override val poseDirections: String get() {
         return binding.etDirection.text.toString()
     }
 
@@ -486,10 +486,6 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         errorDialogButton.setBackgroundColor(Color.WHITE)
         errorDialogButton.setTextColor(ContextCompat.getColor(this, R.color.colorPrimary))
     }
-
-    override fun getFileThumbnail() = fileThumbnail
-
-    override fun getFileBig() = fileBig
 
     override fun areAllFieldsCompleted(isPublic: Boolean): Boolean {
         if (isPublic) {
@@ -578,7 +574,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
             fileBig = File(directory)
             fileBig?.createNewFile()
             var fos = fileBig?.let { FileOutputStream(it) }
-            val finalFos = SentryFileOutputStream.Factory.create(fos as FileOutputStream?, fileBig)
+            val finalFos = SentryFileOutputStream.Factory.create(fos as FileOutputStream, fileBig)
             finalFos.write(byArrayOutputStream.toByteArray())
             finalFos.close()
 
@@ -617,7 +613,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
             fileThumbnail?.createNewFile()
             fos = fileThumbnail?.let { FileOutputStream(it) }
             val finalFosThumb =
-                    SentryFileOutputStream.Factory.create(fos as FileOutputStream?, fileThumbnail)
+                    SentryFileOutputStream.Factory.create(fos as FileOutputStream, fileThumbnail)
             finalFosThumb.write(byArrayOutputStream.toByteArray())
             finalFosThumb.close()
         }
@@ -645,7 +641,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         return activeNetwork != null && activeNetwork.isConnectedOrConnecting
     }
 
-    override fun getPoseId(): String {
+    override val poseId: String get() {
         return poseID
     }
 
@@ -657,15 +653,15 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         (presenter as SubmitPresenter).uploadToPrivate(poseItem)
     }
 
-    override fun getPickedLocation(): Location? {
+    override val pickedLocation: Location? get() {
         return location
     }
 
-    override fun getCameraSettings(): String {
+    override val cameraSettings: String get() {
         return binding.etCamera.text.toString()
     }
 
-    override fun getTags(): String {
+    override val tags: String get() {
         return binding.etTags.text.toString()
     }
 
@@ -705,7 +701,7 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
                 handleStorageUpload(data)
             }
         } else if (requestCode == 6060 && resultCode == Activity.RESULT_OK) {
-            binding.etInstagram.setText(intent.getStringExtra("ig_acc_extra"))
+            binding.etInstagram.setText(data?.getStringExtra("ig_acc_extra"))
             if (data != null) {
                 handleImageUpload(data)
             }
