@@ -129,7 +129,7 @@ class EditMessageActivity
                 listOf(emailExtra ?: ""),
                 intent.getBooleanExtra("is_shoot_flow", false)
         )
-        dialog.ownerActivity = this
+        dialog.setOwnerActivity(this)
         dialog.show()
     }
 

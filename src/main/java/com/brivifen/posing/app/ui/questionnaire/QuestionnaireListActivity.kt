@@ -52,7 +52,7 @@ class QuestionnaireListActivity : BaseActivity<QuestionnaireListView, Questionna
         setupToolbar()
         binding!!.rvQuestionnaireList.adapter = adapter
         binding!!.addQuestionnaire.setOnClickListener {
-            if (this.isPremium) {
+            if (this.isPremium()) {
                 startActivityForResult(
                     Intent(this, QuestionnaireActivity::class.java),
                     QUESTIONNAIRE_CODE
@@ -70,7 +70,7 @@ class QuestionnaireListActivity : BaseActivity<QuestionnaireListView, Questionna
         }
 
         binding!!.fabEditSave.setOnClickListener {
-            if (!this.isPremium) {
+            if (!this.isPremium()) {
                 PaywallRouter.startPaywall(this)
             } else if (adapter.isEdit) {
                 // The icon is picked from the edit state before switchEdit() flips it. Leaving
@@ -129,7 +129,7 @@ class QuestionnaireListActivity : BaseActivity<QuestionnaireListView, Questionna
     }
 
     private fun onQuestionnaireClicked(questioinnaireId: String) {
-        if (this@QuestionnaireListActivity.isPremium) {
+        if (this@QuestionnaireListActivity.isPremium()) {
             // Passing the id opens an existing questionnaire. The add button launches the same
             // screen without it.
             startActivityForResult(

@@ -56,7 +56,7 @@ class ShareToClientActivity : AppCompatActivity(), ShareToClientShareCallback {
             )
             // Required: the dialog casts ownerActivity to ShareToClientShareCallback on every
             // click and throws if it is unset.
-            dialog.ownerActivity = this
+            dialog.setOwnerActivity(this)
             dialog.show()
         }
         binding.selectTemplate.setOnClickListener {
@@ -123,6 +123,7 @@ class ShareToClientActivity : AppCompatActivity(), ShareToClientShareCallback {
             ShareType.OTHER -> {
                 sendBulkEmail(emails, bookingText)
             }
+            else -> {}
         }
     }
 

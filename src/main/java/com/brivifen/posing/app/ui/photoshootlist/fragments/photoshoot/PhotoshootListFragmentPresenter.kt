@@ -16,7 +16,7 @@ class PhotoshootListFragmentPresenter(
     /**
      * Only forwards to the router, passing the date through unchanged.
      */
-    fun goToNewPhotoShoot(preselectedDate: Timestamp) {
+    fun goToNewPhotoShoot(preselectedDate: Timestamp?) {
         router.goToNewPhotoShoot(preselectedDate)
     }
 

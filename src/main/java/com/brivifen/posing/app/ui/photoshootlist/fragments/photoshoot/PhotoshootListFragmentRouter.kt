@@ -7,7 +7,7 @@ import com.brivifen.posing.app.ui.createshoot.CreateShootView
 
 class PhotoshootListFragmentRouter(val fragment: PhotoshootListFragment) : Router {
 
-    fun goToNewPhotoShoot(preselectedDate: Timestamp) {
+    fun goToNewPhotoShoot(preselectedDate: Timestamp?) {
 
         val extras = Bundle()
         // The receiving screen has to read this same key. Timestamp is Parcelable, so it goes in

@@ -167,7 +167,7 @@ class StatsActivity :
         // toast appears.
         if (isNetworkAvailable()) {
             binding.progressBar.show()
-            (presenter as StatsPresenter).getStats(getUserId())
+            (presenter as StatsPresenter).getStats(statsUserId)
         } else {
             toast(getString(R.string.check_connection))
         }
@@ -208,10 +208,10 @@ class StatsActivity :
 
     private fun requestEmailStats() {
         binding.progressBar.show()
-        (presenter as StatsPresenter).exportStats(getUserId())
+        (presenter as StatsPresenter).exportStats(statsUserId)
     }
 
-    override fun getUserId(): String{
+    override val statsUserId: String get() {
         val sharedPreferences = getSharedPreferences("SharedPrefs", MODE_PRIVATE)
         if(sharedPreferences!=null)
         {
@@ -298,7 +298,7 @@ class StatsActivity :
         }
     }
 
-    override fun getCurrentTabId(): Int = 4
+    override val currentTabId: Int get() = 4
 
     companion object {
         fun newInstance() = StatsActivity()

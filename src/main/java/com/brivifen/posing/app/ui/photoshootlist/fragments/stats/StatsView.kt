@@ -9,7 +9,7 @@ import java.io.File
  */
 interface StatsView : BaseView {
 
-    val userId: String
+    val statsUserId: String
 
     fun showStats(body: UserStatsResponse?)
 

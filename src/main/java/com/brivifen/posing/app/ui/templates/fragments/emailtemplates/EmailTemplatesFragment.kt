@@ -40,9 +40,9 @@ class EmailTemplatesFragment :
      * The trailing lambda forwards its argument to updateAll together with the current premium
      * state.
      */
-    var adapter = MessagesAdapter(::onMessageClicked, ::onAddClicked, ::onDeleteSwipe) {
-        (presenter as EmailTemplatesPresenter).updateAll(it, context.isPremium())
-    }
+    var adapter = MessagesAdapter(::onMessageClicked, ::onAddClicked, ::onDeleteSwipe, orderChanged = {
+        (presenter as EmailTemplatesPresenter).updateAll(it, requireContext().isPremium())
+    })
     /**
      * Backs both the adapter and isHeader, so positions in isHeader always refer to the rows
      * submitted here.
@@ -61,14 +61,14 @@ class EmailTemplatesFragment :
     }
 
     private fun onDeleteSwipe(messageType: String) {
-        (presenter as EmailTemplatesPresenter).deleteMessage(messageType, context.isPremium())
+        (presenter as EmailTemplatesPresenter).deleteMessage(messageType, requireContext().isPremium())
     }
 
     /**
      * Adding a message needs premium. Otherwise the paywall opens.
      */
     private fun onAddClicked(type: String) {
-        if (context.isPremium())
+        if (requireContext().isPremium())
             (presenter as EmailTemplatesPresenter).goToNewMessage(type, getPhotographerName())
         else
             PaywallRouter.startPaywall(requireContext())
@@ -103,7 +103,7 @@ class EmailTemplatesFragment :
             rvMessages.adapter = adapter
             swipeToDeleteCallback = SwipeToDeleteCallback(adapter)
             itemTouchHelper = ItemTouchHelper(swipeToDeleteCallback)
-            adapter.setTouchHelper(itemTouchHelper)
+            adapter.touchHelper = itemTouchHelper
             itemTouchHelper.attachToRecyclerView(rvMessages)
             // The icon is picked before switchEdit flips the mode. Leaving edit mode shows the
             // pencil, and entering it shows the tick.
@@ -154,7 +154,7 @@ class EmailTemplatesFragment :
         list.add(HeaderItem("shareLink"))
         list.add(Message(
             id = "shareLink",
-            title = getString(R.string.booking_link_title),
+            subject = getString(R.string.booking_link_title),
             type = "shareLink"
         ))
         list.add(HeaderItem("preBooking"))

@@ -67,7 +67,7 @@ class QuestionnairesFragment :
 
         binding.fabEditSave.setOnClickListener {
             if (!isPremium(requireContext())) PaywallRouter.startPaywall(requireContext())
-            else if (adapter.isEdit()) binding.fabEditSave.setImageDrawable(
+            else if (adapter.isEdit) binding.fabEditSave.setImageDrawable(
                 ContextCompat.getDrawable(
                     requireContext(),
                     R.drawable.ic_pencil

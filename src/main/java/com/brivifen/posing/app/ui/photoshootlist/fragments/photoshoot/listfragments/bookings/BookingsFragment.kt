@@ -153,7 +153,7 @@ class BookingsFragment :
             val bookings =
                 viewModel.photoShoots.value?.asSuccess()?.data?.filterIsInstance<Booking>()
                     ?: emptyList()
-            showBookings(bookings, this)
+            showBookings(bookings, it)
         }
 
         binding.ivExpand.setOnClickListener {
@@ -196,6 +196,7 @@ class BookingsFragment :
                 val bookingsWithoutDate = bookings.filter { it.startDate == null }
                 bookingsWithDate + bookingsWithoutDate
             }
+            else -> bookings
         }
 
         // The add-shoot row is appended only to a non-empty list. An empty list shows the empty
