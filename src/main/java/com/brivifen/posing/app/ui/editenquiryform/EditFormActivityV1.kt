@@ -20,7 +20,7 @@ class EditFormActivityV1 : BaseActivity<EditFormView, EditFormRouter, EditFormIn
         ActivityEditEnquiryFormBinding>(), EditFormView {
     lateinit var chosenTypesAdapter: EditFormChosenTypesAdapter
 
-    override fun getView(): EditFormView = this
+    override fun getViewContract(): EditFormView = this
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -165,3 +165,10 @@ class EditFormActivityV1 : BaseActivity<EditFormView, EditFormRouter, EditFormIn
     }
 
 }
+
+const val HIDE_FORM = "hide_form"
+/**
+ * Request code for the session type result; keep it distinct from other codes.
+ */
+const val SELECT_SESSION_TYPES_CODE = 9512
+const val SESSION_TYPES_EXTRA = "session_types_extra"

@@ -17,16 +17,12 @@ import com.brivifen.posing.app.util.showTutorial
 import com.brivifen.posing.app.util.viewModel
 
 class PosesAndPromptsActivity : BaseBottomBarActivity<PosesAndPromptsView, PosesAndPromptsRouter, PosesAndPromptsInteractor, ActivityPosesAndPromptsBinding>(), PosesAndPromptsView {
-    override fun getView(): PosesAndPromptsView {
-        return this
-    }
+    override fun getViewContract() = this
 
     /**
      * Tab id 1 tells BaseBottomBarActivity which bottom bar entry this screen is.
      */
-    override fun getCurrentTabId(): Int {
-        return 1
-    }
+    override val currentTabId: Int get() = 1
 
     var dialog: AlertDialog? = null
 
@@ -73,7 +69,7 @@ class PosesAndPromptsActivity : BaseBottomBarActivity<PosesAndPromptsView, Poses
 
         // The callback chains into the categories page's own tutorial. The as? cast makes it do
         // nothing if page 0 is not a CategoriesFragment.
-        showTutorial(this, listOf(
+        showTutorial(listOf(
                 TutorialTarget(binding.appBar.toolbarIcon, R.string.tutorial_pose_categories_upload_a_pose)),
                 Tutorials.CATEGORIES, false) {
             (adapter.getItem(0) as? CategoriesFragment)?.showTutorial()
