@@ -174,7 +174,7 @@ class CreateShootActivity :
                         "instagramId" to intent.getStringExtra("instagramId"),
                         "description" to intent.getStringExtra("description"),
                         "isFeatured" to intent.getBooleanExtra("isFeatured", false)
-                    )
+                    ) as HashMap<String, Any>
                 )
             } else {
                 emptyList()
@@ -194,7 +194,7 @@ class CreateShootActivity :
                         "instagramId" to intent.getStringExtra("instagramId"),
                         "description" to intent.getStringExtra("description"),
                         "isFeatured" to intent.getBooleanExtra("isFeatured", false)
-                    )
+                    ) as HashMap<String, Any>
                 )
             } else {
                 emptyList()

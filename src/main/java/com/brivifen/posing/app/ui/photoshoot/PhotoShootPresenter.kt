@@ -93,7 +93,7 @@ class PhotoShootPresenter(
         launch {
             // A null list saves nothing and makes no interactor call.
             savedPoses?.let {
-                val poses = FirebaseFunctionsWrapper.convertToPoseList(savedPoses)
+                val poses = FirebaseFunctionsWrapper.convertToPoseList(savedPoses as List<HashMap<String, Any?>>)
                 interactor.savePoses(poses)
             }
         }

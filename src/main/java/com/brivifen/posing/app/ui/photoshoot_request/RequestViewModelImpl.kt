@@ -14,7 +14,7 @@ import java.util.UUID
 
 class RequestViewModelImpl : ViewModel(), RequestViewModel {
     override val request: MutableLiveData<Resource<RequestItem>> = MutableLiveData()
-    override var model: RequestItem? = null
+    override lateinit var model: RequestItem
     override var isAcceptAction: Boolean = false
     override val requestHandled: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -73,7 +73,7 @@ class RequestViewModelImpl : ViewModel(), RequestViewModel {
             //update request
             FireStoreDataRetriever
                 .getInstance()
-                .updateRequest(model!!.copy(accepted = true)) {}
+                .updateRequest(model!!.copy(isRejected = true)) {}
         }
     }
 
@@ -87,7 +87,7 @@ class RequestViewModelImpl : ViewModel(), RequestViewModel {
         val item = RequestItem(
             id = "",
             contact = photoshootContact,
-            accepted = true
+            name = null, scheduledDate = null, notes = null, location = null, sessionType = null, endDate = null, createdDate = null
         )
         request.value = Success(item)
         model = item

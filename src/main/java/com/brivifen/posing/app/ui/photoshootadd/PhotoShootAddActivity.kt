@@ -138,7 +138,7 @@ class PhotoShootAddActivity : BaseActivity<AddView, AddRouter, AddInteractor, Ac
 
                         FireStoreDataRetriever.getInstance().updatePoseListForPhotoShoot(
                             item.id!!,
-                            item.savedPoses!!
+                            item.savedPoses!! as List<HashMap<String, Any?>>
                         ) {
                             // Reloads all photoshoots after the write. That redraws the list and
                             // hides the progress bar again.
@@ -153,14 +153,14 @@ class PhotoShootAddActivity : BaseActivity<AddView, AddRouter, AddInteractor, Ac
                     show(binding.progressBar)
                     // A photoshoot with no saved list starts a new one holding only this pose.
                     if (item.savedPoses == null) {
-                        item.savedPoses = listOf(pose)
+                        item.savedPoses = listOf(pose as HashMap<String, Any>)
                     } else {
-                        item.savedPoses = item.savedPoses!!.toMutableList().apply { add(pose) }.toList()
+                        item.savedPoses = item.savedPoses!!.toMutableList().apply { add(pose as HashMap<String, Any>) }.toList()
                     }
 
                     FireStoreDataRetriever.getInstance().updatePoseListForPhotoShoot(
                         item.id!!,
-                        item.savedPoses!!
+                        item.savedPoses!! as List<HashMap<String, Any?>>
                     ) {
                         onPhotoShootUpdated()
                     }
@@ -172,7 +172,7 @@ class PhotoShootAddActivity : BaseActivity<AddView, AddRouter, AddInteractor, Ac
 
                         FireStoreDataRetriever.getInstance().updatePromptListForPhotoShoot(
                             item.id!!,
-                            item.savedPrompts!!
+                            item.savedPrompts!! as List<HashMap<String, Any?>>
                         ) {
                             onPhotoShootUpdated()
                         }
@@ -182,14 +182,14 @@ class PhotoShootAddActivity : BaseActivity<AddView, AddRouter, AddInteractor, Ac
 
                     show(binding.progressBar)
                     if (item.savedPrompts == null) {
-                        item.savedPrompts = listOf(pose)
+                        item.savedPrompts = listOf(pose as HashMap<String, Any>)
                     } else {
-                        item.savedPrompts = item.savedPrompts!!.toMutableList().apply { add(pose) }.toList()
+                        item.savedPrompts = item.savedPrompts!!.toMutableList().apply { add(pose as HashMap<String, Any>) }.toList()
                     }
 
                     FireStoreDataRetriever.getInstance().updatePromptListForPhotoShoot(
                         item.id!!,
-                        item.savedPrompts!!
+                        item.savedPrompts!! as List<HashMap<String, Any?>>
                     ) {
                         onPhotoShootUpdated()
                     }

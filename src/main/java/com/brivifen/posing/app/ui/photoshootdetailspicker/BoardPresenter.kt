@@ -50,7 +50,7 @@ class BoardPresenter(
     fun storePoses(savedPoses: List<HashMap<String, Any>>?) {
         launch(coroutinesContextProvider.IOContext) {
             savedPoses?.let {
-                val poses = FirebaseFunctionsWrapper.convertToPoseList(it)
+                val poses = FirebaseFunctionsWrapper.convertToPoseList(it as List<HashMap<String, Any?>>)
                 interactor.savePoses(poses)
             }
         }
@@ -65,8 +65,8 @@ class BoardPresenter(
                 addClientGuideToShootViewModel.setPickedGuides(
                         response.body()?.map {
                             RemoteGuidePair(
-                                    localId = it.id.toString(),
-                                    remoteId = it.clientGuide.remoteId ?: ""
+                                    guideId = it.id.toString(),
+                                    guideRemoteId = it.clientGuide.remoteId ?: ""
                             )
                         } ?: emptyList(),
                         photoshootId

@@ -275,8 +275,8 @@ class PhotoShootBoardActivity :
             PhotoshootPickerItem(
                 R.drawable.ic_board_questionnaire,
                 "Questionnaire",
-                getQuestionnaireStatus(
-                    photoshoot, this,
+                photoshoot.getQuestionnaireStatus(
+                    this,
                     response?.questionnairesEnabled ?: false
                 ),
                 "questionnaires"
@@ -284,8 +284,7 @@ class PhotoShootBoardActivity :
             PhotoshootPickerItem(
                 R.drawable.ic_board_contract,
                 "Contract",
-                getContractStatus(
-                    photoshoot?.contract,
+                (photoshoot?.contract).getContractStatus(
                     this,
                     response?.contractEnabled ?: false
                 ),
@@ -294,8 +293,7 @@ class PhotoShootBoardActivity :
             PhotoshootPickerItem(
                 R.drawable.ic_board_invoice,
                 "Invoice",
-                getInvoiceStatus(
-                    photoshoot?.invoice,
+                (photoshoot?.invoice).getInvoiceStatus(
                     this,
                     response?.invoiceEnabled ?: false,
                 ),
@@ -304,8 +302,7 @@ class PhotoShootBoardActivity :
             PhotoshootPickerItem(
                 R.drawable.ic_board_poses,
                 "Poses + Prompts",
-                getPosesStatus(
-                    photoshoot,
+                photoshoot.getPosesStatus(
                     this,
                     response?.posesEnabled ?: false
                 ),
@@ -383,7 +380,7 @@ class PhotoShootBoardActivity :
                 if (photoshoot.scheduledDate == null) {
                     getString(R.string.unconfirmed)
                 } else {
-                    formatDate(photoshoot.scheduledDate!!.toDate(), this)
+                    photoshoot.scheduledDate!!.toDate().formatDate(this)
                 }
             binding.pastContainer.tvTime.text =
                 when {
@@ -391,11 +388,11 @@ class PhotoShootBoardActivity :
                         getString(R.string.unconfirmed)
                     }
                     photoshoot.endDate == null -> {
-                        formatTime(photoshoot.scheduledDate!!.toDate(), this)
+                        photoshoot.scheduledDate!!.toDate().formatTime(this)
                     }
                     else ->
-                        formatTime(photoshoot.scheduledDate!!.toDate(), this) +
-                            "-" + formatTime(photoshoot.endDate!!.toDate(), this)
+                        photoshoot.scheduledDate!!.toDate().formatTime(this) +
+                            "-" + photoshoot.endDate!!.toDate().formatTime(this)
                 }
             binding.containerLocation.background =
                 ContextCompat.getDrawable(this, R.drawable.rounded_background_light_grey)
@@ -427,7 +424,7 @@ class PhotoShootBoardActivity :
                 if (photoshoot.scheduledDate == null) {
                     getString(R.string.unconfirmed)
                 } else {
-                    formatDate(photoshoot.scheduledDate!!.toDate(), this)
+                    photoshoot.scheduledDate!!.toDate().formatDate(this)
                 }
             binding.bookingContainer.tvTime.text =
                 when {
@@ -435,11 +432,11 @@ class PhotoShootBoardActivity :
                         getString(R.string.unconfirmed)
                     }
                     photoshoot.endDate == null -> {
-                        formatTime(photoshoot.scheduledDate!!.toDate(), this)
+                        photoshoot.scheduledDate!!.toDate().formatTime(this)
                     }
                     else -> {
-                        formatTime(photoshoot.scheduledDate!!.toDate(), this) +
-                            "-" + formatTime(photoshoot.endDate!!.toDate(), this)
+                        photoshoot.scheduledDate!!.toDate().formatTime(this) +
+                            "-" + photoshoot.endDate!!.toDate().formatTime(this)
                     }
                 }
             binding.containerLocation.background =
@@ -455,7 +452,7 @@ class PhotoShootBoardActivity :
         if (photoshoot.location == null) {
             binding.tvLocation.text = getString(R.string.no_location_set)
         } else {
-            binding.tvLocation.text = generateText(photoshoot.location!!)
+            binding.tvLocation.text = photoshoot.location!!.generateText()
         }
         if (photoshoot.contact == null) {
             // Placeholder shown when no primary client is set. Tapping it opens ClientActivity in
@@ -463,7 +460,7 @@ class PhotoShootBoardActivity :
             binding.tvClientInitials.text = "PH"
             binding.tvClientName.text = "Add a client"
         } else {
-            binding.tvClientInitials.text = toInitials(photoshoot.contact!!)
+            binding.tvClientInitials.text = photoshoot.contact!!.toInitials()
             // A null last name leaves just the first name plus a trailing space.
             binding.tvClientName.text =
                 photoshoot.contact!!.firstName + " " + (photoshoot.contact!!.lastName ?: "")
@@ -472,9 +469,7 @@ class PhotoShootBoardActivity :
         // The secondary client row appears only when that contact has a first name.
         if (photoshoot.secondaryContact?.firstName != null) {
             binding.containerSecondaryClient.show()
-            binding.tvSecondaryClientInitials.text = toInitials(
-                photoshoot.secondaryContact
-            )
+            binding.tvSecondaryClientInitials.text = photoshoot.secondaryContact.toInitials()
             binding.tvSecondaryClientName.text =
                 "${photoshoot.secondaryContact?.firstName} ${photoshoot.secondaryContact?.lastName}"
         } else {
@@ -715,7 +710,7 @@ class PhotoShootBoardActivity :
                         "endDate" to Timestamp(
                             Date(pickedDateTime.timeInMillis + TimeUnit.HOURS.toMillis(1))
                         )
-                    )
+                    ) as HashMap<String, Any>
                 ) {
                     viewModel.reloadPhotoshoot()
                 }
@@ -734,7 +729,7 @@ class PhotoShootBoardActivity :
                             "id" to photoshootId,
                             "scheduledDate" to null,
                             "endDate" to null
-                        )
+                        ) as HashMap<String, Any>
                     ) {
                         viewModel.reloadPhotoshoot()
                     }
@@ -816,12 +811,12 @@ class PhotoShootBoardActivity :
                     ?: "${address?.subThoroughfare ?: ""} ${address?.thoroughfare ?: ""}"
 
                 val location = PhotoShootLocation(
-                    formattedAddress = twoLines,
+                    name = twoLines,
                     city = city,
                     country = country,
-                    street = twoLines,
+                    address = twoLines,
                     state = state,
-                    postalCode = postalCode,
+                    zipCode = postalCode,
                     latitude = latitude,
                     longitude = longitude
                 )
@@ -831,13 +826,13 @@ class PhotoShootBoardActivity :
                     hashMapOf(
                         "id" to photoshootId,
                         "location" to location
-                    )
+                    ) as HashMap<String, Any>
                 ) {
                     // Runs after the save completes. A 0.0 latitude or longitude, which is the
                     // default when the picker returns none, shows "no location set" even though
                     // the location was written.
                     if (latitude != 0.0 && longitude != 0.0) {
-                        binding.tvLocation.text = generateText(location)
+                        binding.tvLocation.text = location.generateText()
                     } else {
                         binding.tvLocation.text = getString(R.string.no_location_set)
                     }

@@ -62,21 +62,21 @@ class SearchPhotoshootsActivity :
                 if (photoshoot.savedPoses?.any { it["id"] == pose["id"].toString() } == true) {
                     photoshoot.savedPoses = photoshoot.savedPoses!!.filter { it["id"] != pose["id"].toString() }
                     FireStoreDataRetriever.getInstance()
-                        .updatePoseListForPhotoShoot(photoshoot.id!!, photoshoot.savedPoses!!) {
+                        .updatePoseListForPhotoShoot(photoshoot.id!!, photoshoot.savedPoses!! as List<HashMap<String, Any?>>) {
                             onPhotoShootUpdated()
                         }
                 }else {
                     // A null list is treated as empty, so the first save yields a one-element
                     // list.
                     if (photoshoot.savedPoses == null) {
-                        photoshoot.savedPoses = listOf(pose)
+                        photoshoot.savedPoses = listOf(pose as HashMap<String, Any>)
                     } else {
                         val updatedSavedPoses = photoshoot.savedPoses!!.toMutableList()
-                        updatedSavedPoses.add(pose)
+                        updatedSavedPoses.add(pose as HashMap<String, Any>)
                         photoshoot.savedPoses = updatedSavedPoses.toList()
                     }
                     FireStoreDataRetriever.getInstance()
-                        .updatePoseListForPhotoShoot(photoshoot.id!!, photoshoot.savedPoses!!) {
+                        .updatePoseListForPhotoShoot(photoshoot.id!!, photoshoot.savedPoses!! as List<HashMap<String, Any?>>) {
                             onPhotoShootUpdated()
                         }
                 }
@@ -84,19 +84,19 @@ class SearchPhotoshootsActivity :
                 if (photoshoot.savedPrompts?.any { it["id"] == pose["id"].toString() } == true) {
                     photoshoot.savedPrompts = photoshoot.savedPrompts!!.filter { it["id"] != pose["id"].toString() }
                     FireStoreDataRetriever.getInstance()
-                        .updatePromptListForPhotoShoot(photoshoot.id!!, photoshoot.savedPrompts!!) {
+                        .updatePromptListForPhotoShoot(photoshoot.id!!, photoshoot.savedPrompts!! as List<HashMap<String, Any?>>) {
                             onPhotoShootUpdated()
                         }
                 } else {
                     if (photoshoot.savedPrompts == null) {
-                        photoshoot.savedPrompts = listOf(pose)
+                        photoshoot.savedPrompts = listOf(pose as HashMap<String, Any>)
                     } else {
                         val updatedSavedPrompts = photoshoot.savedPrompts!!.toMutableList()
-                        updatedSavedPrompts.add(pose)
+                        updatedSavedPrompts.add(pose as HashMap<String, Any>)
                         photoshoot.savedPrompts = updatedSavedPrompts.toList()
                     }
                     FireStoreDataRetriever.getInstance()
-                        .updatePromptListForPhotoShoot(photoshoot.id!!, photoshoot.savedPrompts!!) {
+                        .updatePromptListForPhotoShoot(photoshoot.id!!, photoshoot.savedPrompts!! as List<HashMap<String, Any?>>) {
                             onPhotoShootUpdated()
                         }
                 }

@@ -188,7 +188,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
                         val targets = listOf(
                             TutorialTarget(binding.contractTitle, R.string.tutorial_contract_select_template)
                         )
-                        showTutorial(it, targets, Tutorials.CONTRACT)
+                        it.showTutorial(targets, Tutorials.CONTRACT)
                     }
                 }
             }

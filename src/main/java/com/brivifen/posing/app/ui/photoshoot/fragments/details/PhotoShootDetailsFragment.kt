@@ -568,10 +568,10 @@ class PhotoShootDetailsFragment :
                 viewModel.updatePhotoshoot(
                     viewModel.photoshootLiveData.value!!.copy(
                         location = PhotoShootLocation(
-                            streetName = addressLine,
-                            address = address?.locality ?: "",
+                            name = addressLine,
+                            city = address?.locality ?: "",
                             country = address?.countryName ?: "",
-                            addressLine = addressLine,
+                            address = addressLine,
                             state = address?.adminArea ?: "",
                             zipCode = address?.postalCode ?: "",
                             latitude = latitude,

@@ -303,8 +303,8 @@ class PhotoShootShareFragment : BaseFragment<PhotoshootShareView, PhotoshootShar
                     ClientGuideUiModel(
                         id = it.id.toString(),
                         title = it.clientGuide.title,
-                        previewUrl = it.clientGuide.previewUrl ?: "",
-                        attachmentUrl = it.clientGuide.attachmentUrl,
+                        thumbnail = it.clientGuide.previewUrl ?: "",
+                        fileUrl = it.clientGuide.attachmentUrl,
                         remoteId = it.clientGuide.remoteId ?: "",
                         isSelected = true,
                     )

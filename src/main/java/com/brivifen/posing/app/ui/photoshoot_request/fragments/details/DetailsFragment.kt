@@ -60,7 +60,7 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
 
     override fun getViewContract(): DetailsView = this
 
-    val viewModel by activityViewModel<RequestViewModel, RequestViewModelImpl> {
+    val viewModel by activityViewModel<RequestViewModelImpl> {
         RequestViewModelImpl()
     }
 
@@ -452,27 +452,18 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
         } else {
             when(viewModel.model?.endDate) {
                 null -> {
-                    formatTime(
-                        viewModel.model?.scheduledDate!!.toDate(),
-                        context
-                    )
+                    viewModel.model?.scheduledDate!!.toDate().formatTime(requireContext())
                 }
                 else -> {
-                    "${formatTime(viewModel.model?.scheduledDate!!.toDate(), context)}" +
-                            "-${formatTime(
-                                viewModel.model?.endDate!!.toDate(),
-                                context
-                            )}"
+                    "${viewModel.model?.scheduledDate!!.toDate().formatTime(requireContext())}" +
+                            "-${viewModel.model?.endDate!!.toDate().formatTime(requireContext())}"
                 }
             }
         }
         binding.tvDate.text = if (viewModel.model?.scheduledDate == null) {
             getString(R.string.unconfirmed)
         } else {
-            formatDate(
-                viewModel.model?.scheduledDate!!.toDate(),
-                context
-            )
+            viewModel.model?.scheduledDate!!.toDate().formatDate(requireContext())
         }
     }
 
