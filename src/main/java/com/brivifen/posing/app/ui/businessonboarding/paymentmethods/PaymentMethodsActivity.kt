@@ -45,7 +45,7 @@ class PaymentMethodsActivity :
 
         binding.rvPaymentMethods.adapter = paymentMethodsAdapter
 
-        viewModel.getProfileConfigs().observe(this) {
+        viewModel.profileConfigs.observe(this) {
             if (it.paymentMethods.isEmpty()) {
                 binding.rvPaymentMethods.hide()
             } else {
@@ -106,7 +106,7 @@ class PaymentMethodsActivity :
             // and saved.
             if (data != null && data.getBooleanExtra("payment_method_delete", false)) {
                 val paymentMethods =
-                    viewModel.getProfileConfigs().value?.paymentMethods?.toMutableList()
+                    viewModel.profileConfigs.value?.paymentMethods?.toMutableList()
                         ?: mutableListOf()
 
                 val paymentMethodToDelete =
@@ -121,23 +121,23 @@ class PaymentMethodsActivity :
                 // The result counts as an edit only when its id matches a current method. A
                 // missing or unknown id appends a new method instead.
                 val isEdit =
-                    viewModel.getProfileConfigs().value?.paymentMethods?.any { it.id == data?.getStringExtra("payment_method_id") }
+                    viewModel.profileConfigs.value?.paymentMethods?.any { it.id == data?.getStringExtra("payment_method_id") }
                         ?: false
 
                 if (isEdit) {
                     // first() cannot throw here because isEdit already found a match. The method
                     // is changed in place, and that same list is then passed on.
-                    viewModel.getProfileConfigs().value?.paymentMethods?.first { it.id == data?.getStringExtra("payment_method_id") }
+                    viewModel.profileConfigs.value?.paymentMethods?.first { it.id == data?.getStringExtra("payment_method_id") }
                         ?.let { paymentMethod ->
                             paymentMethod.details = data?.getStringExtra("payment_method_details") ?: ""
                             paymentMethod.method = data?.getStringExtra("payment_method_name") ?: ""
                         }
                     // The !! holds because isEdit is only true when the value and its list are
                     // non-null.
-                    viewModel.updatePaymentMethods(viewModel.getProfileConfigs().value?.paymentMethods!!)
+                    viewModel.updatePaymentMethods(viewModel.profileConfigs.value?.paymentMethods!!)
                 } else {
                     val paymentMethods =
-                        viewModel.getProfileConfigs().value?.paymentMethods?.toMutableList()
+                        viewModel.profileConfigs.value?.paymentMethods?.toMutableList()
                             ?: mutableListOf()
 
                     // Missing extras become empty strings rather than nulls.
@@ -171,11 +171,11 @@ class PaymentMethodsActivity :
     }
 
     fun editPaymentMethod(paymentMethod: PaymentMethod) {
-        viewModel.getProfileConfigs().value?.paymentMethods?.let {
+        viewModel.profileConfigs.value?.paymentMethods?.let {
             it.map { it.method }.toMutableList()
         }
 
-        val selectedTypes = viewModel.getProfileConfigs().value?.paymentMethods
+        val selectedTypes = viewModel.profileConfigs.value?.paymentMethods
             ?.map { it.method }
             ?.toMutableList()
             ?: mutableListOf()

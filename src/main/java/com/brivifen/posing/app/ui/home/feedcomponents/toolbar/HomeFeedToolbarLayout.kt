@@ -162,8 +162,7 @@ class HomeFeedToolbarLayout @JvmOverloads constructor(
                             recyclerView.removeOnScrollListener(this)
                             // Show the tutorial after the target item is rendered
                             context?.let {
-                                showTutorial(
-                                    it,
+                                it.showTutorial(
                                     listOf(
                                         TutorialTarget(
                                             binding.rvToolbarItems.findViewHolderForAdapterPosition(
@@ -198,8 +197,7 @@ class HomeFeedToolbarLayout @JvmOverloads constructor(
                         recyclerView.removeOnScrollListener(this)
                         // Show the tutorial after the target item is rendered
                         context?.let {
-                            showTutorial(
-                                it,
+                            it.showTutorial(
                                 listOf(
                                     TutorialTarget(
                                         binding.rvToolbarItems.findViewHolderForAdapterPosition(
