@@ -217,7 +217,7 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
             ),
             TutorialTarget(binding.homeContent.homeFeed.businessImage, R.string.tutorial_home_logo),
             TutorialTarget(
-                binding.homeContent.homeFeed.toolbarLayout.editToolbar,
+                binding.homeContent.homeFeed.toolbarLayout.getEditToolbar(),
                 R.string.tutorial_edit_toolbar,
             ),
         )
@@ -240,7 +240,7 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
                 showTutorial(
                     listOf(
                         TutorialTarget(
-                            binding.homeContent.homeFeed.sunTracker.actionButton,
+                            binding.homeContent.homeFeed.sunTracker.getActionButton(),
                             R.string.tutorial_home_location_settings,
                             true,
                         ),
