@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.ui.onboarding.login.LoginStickyHeader
 import com.brivifen.posing.app.widgets.buttons.CircleProgressButton
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.background
@@ -1085,23 +1086,8 @@ private fun onlineCommunityState62(state: State<Dp>): Float = state.value.value
  * The back arrow above the pages; it only reports the click.
  */
 @Composable
-fun InfoScreenStickyHeader(onEvent: (InfoUiEvent) -> Unit) {
-    Box(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color.White),
-        contentAlignment = Alignment.TopStart
-    ) {
-        Image(
-            painter = painterResource(id = R.drawable.ic_arrow_left),
-            contentDescription = null,
-            modifier = Modifier
-                .padding(start = 14.dp, top = 16.dp)
-                .size(24.dp)
-                .clickable { onEvent(InfoUiEvent.BackButtonClicked) }
-        )
-    }
-}
+fun InfoScreenStickyHeader(onEvent: (InfoUiEvent) -> Unit) =
+    LoginStickyHeader { onEvent(InfoUiEvent.BackButtonClicked) }
 
 /**
  * The pager as one lazy-list item; the last tap time lives in a state the pages share.

@@ -25,28 +25,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.ui.onboarding.login.LoginStickyHeader
 
 /**
  * The pinned back arrow of the poses page; it only reports the click.
  */
 @Composable
-fun OnboardingPosesStickyHeader(onEvent: (OnboardingPosesUiEvent) -> Unit) {
-    Box(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color.White),
-        contentAlignment = Alignment.TopStart
-    ) {
-        Image(
-            painter = painterResource(id = R.drawable.ic_arrow_left),
-            contentDescription = null,
-            modifier = Modifier
-                .padding(start = 14.dp, top = 16.dp)
-                .size(24.dp)
-                .clickable { onEvent(OnboardingPosesUiEvent.BackButtonClick) }
-        )
-    }
-}
+fun OnboardingPosesStickyHeader(onEvent: (OnboardingPosesUiEvent) -> Unit) =
+    LoginStickyHeader { onEvent(OnboardingPosesUiEvent.BackButtonClick) }
 
 /**
  * The page title above the pose rows.

@@ -26,28 +26,14 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.ui.onboarding.login.LoginStickyHeader
 
 /**
  * The pinned back arrow of the page; it only reports the click.
  */
 @Composable
-fun TrialScreenStickyHeader(onEvent: (TrialUiEvent) -> Unit) {
-    Box(
-        modifier = Modifier
-            .fillMaxWidth()
-            .background(Color.White),
-        contentAlignment = Alignment.TopStart
-    ) {
-        Image(
-            painter = painterResource(id = R.drawable.ic_arrow_left),
-            contentDescription = null,
-            modifier = Modifier
-                .padding(start = 14.dp, top = 16.dp)
-                .size(24.dp)
-                .clickable { onEvent(TrialUiEvent.BackButtonClicked) }
-        )
-    }
-}
+fun TrialScreenStickyHeader(onEvent: (TrialUiEvent) -> Unit) =
+    LoginStickyHeader { onEvent(TrialUiEvent.BackButtonClicked) }
 
 /**
  * The page's hint messages, each fading in once its flag in [hintsVisible] turns true.
