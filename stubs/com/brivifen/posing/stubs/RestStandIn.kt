@@ -15,13 +15,10 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 
 class RestStandIn private constructor(private val server: HttpServer) {
 
-    /** One request as the server got it, for whoever wants to know what the app sent. */
-    data class Call(val method: String, val path: String, val body: JsonElement, val headers: Map<String, String>)
 
     internal class Request(val method: String, val path: String, val query: Map<String, String>, val body: JsonElement)
 
@@ -31,7 +28,6 @@ class RestStandIn private constructor(private val server: HttpServer) {
         val regex = Regex("^" + pattern.replace(Regex("\\{[^/]+\\}"), "([^/]+)") + "$")
     }
 
-    val calls = CopyOnWriteArrayList<Call>()
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
     val v1Url: String get() = baseUrl + "api/v1/"
     val apiUrl: String get() = baseUrl + "api/"
@@ -191,7 +187,6 @@ class RestStandIn private constructor(private val server: HttpServer) {
                 }
                 else -> JsonParser.parseString(text)
             }
-            calls.add(Call(it.requestMethod, path, body, it.requestHeaders.mapValues { h -> h.value.joinToString(",") }))
             val answer = routes.firstNotNullOfOrNull { route ->
                 if (route.method != it.requestMethod) null
                 else route.regex.find(path)?.let { m -> route.handle(Request(it.requestMethod, path, query, body), m.groupValues.drop(1)) }
