@@ -76,7 +76,7 @@ class BrivifenApp : DaggerApplication() {
             ?.let {
                 // Backslash-separated parts, for example package "a.b" and version "1.2.3" give
                 // "a.b\1.2.3\3". The last part is the version name's final character.
-                userAgentMetadata = "${it.packageName}\\${it.versionName}\\${it.versionName.last()}"
+                userAgentMetadata = "${it.packageName}\\${it.versionName}\\${it.versionName?.last()}"
             }
 
         Purchases.configure(

@@ -23,7 +23,7 @@ import javax.inject.Singleton
 interface BrivifenComponent : AndroidInjector<BrivifenApp> {
 
     @Component.Builder
-    internal abstract class Builder : AndroidInjector.Builder<BrivifenApp>() {
+    abstract class Builder : AndroidInjector.Builder<BrivifenApp>() {
 
         /**
          * BrivifenAppModule needs the application in its constructor, so Dagger cannot create

@@ -3220,7 +3220,7 @@ public final class DaggerBrivifenComponent {
           // above. A class absent from that map cannot be injected through this injector. The map
           // and the injector are rebuilt on every call. Only the provider objects they point to
           // are reused.
-          return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+          return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
         }
 
         private BusinessSettingsRouter businessSettingsRouter() {
@@ -3893,7 +3893,7 @@ public final class DaggerBrivifenComponent {
       // from the map at 127, such as a fragment of another screen, cannot be resolved by this
       // injector. Each call wraps a freshly built map, so callers should not expect the same
       // injector instance twice.
-      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.<Object>newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -4259,212 +4259,212 @@ public final class DaggerBrivifenComponent {
             // provider. Keep the hint in step when entries are added or removed.
             return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
                     75)
-                    .put(MainActivity.class, brivifenComponentImpl.mainActivitySubcomponentFactoryProvider)
-                    .put(SplashActivity.class, brivifenComponentImpl.splashActivitySubcomponentFactoryProvider)
+                    .put(MainActivity.class, (Provider) brivifenComponentImpl.mainActivitySubcomponentFactoryProvider)
+                    .put(SplashActivity.class, (Provider) brivifenComponentImpl.splashActivitySubcomponentFactoryProvider)
                     .put(
                             DetailsActivity.class,
-                            brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider)
                     .put(
                             CameraSettingsActivity.class,
-                            brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider)
-                    .put(SubmitActivity.class, brivifenComponentImpl.submitActivitySubcomponentFactoryProvider)
-                    .put(LoginActivity.class, brivifenComponentImpl.loginActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider)
+                    .put(SubmitActivity.class, (Provider) brivifenComponentImpl.submitActivitySubcomponentFactoryProvider)
+                    .put(LoginActivity.class, (Provider) brivifenComponentImpl.loginActivitySubcomponentFactoryProvider)
                     .put(
                             CategoriesActivity.class,
-                            brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider)
                     .put(
                             EditCategoriesActivity.class,
-                            brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider)
-                    .put(EarnActivity.class, brivifenComponentImpl.earnActivitySubcomponentFactoryProvider)
-                    .put(ToolsActivity.class, brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider)
+                    .put(EarnActivity.class, (Provider) brivifenComponentImpl.earnActivitySubcomponentFactoryProvider)
+                    .put(ToolsActivity.class, (Provider) brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider)
                     .put(
                             SunTrackerActivity.class,
-                            brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider)
                     .put(
                             PhotoshootListActivity.class,
-                            brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider)
                     .put(
                             PhotoShootActivity.class,
-                            brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider)
                     .put(
                             TemplatesActivity.class,
-                            brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider)
                     .put(
                             PhotoShootAddActivity.class,
-                            brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider)
-                    .put(HomeActivity.class, brivifenComponentImpl.homeActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider)
+                    .put(HomeActivity.class, (Provider) brivifenComponentImpl.homeActivitySubcomponentFactoryProvider)
                     .put(
                             EducationActivity.class,
-                            brivifenComponentImpl.educationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.educationActivitySubcomponentFactoryProvider)
                     .put(
                             EducationLandingActivity.class,
-                            brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider)
                     .put(
                             SearchPodcastsActivity.class,
-                            brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider)
                     .put(
                             SettingsActivity.class,
-                            brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider)
                     .put(
                             QuestionnaireTypesActivity.class,
-                            brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider)
                     .put(
                             EditMessageActivity.class,
-                            brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider)
                     .put(
                             EditChecklistActivity.class,
-                            brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider)
                     .put(
                             TimelineActivity.class,
-                            brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider)
                     .put(
                             TimelineIntentService.class,
-                            brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider)
                     .put(
                             FAQContentActivity.class,
-                            brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider)
                     .put(
                             ImportPosesActivity.class,
-                            brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider)
                     .put(
                             ScheduleAutomationActivity.class,
-                            brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider)
                     .put(
                             NotificationsActivity.class,
-                            brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider)
                     .put(
                             PosesByAuthorActivity.class,
-                            brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider)
                     .put(
                             SearchByLocationActivity.class,
-                            brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider)
                     .put(
                             VideoEducationActivity.class,
-                            brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider)
                     .put(
                             AudioEducationActivity.class,
-                            brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider)
                     .put(
                             NewPosesActivity.class,
-                            brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider)
                     .put(
                             ImportFromInstagramActivity.class,
-                            brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider)
                     .put(
                             ShareBrivifenEmailActivity.class,
-                            brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider)
                     .put(
                             PhotoShootHistoryActivity.class,
-                            brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider)
                     .put(
                             ClientGuidesActivity.class,
-                            brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider)
                     .put(
                             BusinessInformationActivity.class,
-                            brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider)
                     .put(
                             AccountInformationActivity.class,
-                            brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider)
                     .put(
                             QuestionnaireListActivity.class,
-                            brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider)
                     .put(
                             MyFormActivityV1.class,
-                            brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider)
                     .put(
                             EditFormActivityV1.class,
-                            brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider)
                     .put(
                             SessionTypesActivity.class,
-                            brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider)
                     .put(
                             RequestActivity.class,
-                            brivifenComponentImpl.requestActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.requestActivitySubcomponentFactoryProvider)
                     .put(
                             SelectEmailTemplateActivity.class,
-                            brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider)
                     .put(
                             RequestAccessActivity.class,
-                            brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider)
                     .put(
                             PosesAndPromptsActivity.class,
-                            brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider)
                     .put(
                             SearchActivity.class,
-                            brivifenComponentImpl.searchActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.searchActivitySubcomponentFactoryProvider)
                     .put(
                             SearchPhotoshootsActivity.class,
-                            brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider)
                     .put(
                             EditUploadActivity.class,
-                            brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider)
                     .put(
                             CreateFavoriteFolderActivity.class,
-                            brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider)
                     .put(
                             SearchFavoriteFoldersActivity.class,
-                            brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider)
                     .put(
                             EditFavoriteFolderActivity.class,
-                            brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider)
                     .put(
                             AddToFavoriteFolderActivity.class,
-                            brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider)
                     .put(
                             FavoriteFolderActivity.class,
-                            brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider)
                     .put(
                             StatsActivity.class,
-                            brivifenComponentImpl.statsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.statsActivitySubcomponentFactoryProvider)
                     .put(
                             CreateShootActivity.class,
-                            brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider)
                     .put(
                             BusinessSettingsActivity.class,
-                            brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider)
                     .put(
                             InvoicingActivity.class,
-                            brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider)
                     .put(
                             PhotoshootSearchActivity.class,
-                            brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider)
                     .put(
                             PhotoShootBoardActivity.class,
-                            brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider)
                     .put(
                             ClientsActivity.class,
-                            brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider)
                     .put(
                             SearchClientsActivity.class,
-                            brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider)
                     .put(
                             PaymentMethodsActivity.class,
-                            brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider)
                     .put(
                             AddClientGuideToShootActivity.class,
-                            brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider)
                     .put(
                             EditHomeFeedToolbarActivity.class,
-                            brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider)
                     .put(
                             ClientGalleriesActivity.class,
-                            brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider)
                     .put(
                             PaywallActivity.class,
-                            brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider)
                     .put(
                             BlackFridayPaywallActivity.class,
-                            brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider)
                     .put(
                             MyEnquiryFormActivity.class,
-                            brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider)
                     .put(
                             OnboardingActivity.class,
-                            brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(
+                            (Provider) brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(
                             PaymentActivity.class,
-                            brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider)
-                    .put(ApplyFirstFragment.class, applyFirstFragmentSubcomponentFactoryProvider)
-                    .put(ApplySecondFragment.class, applySecondFragmentSubcomponentFactoryProvider)
+                            (Provider) brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider)
+                    .put(ApplyFirstFragment.class, (Provider) applyFirstFragmentSubcomponentFactoryProvider)
+                    .put(ApplySecondFragment.class, (Provider) applySecondFragmentSubcomponentFactoryProvider)
                     .build();
         }
 
@@ -4831,7 +4831,7 @@ public final class DaggerBrivifenComponent {
      * lookups go only by the class keys above. An unlisted class is not found there.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private RequestRouter requestRouter() {
@@ -6507,7 +6507,7 @@ public final class DaggerBrivifenComponent {
       // expected size only pre-sizes the builder, so a wrong count never fails. A class key put
       // twice makes build() throw IllegalArgumentException, and a null provider makes put() throw
       // NullPointerException.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(77).put(MainActivity.class, brivifenComponentImpl.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, brivifenComponentImpl.splashActivitySubcomponentFactoryProvider).put(DetailsActivity.class, brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider).put(CameraSettingsActivity.class, brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider).put(SubmitActivity.class, brivifenComponentImpl.submitActivitySubcomponentFactoryProvider).put(LoginActivity.class, brivifenComponentImpl.loginActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(EditCategoriesActivity.class, brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider).put(EarnActivity.class, brivifenComponentImpl.earnActivitySubcomponentFactoryProvider).put(ToolsActivity.class, brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider).put(SunTrackerActivity.class, brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider).put(PhotoshootListActivity.class, brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider).put(PhotoShootActivity.class, brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider).put(TemplatesActivity.class, brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider).put(PhotoShootAddActivity.class, brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider).put(HomeActivity.class, brivifenComponentImpl.homeActivitySubcomponentFactoryProvider).put(EducationActivity.class, brivifenComponentImpl.educationActivitySubcomponentFactoryProvider).put(EducationLandingActivity.class, brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider).put(SearchPodcastsActivity.class, brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider).put(SettingsActivity.class, brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider).put(QuestionnaireTypesActivity.class, brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider).put(EditMessageActivity.class, brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider).put(EditChecklistActivity.class, brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider).put(TimelineActivity.class, brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider).put(TimelineIntentService.class, brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider).put(FAQContentActivity.class, brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider).put(ImportPosesActivity.class, brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider).put(ScheduleAutomationActivity.class, brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider).put(PosesByAuthorActivity.class, brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider).put(SearchByLocationActivity.class, brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider).put(VideoEducationActivity.class, brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider).put(AudioEducationActivity.class, brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider).put(NewPosesActivity.class, brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider).put(ImportFromInstagramActivity.class, brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider).put(ShareBrivifenEmailActivity.class, brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider).put(PhotoShootHistoryActivity.class, brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider).put(ClientGuidesActivity.class, brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider).put(BusinessInformationActivity.class, brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider).put(AccountInformationActivity.class, brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider).put(QuestionnaireListActivity.class, brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider).put(MyFormActivityV1.class, brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider).put(EditFormActivityV1.class, brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider).put(SessionTypesActivity.class, brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider).put(RequestActivity.class, brivifenComponentImpl.requestActivitySubcomponentFactoryProvider).put(SelectEmailTemplateActivity.class, brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider).put(RequestAccessActivity.class, brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider).put(PosesAndPromptsActivity.class, brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider).put(SearchActivity.class, brivifenComponentImpl.searchActivitySubcomponentFactoryProvider).put(SearchPhotoshootsActivity.class, brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider).put(EditUploadActivity.class, brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider).put(CreateFavoriteFolderActivity.class, brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider).put(SearchFavoriteFoldersActivity.class, brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider).put(EditFavoriteFolderActivity.class, brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider).put(AddToFavoriteFolderActivity.class, brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider).put(FavoriteFolderActivity.class, brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider).put(StatsActivity.class, brivifenComponentImpl.statsActivitySubcomponentFactoryProvider).put(CreateShootActivity.class, brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider).put(BusinessSettingsActivity.class, brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider).put(InvoicingActivity.class, brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider).put(PhotoshootSearchActivity.class, brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider).put(PhotoShootBoardActivity.class, brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider).put(ClientsActivity.class, brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider).put(SearchClientsActivity.class, brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider).put(PaymentMethodsActivity.class, brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider).put(AddClientGuideToShootActivity.class, brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider).put(EditHomeFeedToolbarActivity.class, brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider).put(ClientGalleriesActivity.class, brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider).put(PaywallActivity.class, brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider).put(BlackFridayPaywallActivity.class, brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider).put(MyEnquiryFormActivity.class, brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(PaymentActivity.class, brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider).put(EducationCategoryFragment.class, ((Provider) educationCategoryFragmentSubcomponentFactoryProvider)).put(EducationByTypeFragment.class, ((Provider) educationByTypeFragmentSubcomponentFactoryProvider)).put(EducationLandingFragment.class, ((Provider) educationLandingFragmentSubcomponentFactoryProvider)).put(EducationPodcastsFragment.class, ((Provider) educationPodcastsFragmentSubcomponentFactoryProvider)).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(77).put(MainActivity.class, (Provider) brivifenComponentImpl.mainActivitySubcomponentFactoryProvider).put(SplashActivity.class, (Provider) brivifenComponentImpl.splashActivitySubcomponentFactoryProvider).put(DetailsActivity.class, (Provider) brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider).put(CameraSettingsActivity.class, (Provider) brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider).put(SubmitActivity.class, (Provider) brivifenComponentImpl.submitActivitySubcomponentFactoryProvider).put(LoginActivity.class, (Provider) brivifenComponentImpl.loginActivitySubcomponentFactoryProvider).put(CategoriesActivity.class, (Provider) brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider).put(EditCategoriesActivity.class, (Provider) brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider).put(EarnActivity.class, (Provider) brivifenComponentImpl.earnActivitySubcomponentFactoryProvider).put(ToolsActivity.class, (Provider) brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider).put(SunTrackerActivity.class, (Provider) brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider).put(PhotoshootListActivity.class, (Provider) brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider).put(PhotoShootActivity.class, (Provider) brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider).put(TemplatesActivity.class, (Provider) brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider).put(PhotoShootAddActivity.class, (Provider) brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) brivifenComponentImpl.homeActivitySubcomponentFactoryProvider).put(EducationActivity.class, (Provider) brivifenComponentImpl.educationActivitySubcomponentFactoryProvider).put(EducationLandingActivity.class, (Provider) brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider).put(SearchPodcastsActivity.class, (Provider) brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider).put(QuestionnaireTypesActivity.class, (Provider) brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider).put(EditMessageActivity.class, (Provider) brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider).put(EditChecklistActivity.class, (Provider) brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider).put(TimelineActivity.class, (Provider) brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider).put(TimelineIntentService.class, (Provider) brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider).put(FAQContentActivity.class, (Provider) brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider).put(ImportPosesActivity.class, (Provider) brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider).put(ScheduleAutomationActivity.class, (Provider) brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider).put(NotificationsActivity.class, (Provider) brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider).put(PosesByAuthorActivity.class, (Provider) brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider).put(SearchByLocationActivity.class, (Provider) brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider).put(VideoEducationActivity.class, (Provider) brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider).put(AudioEducationActivity.class, (Provider) brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider).put(NewPosesActivity.class, (Provider) brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider).put(ImportFromInstagramActivity.class, (Provider) brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider).put(ShareBrivifenEmailActivity.class, (Provider) brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider).put(PhotoShootHistoryActivity.class, (Provider) brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider).put(ClientGuidesActivity.class, (Provider) brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider).put(BusinessInformationActivity.class, (Provider) brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider).put(AccountInformationActivity.class, (Provider) brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider).put(QuestionnaireListActivity.class, (Provider) brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider).put(MyFormActivityV1.class, (Provider) brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider).put(EditFormActivityV1.class, (Provider) brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider).put(SessionTypesActivity.class, (Provider) brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider).put(RequestActivity.class, (Provider) brivifenComponentImpl.requestActivitySubcomponentFactoryProvider).put(SelectEmailTemplateActivity.class, (Provider) brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider).put(RequestAccessActivity.class, (Provider) brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider).put(PosesAndPromptsActivity.class, (Provider) brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider).put(SearchActivity.class, (Provider) brivifenComponentImpl.searchActivitySubcomponentFactoryProvider).put(SearchPhotoshootsActivity.class, (Provider) brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider).put(EditUploadActivity.class, (Provider) brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider).put(CreateFavoriteFolderActivity.class, (Provider) brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider).put(SearchFavoriteFoldersActivity.class, (Provider) brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider).put(EditFavoriteFolderActivity.class, (Provider) brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider).put(AddToFavoriteFolderActivity.class, (Provider) brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider).put(FavoriteFolderActivity.class, (Provider) brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider).put(StatsActivity.class, (Provider) brivifenComponentImpl.statsActivitySubcomponentFactoryProvider).put(CreateShootActivity.class, (Provider) brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider).put(BusinessSettingsActivity.class, (Provider) brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider).put(InvoicingActivity.class, (Provider) brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider).put(PhotoshootSearchActivity.class, (Provider) brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider).put(PhotoShootBoardActivity.class, (Provider) brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider).put(ClientsActivity.class, (Provider) brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider).put(SearchClientsActivity.class, (Provider) brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider).put(PaymentMethodsActivity.class, (Provider) brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider).put(AddClientGuideToShootActivity.class, (Provider) brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider).put(EditHomeFeedToolbarActivity.class, (Provider) brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider).put(ClientGalleriesActivity.class, (Provider) brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider).put(PaywallActivity.class, (Provider) brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider).put(BlackFridayPaywallActivity.class, (Provider) brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider).put(MyEnquiryFormActivity.class, (Provider) brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider).put(OnboardingActivity.class, (Provider) brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider).put(EducationCategoryFragment.class, ((Provider) educationCategoryFragmentSubcomponentFactoryProvider)).put(EducationByTypeFragment.class, ((Provider) educationByTypeFragmentSubcomponentFactoryProvider)).put(EducationLandingFragment.class, ((Provider) educationLandingFragmentSubcomponentFactoryProvider)).put(EducationPodcastsFragment.class, ((Provider) educationPodcastsFragmentSubcomponentFactoryProvider)).build();
     }
 
     private void initialize(final EducationLandingModule educationLandingModuleParam,
@@ -7050,7 +7050,7 @@ public final class DaggerBrivifenComponent {
       // The first map is keyed by Class and the second, empty map is keyed by class name. Lookups
       // therefore go only through the Class keys, and a type missing from the first map cannot be
       // injected through this injector.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -7451,7 +7451,7 @@ public final class DaggerBrivifenComponent {
       // The second map is empty, so this injector finds factories only through the class-keyed map
       // above. A class missing from that map has no factory here, even if the parent component can
       // build one for it.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -8710,7 +8710,7 @@ public final class DaggerBrivifenComponent {
       // The second, empty map is the string-keyed map, so lookups here go by Class only. A class
       // that has no entry in the first map has no factory and cannot be injected through this
       // injector. Each call builds a new map and a new injector; nothing is cached between calls.
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -9063,78 +9063,78 @@ public final class DaggerBrivifenComponent {
       // entries below. It only presizes the builder, so a wrong count does not change the result.
       // Adding the same class twice makes build() throw, so each class may appear only once here.
       return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(80)
-          .put(MainActivity.class, brivifenComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(SplashActivity.class, brivifenComponentImpl.splashActivitySubcomponentFactoryProvider)
-          .put(DetailsActivity.class, brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider)
-          .put(CameraSettingsActivity.class, brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider)
-          .put(SubmitActivity.class, brivifenComponentImpl.submitActivitySubcomponentFactoryProvider)
-          .put(LoginActivity.class, brivifenComponentImpl.loginActivitySubcomponentFactoryProvider)
-          .put(CategoriesActivity.class, brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider)
-          .put(EditCategoriesActivity.class, brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider)
-          .put(EarnActivity.class, brivifenComponentImpl.earnActivitySubcomponentFactoryProvider)
-          .put(ToolsActivity.class, brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider)
-          .put(SunTrackerActivity.class, brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider)
-          .put(PhotoshootListActivity.class, brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider)
-          .put(PhotoShootActivity.class, brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider)
-          .put(TemplatesActivity.class, brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider)
-          .put(PhotoShootAddActivity.class, brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider)
-          .put(HomeActivity.class, brivifenComponentImpl.homeActivitySubcomponentFactoryProvider)
-          .put(EducationActivity.class, brivifenComponentImpl.educationActivitySubcomponentFactoryProvider)
-          .put(EducationLandingActivity.class, brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider)
-          .put(SearchPodcastsActivity.class, brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider)
-          .put(QuestionnaireTypesActivity.class, brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider)
-          .put(EditMessageActivity.class, brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider)
-          .put(EditChecklistActivity.class, brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider)
-          .put(TimelineActivity.class, brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider)
-          .put(TimelineIntentService.class, brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider)
-          .put(FAQContentActivity.class, brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider)
-          .put(ImportPosesActivity.class, brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider)
-          .put(ScheduleAutomationActivity.class, brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider)
-          .put(NotificationsActivity.class, brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider)
-          .put(PosesByAuthorActivity.class, brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider)
-          .put(SearchByLocationActivity.class, brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider)
-          .put(VideoEducationActivity.class, brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider)
-          .put(AudioEducationActivity.class, brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider)
-          .put(NewPosesActivity.class, brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider)
-          .put(ImportFromInstagramActivity.class, brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider)
-          .put(ShareBrivifenEmailActivity.class, brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider)
-          .put(PhotoShootHistoryActivity.class, brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider)
-          .put(ClientGuidesActivity.class, brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider)
-          .put(BusinessInformationActivity.class, brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider)
-          .put(AccountInformationActivity.class, brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider)
-          .put(QuestionnaireListActivity.class, brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider)
-          .put(MyFormActivityV1.class, brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider)
-          .put(EditFormActivityV1.class, brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider)
-          .put(SessionTypesActivity.class, brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider)
-          .put(RequestActivity.class, brivifenComponentImpl.requestActivitySubcomponentFactoryProvider)
-          .put(SelectEmailTemplateActivity.class, brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider)
-          .put(RequestAccessActivity.class, brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider)
-          .put(PosesAndPromptsActivity.class, brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider)
-          .put(SearchActivity.class, brivifenComponentImpl.searchActivitySubcomponentFactoryProvider)
-          .put(SearchPhotoshootsActivity.class, brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider)
-          .put(EditUploadActivity.class, brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider)
-          .put(CreateFavoriteFolderActivity.class, brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider)
-          .put(SearchFavoriteFoldersActivity.class, brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider)
-          .put(EditFavoriteFolderActivity.class, brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider)
-          .put(AddToFavoriteFolderActivity.class, brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider)
-          .put(FavoriteFolderActivity.class, brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider)
-          .put(StatsActivity.class, brivifenComponentImpl.statsActivitySubcomponentFactoryProvider)
-          .put(CreateShootActivity.class, brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider)
-          .put(BusinessSettingsActivity.class, brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider)
-          .put(InvoicingActivity.class, brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider)
-          .put(PhotoshootSearchActivity.class, brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider)
-          .put(PhotoShootBoardActivity.class, brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider)
-          .put(ClientsActivity.class, brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider)
-          .put(SearchClientsActivity.class, brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider)
-          .put(PaymentMethodsActivity.class, brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider)
-          .put(AddClientGuideToShootActivity.class, brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider)
-          .put(EditHomeFeedToolbarActivity.class, brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider)
-          .put(ClientGalleriesActivity.class, brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider)
-          .put(PaywallActivity.class, brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider)
-          .put(BlackFridayPaywallActivity.class, brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider)
-          .put(MyEnquiryFormActivity.class, brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider)
-          .put(OnboardingActivity.class, brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(PaymentActivity.class, brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) brivifenComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(SplashActivity.class, (Provider) brivifenComponentImpl.splashActivitySubcomponentFactoryProvider)
+          .put(DetailsActivity.class, (Provider) brivifenComponentImpl.detailsActivitySubcomponentFactoryProvider)
+          .put(CameraSettingsActivity.class, (Provider) brivifenComponentImpl.cameraSettingsActivitySubcomponentFactoryProvider)
+          .put(SubmitActivity.class, (Provider) brivifenComponentImpl.submitActivitySubcomponentFactoryProvider)
+          .put(LoginActivity.class, (Provider) brivifenComponentImpl.loginActivitySubcomponentFactoryProvider)
+          .put(CategoriesActivity.class, (Provider) brivifenComponentImpl.categoriesActivitySubcomponentFactoryProvider)
+          .put(EditCategoriesActivity.class, (Provider) brivifenComponentImpl.editCategoriesActivitySubcomponentFactoryProvider)
+          .put(EarnActivity.class, (Provider) brivifenComponentImpl.earnActivitySubcomponentFactoryProvider)
+          .put(ToolsActivity.class, (Provider) brivifenComponentImpl.toolsActivitySubcomponentFactoryProvider)
+          .put(SunTrackerActivity.class, (Provider) brivifenComponentImpl.sunTrackerActivitySubcomponentFactoryProvider)
+          .put(PhotoshootListActivity.class, (Provider) brivifenComponentImpl.photoshootListActivitySubcomponentFactoryProvider)
+          .put(PhotoShootActivity.class, (Provider) brivifenComponentImpl.photoShootActivitySubcomponentFactoryProvider)
+          .put(TemplatesActivity.class, (Provider) brivifenComponentImpl.templatesActivitySubcomponentFactoryProvider)
+          .put(PhotoShootAddActivity.class, (Provider) brivifenComponentImpl.photoShootAddActivitySubcomponentFactoryProvider)
+          .put(HomeActivity.class, (Provider) brivifenComponentImpl.homeActivitySubcomponentFactoryProvider)
+          .put(EducationActivity.class, (Provider) brivifenComponentImpl.educationActivitySubcomponentFactoryProvider)
+          .put(EducationLandingActivity.class, (Provider) brivifenComponentImpl.educationLandingActivitySubcomponentFactoryProvider)
+          .put(SearchPodcastsActivity.class, (Provider) brivifenComponentImpl.searchPodcastsActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) brivifenComponentImpl.settingsActivitySubcomponentFactoryProvider)
+          .put(QuestionnaireTypesActivity.class, (Provider) brivifenComponentImpl.questionnaireTypesActivitySubcomponentFactoryProvider)
+          .put(EditMessageActivity.class, (Provider) brivifenComponentImpl.editMessageActivitySubcomponentFactoryProvider)
+          .put(EditChecklistActivity.class, (Provider) brivifenComponentImpl.editChecklistActivitySubcomponentFactoryProvider)
+          .put(TimelineActivity.class, (Provider) brivifenComponentImpl.timelineActivitySubcomponentFactoryProvider)
+          .put(TimelineIntentService.class, (Provider) brivifenComponentImpl.timelineIntentServiceSubcomponentFactoryProvider)
+          .put(FAQContentActivity.class, (Provider) brivifenComponentImpl.fAQContentActivitySubcomponentFactoryProvider)
+          .put(ImportPosesActivity.class, (Provider) brivifenComponentImpl.importPosesActivitySubcomponentFactoryProvider)
+          .put(ScheduleAutomationActivity.class, (Provider) brivifenComponentImpl.scheduleAutomationActivitySubcomponentFactoryProvider)
+          .put(NotificationsActivity.class, (Provider) brivifenComponentImpl.notificationsActivitySubcomponentFactoryProvider)
+          .put(PosesByAuthorActivity.class, (Provider) brivifenComponentImpl.posesByAuthorActivitySubcomponentFactoryProvider)
+          .put(SearchByLocationActivity.class, (Provider) brivifenComponentImpl.searchByLocationActivitySubcomponentFactoryProvider)
+          .put(VideoEducationActivity.class, (Provider) brivifenComponentImpl.videoEducationActivitySubcomponentFactoryProvider)
+          .put(AudioEducationActivity.class, (Provider) brivifenComponentImpl.audioEducationActivitySubcomponentFactoryProvider)
+          .put(NewPosesActivity.class, (Provider) brivifenComponentImpl.newPosesActivitySubcomponentFactoryProvider)
+          .put(ImportFromInstagramActivity.class, (Provider) brivifenComponentImpl.importFromInstagramActivitySubcomponentFactoryProvider)
+          .put(ShareBrivifenEmailActivity.class, (Provider) brivifenComponentImpl.shareBrivifenEmailActivitySubcomponentFactoryProvider)
+          .put(PhotoShootHistoryActivity.class, (Provider) brivifenComponentImpl.photoShootHistoryActivitySubcomponentFactoryProvider)
+          .put(ClientGuidesActivity.class, (Provider) brivifenComponentImpl.clientGuidesActivitySubcomponentFactoryProvider)
+          .put(BusinessInformationActivity.class, (Provider) brivifenComponentImpl.businessInformationActivitySubcomponentFactoryProvider)
+          .put(AccountInformationActivity.class, (Provider) brivifenComponentImpl.accountInformationActivitySubcomponentFactoryProvider)
+          .put(QuestionnaireListActivity.class, (Provider) brivifenComponentImpl.questionnaireListActivitySubcomponentFactoryProvider)
+          .put(MyFormActivityV1.class, (Provider) brivifenComponentImpl.myFormActivityV1SubcomponentFactoryProvider)
+          .put(EditFormActivityV1.class, (Provider) brivifenComponentImpl.editFormActivityV1SubcomponentFactoryProvider)
+          .put(SessionTypesActivity.class, (Provider) brivifenComponentImpl.sessionTypesActivitySubcomponentFactoryProvider)
+          .put(RequestActivity.class, (Provider) brivifenComponentImpl.requestActivitySubcomponentFactoryProvider)
+          .put(SelectEmailTemplateActivity.class, (Provider) brivifenComponentImpl.selectEmailTemplateActivitySubcomponentFactoryProvider)
+          .put(RequestAccessActivity.class, (Provider) brivifenComponentImpl.requestAccessActivitySubcomponentFactoryProvider)
+          .put(PosesAndPromptsActivity.class, (Provider) brivifenComponentImpl.posesAndPromptsActivitySubcomponentFactoryProvider)
+          .put(SearchActivity.class, (Provider) brivifenComponentImpl.searchActivitySubcomponentFactoryProvider)
+          .put(SearchPhotoshootsActivity.class, (Provider) brivifenComponentImpl.searchPhotoshootsActivitySubcomponentFactoryProvider)
+          .put(EditUploadActivity.class, (Provider) brivifenComponentImpl.editUploadActivitySubcomponentFactoryProvider)
+          .put(CreateFavoriteFolderActivity.class, (Provider) brivifenComponentImpl.createFavoriteFolderActivitySubcomponentFactoryProvider)
+          .put(SearchFavoriteFoldersActivity.class, (Provider) brivifenComponentImpl.searchFavoriteFoldersActivitySubcomponentFactoryProvider)
+          .put(EditFavoriteFolderActivity.class, (Provider) brivifenComponentImpl.editFavoriteFolderActivitySubcomponentFactoryProvider)
+          .put(AddToFavoriteFolderActivity.class, (Provider) brivifenComponentImpl.addToFavoriteFolderActivitySubcomponentFactoryProvider)
+          .put(FavoriteFolderActivity.class, (Provider) brivifenComponentImpl.favoriteFolderActivitySubcomponentFactoryProvider)
+          .put(StatsActivity.class, (Provider) brivifenComponentImpl.statsActivitySubcomponentFactoryProvider)
+          .put(CreateShootActivity.class, (Provider) brivifenComponentImpl.createShootActivitySubcomponentFactoryProvider)
+          .put(BusinessSettingsActivity.class, (Provider) brivifenComponentImpl.businessSettingsActivitySubcomponentFactoryProvider)
+          .put(InvoicingActivity.class, (Provider) brivifenComponentImpl.invoicingActivitySubcomponentFactoryProvider)
+          .put(PhotoshootSearchActivity.class, (Provider) brivifenComponentImpl.photoshootSearchActivitySubcomponentFactoryProvider)
+          .put(PhotoShootBoardActivity.class, (Provider) brivifenComponentImpl.photoShootBoardActivitySubcomponentFactoryProvider)
+          .put(ClientsActivity.class, (Provider) brivifenComponentImpl.clientsActivitySubcomponentFactoryProvider)
+          .put(SearchClientsActivity.class, (Provider) brivifenComponentImpl.searchClientsActivitySubcomponentFactoryProvider)
+          .put(PaymentMethodsActivity.class, (Provider) brivifenComponentImpl.paymentMethodsActivitySubcomponentFactoryProvider)
+          .put(AddClientGuideToShootActivity.class, (Provider) brivifenComponentImpl.addClientGuideToShootActivitySubcomponentFactoryProvider)
+          .put(EditHomeFeedToolbarActivity.class, (Provider) brivifenComponentImpl.editHomeFeedToolbarActivitySubcomponentFactoryProvider)
+          .put(ClientGalleriesActivity.class, (Provider) brivifenComponentImpl.clientGalleriesActivitySubcomponentFactoryProvider)
+          .put(PaywallActivity.class, (Provider) brivifenComponentImpl.paywallActivitySubcomponentFactoryProvider)
+          .put(BlackFridayPaywallActivity.class, (Provider) brivifenComponentImpl.blackFridayPaywallActivitySubcomponentFactoryProvider)
+          .put(MyEnquiryFormActivity.class, (Provider) brivifenComponentImpl.myEnquiryFormActivitySubcomponentFactoryProvider)
+          .put(OnboardingActivity.class, (Provider) brivifenComponentImpl.onboardingActivitySubcomponentFactoryProvider).put(PaymentActivity.class, (Provider) brivifenComponentImpl.paymentActivitySubcomponentFactoryProvider)
                   .put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider)
                   .put(ResetPasswordFragment.class, (Provider) resetPasswordFragmentSubcomponentFactoryProvider)
                   .put(RegisterFragment.class, (Provider) registerFragmentSubcomponentFactoryProvider)
@@ -9151,7 +9151,7 @@ public final class DaggerBrivifenComponent {
      * class-keyed entries. Each call builds a fresh map and a fresh injector.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private LoginRouter loginRouter() {

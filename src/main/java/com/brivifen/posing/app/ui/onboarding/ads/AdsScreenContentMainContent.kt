@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun LazyItemScope.AdsScreenContentMainContent() {
-    `ComposableSingletons$AdsScreenContentKt`.`lambda-1`(this)
+    ComposableSingletonsAdsScreenContent.`lambda-1`(this)
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brivifen.posing.app.R
 
-object `ComposableSingletons$AdsScreenContentKt` {
+object ComposableSingletonsAdsScreenContent {
     // Lazy list item shown on the ads/tracking onboarding screen
     internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
         Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){

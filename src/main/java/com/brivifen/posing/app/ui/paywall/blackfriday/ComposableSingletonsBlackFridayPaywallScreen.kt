@@ -16,7 +16,7 @@ import com.brivifen.posing.app.R
  * recomposition. Weight 420 lies between Normal (400) and Medium (500), and a line height equal to
  * the 18sp size adds no leading.
  */
-object `ComposableSingletons$BlackFridayPaywallScreenKt` {
+object ComposableSingletonsBlackFridayPaywallScreen {
     // Placeholder text shown in the referral code input field
     internal val lambda_1: @Composable () -> Unit = {
         Text(

@@ -16,7 +16,7 @@ import com.brivifen.posing.app.R
  * two paywalls differ. The stateless lambda is shared across recompositions rather than being
  * rebuilt.
  */
-object `ComposableSingletons$PaywallScreenKt` {
+object ComposableSingletonsPaywallScreen {
     // Placeholder text shown in the referral code input field
     internal val lambda_1: @Composable () -> Unit = {
         Text(
