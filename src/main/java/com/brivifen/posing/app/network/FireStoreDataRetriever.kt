@@ -1371,25 +1371,7 @@ class FireStoreDataRetriever(val context: Context) {
      * Finds upcoming timeline events across all photoshoots
      */
     fun getNextTimeline(currentTimeMillis: Long, onSuccess: (FirestoreTimeline) -> Unit) {
-        getPhotoShoots { models ->
-
-            val photoshoots = models.filter { item ->
-                item.timelineEvents.any { timeline ->
-                    timeline.timestamp.toDate().time > currentTimeMillis
-                }
-            }
-
-            if (photoshoots.isNotEmpty()) {
-                photoshoots.forEach { photoshoot ->
-                    photoshoot.timelineEvents.forEach { timeline ->
-                        if (timeline.timestamp.toDate().time > currentTimeMillis) {
-                            onSuccess(timeline)
-                            return@forEach
-                        }
-                    }
-                }
-            }
-        }
+        getPhotoShoots(NextTimelineHandler({ next -> next?.let(onSuccess) }, currentTimeMillis))
     }
 
     private fun convertToPoseList(posesMap: List<HashMap<String, Any>>): List<Pose> {

@@ -22,7 +22,7 @@ class TimelineHelper {
             val notifyPendingIntent = PendingIntent.getBroadcast(
                 context, 1,
                 intent, if (Build.VERSION.SDK_INT > Build.VERSION_CODES.R) {
-                    PendingIntent.FLAG_IMMUTABLE
+                    PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 } else {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
