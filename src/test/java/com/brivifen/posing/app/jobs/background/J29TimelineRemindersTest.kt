@@ -22,6 +22,7 @@ import com.revenuecat.purchases.Purchases
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -101,6 +102,8 @@ class J29TimelineRemindersTest {
         assertEquals(FirestoreTimeline("row-1", "Print album", Timestamp(Date(at)), true), events.single())
         assertTrue(AppRun.waitFor { runBlocking { db.timelineDao.getTimelineCount() } == 0 })
         db.close()
-        Purchases.setEntitlementActiveForTest(null)
     }
+
+    @After
+    fun unpaid() = Purchases.setEntitlementActiveForTest(null)
 }
