@@ -1,0 +1,46 @@
+package com.brivifen.posing.app.jobs.account
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
+import com.revenuecat.purchases.Purchases
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J6: Home's "choose plan" opens the paywall; the store (unpaid stand-in) refuses the purchase. */
+@RunWith(AndroidJUnit4::class)
+class J6PaywallTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun choosePlanOpensPaywallAndARefusedPurchaseShowsTheDialog() {
+        Purchases.setEntitlementActiveForTest(null)
+        val home = AccountRun.home("j6-paywall@example.com")
+
+        home.binding.drawer.btnChoosePlan.performClick()
+        val next = AccountRun.next(home)
+        assertEquals(PaywallActivity::class.java.name, next?.component?.className)
+
+        val paywall = AppRun.open(PaywallActivity::class.java, next!!)
+        compose.waitUntil(8000) { compose.onAllNodesWithText("Start free trial").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Start free trial")[0].performClick()
+
+        AppRun.waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(paywall.getString(R.string.can_find_subs), shadowOf(dialog).title)
+        assertFalse(paywall.isFinishing)
+        assertNull(shadowOf(paywall).nextStartedActivity)
+        assertNull(AccountRun.userDoc().get().result.get("isPayingUser"))
+    }
+}
