@@ -3,6 +3,7 @@ package com.brivifen.posing.app.jobs.account
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
@@ -33,8 +34,8 @@ class J6PaywallTest {
         assertEquals(PaywallActivity::class.java.name, next?.component?.className)
 
         val paywall = AppRun.open(PaywallActivity::class.java, next!!)
-        compose.waitUntil(8000) { compose.onAllNodesWithText("Start free trial").fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText("Start free trial")[0].performClick()
+        compose.waitUntil(8000) { compose.onAllNodesWithText("Start free trial", ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Start free trial", ignoreCase = true)[0].performScrollTo().performClick()
 
         AppRun.waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
         val dialog = ShadowAlertDialog.getLatestAlertDialog()

@@ -3,6 +3,7 @@ package com.brivifen.posing.app.jobs.account
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
@@ -22,6 +23,8 @@ import org.robolectric.shadows.ShadowToast
 class J9EarnTest {
 
     private fun referralDoc() = FirebaseFirestore.getInstance().collection("referralSystem").document(AccountRun.uid())
+
+    private fun receivedDialog() = (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }
 
     @Test
     fun requestAccessPostsTheApplication() {
@@ -43,9 +46,10 @@ class J9EarnTest {
         assertEquals("j9-apply@example.com", application.get("email"))
         assertEquals("leestudio", application.get("instagramName"))
         assertEquals(false, application.get("isApproved"))
-        AppRun.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(request.isFinishing)
+        val received = request.getString(R.string.apply_request_received)
+        assertTrue(AppRun.waitFor { receivedDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == received })
+        receivedDialog()!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppRun.waitFor { request.isFinishing })
     }
 
     @Test
