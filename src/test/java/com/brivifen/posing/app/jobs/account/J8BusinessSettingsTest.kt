@@ -47,6 +47,23 @@ class J8BusinessSettingsTest {
     }
 
     @Test
+    fun detailsWithoutABusinessEmailAreNotSaved() {
+        val home = AccountRun.home("j8-required@example.com",
+            mapOf("businessName" to "Lee Photo", "businessEmail" to "hello@leephoto.example"))
+        home.binding.homeContent.homeFeed.cta.performClick()
+        val settings = AppRun.open(BusinessSettingsActivity::class.java, AccountRun.next(home)!!)
+        val email = { settings.findViewById<EditText>(R.id.etBusinessEmail) }
+        assertTrue(AppRun.waitFor { email()?.text?.toString() == "hello@leephoto.example" })
+        settings.findViewById<EditText>(R.id.etBusinessName)!!.setText("Lee Studio")
+        email()!!.setText(" ")
+        settings.binding.btnSave.performClick()
+
+        assertEquals(settings.getString(R.string.required_fields_message), ShadowToast.getTextOfLatestToast())
+        AppRun.waitFor(500) { false }
+        assertEquals("Lee Photo", AccountRun.userDoc().get().result.get("businessName"))
+    }
+
+    @Test
     fun onboardingPaymentMethodsLinksStripe() {
         AccountRun.home("j8-stripe@example.com", mapOf("businessName" to "Lee Photo", "isStripeConnected" to false))
         // The intent the create-shoot screen builds for a business that is not set up yet

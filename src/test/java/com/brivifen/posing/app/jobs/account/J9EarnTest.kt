@@ -68,4 +68,17 @@ class J9EarnTest {
         val expected = earn.getString(R.string.cashout_confirmation, 140)
         assertTrue(AppRun.waitFor { ShadowToast.getTextOfLatestToast() == expected })
     }
+
+    @Test
+    fun aBalanceUnderOneHundredCannotBeCashedOut() {
+        val home = AccountRun.home("j9-low@example.com", mapOf("isInfluencer" to true))
+        referralDoc().set(hashMapOf("userId" to AccountRun.uid(), "totalEarned" to 120, "totalPaid" to 40, "couponCode" to "LEE120"))
+        home.binding.drawer.drawerReferrals.performClick()
+        val earn = AppRun.open(EarnActivity::class.java, AccountRun.next(home)!!)
+
+        val unpaid = earn.getString(R.string.dollar_sign_placeholder, "80")
+        assertTrue(AppRun.waitFor { earn.findViewById<TextView>(R.id.textViewTotalUnpaid)?.text?.toString() == unpaid })
+        assertEquals(View.VISIBLE, earn.findViewById<View>(R.id.btnRequestCashoutInactive)!!.visibility)
+        assertTrue(earn.findViewById<View>(R.id.btnRequestCashout)!!.visibility != View.VISIBLE)
+    }
 }
