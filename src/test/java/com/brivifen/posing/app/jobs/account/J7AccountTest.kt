@@ -2,6 +2,8 @@ package com.brivifen.posing.app.jobs.account
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.Button
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 
 /** J7: account information, settings (delete account) and the notifications list, each from Home's drawer or bar. */
@@ -41,6 +44,25 @@ class J7AccountTest {
         assertTrue(AppRun.waitFor { AccountRun.userDoc().get().result.get("firstName") == "Maya" })
         assertEquals("Lee", AccountRun.userDoc().get().result.get("lastName"))
         assertEquals("Maya Lee", FirebaseAuth.getInstance().currentUser?.displayName)
+    }
+
+    @Test
+    fun accountInformationChangesTheEmail() {
+        val home = AccountRun.home("j7-email@example.com")
+        home.binding.drawer.drawerAccount.performClick()
+        val account = AppRun.open(AccountInformationActivity::class.java, AccountRun.next(home)!!)
+        assertTrue(AppRun.waitFor { account.binding.etEmail.text.toString() == "j7-email@example.com" })
+
+        account.binding.etEmail.performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<EditText>(R.id.etNewEmail)!!.setText("J7-New @example.com")
+        dialog.findViewById<EditText>(R.id.etPassword)!!.setText("secret123")
+        dialog.findViewById<Button>(R.id.btnSave)!!.performClick()
+
+        // Stored lower-case and without spaces: sign-in, profile and the screen
+        assertTrue(AppRun.waitFor { AccountRun.userDoc().get().result.get("email") == "j7-new@example.com" })
+        assertEquals("j7-new@example.com", FirebaseAuth.getInstance().currentUser?.email)
+        assertEquals("j7-new@example.com", account.binding.etEmail.text.toString())
     }
 
     @Test
