@@ -1,0 +1,53 @@
+package com.brivifen.posing.app.jobs.lists
+
+import android.app.AlertDialog
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarItemType
+import com.brivifen.posing.app.ui.questionnaire.QuestionnaireActivity
+import com.brivifen.posing.app.ui.questionnaire.QuestionnaireAdapter
+import com.brivifen.posing.app.ui.templates.TemplatesActivity
+import com.brivifen.posing.app.ui.templates.fragments.questionnaire.QuestionnairesFragment
+import com.revenuecat.purchases.Purchases
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** J18: Home -> Templates (paid user): questionnaire templates are listed, one is deleted, one is opened. */
+@RunWith(AndroidJUnit4::class)
+class J18TemplatesTest {
+    @After
+    fun unpaid() = Purchases.setEntitlementActiveForTest(null)
+
+    @Test
+    fun questionnaireTemplatesAreListedDeletedAndOpened() {
+        val home = ListsRun.home("j18-templates@example.com", paid = true)
+        val toTemplates = ListsRun.tapToolbar(home, ToolbarItemType.TEMPLATES)
+        assertEquals(TemplatesActivity::class.java.name, toTemplates.component?.className)
+        val templates = AppRun.open(TemplatesActivity::class.java, toTemplates)
+        val tab = templates.supportFragmentManager.fragments.filterIsInstance<QuestionnairesFragment>().single()
+        assertTrue(AppRun.waitFor { tab.adapter.items.size == 3 })
+        val first = tab.adapter.items[0]
+
+        tab.binding.fabEditSave.performClick()
+        assertTrue(tab.adapter.isEdit)
+        val list = tab.binding.rvQuestionnaireList
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        (list.findViewHolderForAdapterPosition(0) as QuestionnaireAdapter.ViewHolder).binding.ivDelete.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(AppRun.waitFor { tab.adapter.items.none { it.id == first.id } })
+
+        // The backend kept the delete: a fresh load lists the other two
+        tab.getQuestionnairesList()
+        assertTrue(AppRun.waitFor { tab.adapter.items.size == 2 && tab.adapter.items.none { it.id == first.id } })
+
+        list.measure(0, 0); list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val toQuestionnaire = ListsRun.next(templates)!!
+        assertEquals(QuestionnaireActivity::class.java.name, toQuestionnaire.component?.className)
+        assertEquals(tab.adapter.items[0].id, toQuestionnaire.getStringExtra("questionnaire_id"))
+    }
+}
