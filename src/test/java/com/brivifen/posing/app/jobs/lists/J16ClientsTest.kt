@@ -45,8 +45,7 @@ class J16ClientsTest {
         assertEquals(View.VISIBLE, clients.binding.layoutButtons.visibility)
         val ann = clients.adapter.clients.single { it.email == "ann@example.com" }
 
-        clients.binding.recyclerView.measure(0, 0); clients.binding.recyclerView.layout(0, 0, 1000, 2000)
-        clients.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ListsRun.holderAt(clients.binding.recyclerView, 0).itemView.performClick()
         val toClient = ListsRun.next(clients)!!
         assertEquals(ClientActivity::class.java.name, toClient.component?.className)
         assertEquals(ann.id, toClient.getStringExtra("client_id"))

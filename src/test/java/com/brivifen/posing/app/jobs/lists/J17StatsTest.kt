@@ -9,8 +9,6 @@ import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.SHOOT_FILTER_EX
 import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.ShootFilter
 import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.StatsActivity
 import com.google.firebase.Timestamp
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,8 +22,7 @@ class J17StatsTest {
     @Test
     fun statsCountShootsOpenFilteredListAndExportAsksForPremium() {
         val home = ListsRun.home("j17-stats@example.com")
-        val shoots = FirebaseFirestore.getInstance().collection("users")
-            .document(FirebaseAuth.getInstance().currentUser!!.uid).collection("photoshootList")
+        val shoots = ListsRun.profile().collection("photoshootList")
         val day = 24L * 3600 * 1000
         shoots.document("j17-next").set(hashMapOf("id" to "j17-next", "name" to "Next", "scheduledDate" to Timestamp(Date(System.currentTimeMillis() + 7 * day))))
         shoots.document("j17-past").set(hashMapOf("id" to "j17-past", "name" to "Past", "scheduledDate" to Timestamp(Date(System.currentTimeMillis() - 7 * day))))
@@ -39,8 +36,7 @@ class J17StatsTest {
         assertEquals("1", tiles[R.string.completed_shoots])
 
         stats.adapter.currentList.first { it.name == R.string.upcoming_shoots }.let { tile ->
-            stats.binding.rvStats.measure(0, 0); stats.binding.rvStats.layout(0, 0, 1000, 2000)
-            stats.binding.rvStats.findViewHolderForAdapterPosition(stats.adapter.currentList.indexOf(tile))!!.itemView.performClick()
+            ListsRun.holderAt(stats.binding.rvStats, stats.adapter.currentList.indexOf(tile)).itemView.performClick()
         }
         val toList = ListsRun.next(stats)!!
         assertEquals(PhotoshootListActivity::class.java.name, toList.component?.className)

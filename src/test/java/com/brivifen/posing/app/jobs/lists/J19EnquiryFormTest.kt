@@ -41,8 +41,7 @@ class J19EnquiryFormTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("Spring sessions")
         compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Couple"))
         compose.onNodeWithText("Couple").performClick()
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(form.getString(R.string.save_changes)))
-        compose.onNodeWithText(form.getString(R.string.save_changes)).performClick()
+        compose.onNodeWithText(form.getString(R.string.save_changes), ignoreCase = true).performClick()
 
         assertTrue(AppRun.waitFor { ShadowToast.getTextOfLatestToast() == form.getString(R.string.booking_form_saved) })
         val saved = URL(System.getProperty(RestStandIn.URL_PROPERTY_V1) + "enquiry_form").openStream().reader().use {

@@ -7,8 +7,6 @@ import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarItemType
 import com.brivifen.posing.app.ui.invoicing.InvoicingActivity
 import com.brivifen.posing.app.ui.invoicing.fragments.billing.BillingFragment
-import com.google.firebase.auth.FirebaseAuth
-import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,10 +30,10 @@ class J20InvoicingTest {
         billing.binding.etTaxRate.setText("8.5")
         billing.binding.etDepositRate.setText("30")
         invoicing.binding.btnSave.performClick()
-        assertTrue(AppRun.waitFor { ShadowToast.getTextOfLatestToast() == invoicing.getString(R.string.invoicing_saved_message) })
+        AppRun.waitFor { ShadowToast.getTextOfLatestToast() == invoicing.getString(R.string.invoicing_saved_message) }
+        assertEquals(invoicing.getString(R.string.invoicing_saved_message), ShadowToast.getTextOfLatestToast())
 
-        val profile = FirebaseFirestore.getInstance().collection("users")
-            .document(FirebaseAuth.getInstance().currentUser!!.uid).get().result
+        val profile = ListsRun.profile().get().result
         assertEquals("EUR", profile.getString("currencyCode"))
         assertEquals("€", profile.getString("currencySymbol"))
         assertEquals(8.5, (profile["localTax"] as Number).toDouble(), 0.0)

@@ -39,9 +39,8 @@ class J21SearchByLocationTest {
         assertEquals(View.VISIBLE, layout.rvPoses.visibility)
         assertEquals(setOf("pose-001", "loc-pose-101"), search.adapter.currentList.map { (it as Pose).id }.toSet())
 
-        layout.rvPoses.measure(0, 0); layout.rvPoses.layout(0, 0, 1000, 2000)
         val first = search.adapter.currentList[0] as Pose
-        layout.rvPoses.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        ListsRun.holderAt(layout.rvPoses, 0).itemView.performClick()
         val toDetails = ListsRun.next(search)!!
         assertEquals(DetailsActivity::class.java.name, toDetails.component?.className)
         assertEquals(first.id, toDetails.getStringExtra("id"))
