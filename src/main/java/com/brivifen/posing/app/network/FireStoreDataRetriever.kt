@@ -455,7 +455,7 @@ class FireStoreDataRetriever(val context: Context) {
                     document[REFERRAL_COUPON_CODE] as String == couponCode
                 }.map { it.id }
                 if (results.isNotEmpty()) {
-                    couponFound(results)
+                    couponFound(listOf(couponCode) + results)
                 } else {
                     couponNotFound()
                 }
