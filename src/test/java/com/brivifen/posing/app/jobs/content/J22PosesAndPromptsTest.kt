@@ -1,0 +1,52 @@
+package com.brivifen.posing.app.jobs.content
+
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.ui.listfragment.ListFragment
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.details.DetailsActivity
+import com.brivifen.posing.app.ui.main.MainActivity
+import com.brivifen.posing.app.ui.posesandprompts.PosesAndPromptsActivity
+import com.brivifen.posing.app.ui.posesandprompts.fragments.categories.CategoriesFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J22: the poses hub lists the categories, a category opens its pose list, a pose opens its details. */
+@RunWith(AndroidJUnit4::class)
+class J22PosesAndPromptsTest {
+    @Test
+    fun categoryOpensPoseListAndPoseOpensDetails() {
+        AppRun.signIn("j22@example.com")
+        val hub = AppRun.open(PosesAndPromptsActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), PosesAndPromptsActivity::class.java))
+        val categories = ContentRun.waitForRows({
+            hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler)
+        })
+        ContentRun.clickRow(categories, 0)
+        val list = shadowOf(hub).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, list.component?.className)
+        assertEquals("cat-couples", list.getStringExtra("category"))
+        assertEquals("Couples", list.getStringExtra("category_name"))
+
+        val main = AppRun.open(MainActivity::class.java, list)
+        val poses = ContentRun.waitForRows({
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+                .filterIsInstance<ListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler)
+        })
+        ContentRun.clickRow(poses, 0)
+        val details = shadowOf(main).nextStartedActivity
+        assertEquals(DetailsActivity::class.java.name, details.component?.className)
+        assertTrue(details.getStringExtra("id")!!.startsWith("pose-"))
+
+        val screen = AppRun.open(DetailsActivity::class.java, details)
+        assertTrue(AppRun.waitFor { screen.findViewById<TextView>(R.id.direction)!!.text.isNotEmpty() })
+    }
+}

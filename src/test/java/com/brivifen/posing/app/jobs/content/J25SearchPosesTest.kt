@@ -1,0 +1,51 @@
+package com.brivifen.posing.app.jobs.content
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.details.DetailsActivity
+import com.brivifen.posing.app.ui.listfragment.ListFragment
+import com.brivifen.posing.app.ui.main.MainActivity
+import com.brivifen.posing.app.ui.search.SearchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J25: from a category's pose list the user searches its poses by text and opens the hit. */
+@RunWith(AndroidJUnit4::class)
+class J25SearchPosesTest {
+    @Test
+    fun searchFindsPoseOfCategoryAndOpensIt() {
+        AppRun.signIn("j25@example.com")
+        val main = AppRun.open(MainActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+                .putExtra("category", "cat-couples").putExtra("category_name", "Couples"))
+        // The list caches the category's poses, which the search reads
+        ContentRun.waitForRows({
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+                .filterIsInstance<ListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler)
+        })
+        main.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
+        val next = shadowOf(main).nextStartedActivity
+        assertEquals(SearchActivity::class.java.name, next.component?.className)
+        assertEquals("cat-couples", next.getStringExtra("categoryId"))
+
+        val search = AppRun.open(SearchActivity::class.java, next)
+        search.findViewById<EditText>(R.id.etSearch)!!.setText("forehead")
+        val rows = ContentRun.waitForRows({ search.findViewById(R.id.rvPoses) })
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertEquals(search.getString(R.string.number_of_found_items, "1"),
+            search.findViewById<TextView>(R.id.tvNumberOfPoses)!!.text.toString())
+
+        ContentRun.clickRow(rows, 0)
+        val details = shadowOf(search).nextStartedActivity
+        assertEquals(DetailsActivity::class.java.name, details.component?.className)
+        assertEquals("pose-001", details.getStringExtra("id"))
+    }
+}

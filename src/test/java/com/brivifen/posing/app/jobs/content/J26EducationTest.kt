@@ -1,0 +1,54 @@
+package com.brivifen.posing.app.jobs.content
+
+import android.content.ComponentName
+import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.educationlanding.EducationLandingActivity
+import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioEducationActivity
+import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioPlayerService
+import com.brivifen.posing.app.ui.mediaeducation.videoeducation.VideoEducationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** J26: the education hub lists the guides; a video opens the video lesson, a podcast the audio lesson, which plays in AudioPlayerService. */
+@RunWith(AndroidJUnit4::class)
+class J26EducationTest {
+    @Test
+    fun landingOpensVideoAndPodcastThatPlaysInService() {
+        AppRun.signIn("j26@example.com")
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(120_000, 0) }
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val landing = AppRun.open(EducationLandingActivity::class.java, Intent(app, EducationLandingActivity::class.java))
+
+        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvVideos) }), 0)
+        val video = shadowOf(landing).nextStartedActivity
+        assertEquals(VideoEducationActivity::class.java.name, video.component?.className)
+        assertEquals("eitem-001", video.getStringExtra("EDUCATION_GUIDE_ID"))
+
+        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvPodcasts) }), 0)
+        val audio = shadowOf(landing).nextStartedActivity
+        assertEquals(AudioEducationActivity::class.java.name, audio.component?.className)
+        assertEquals("eitem-003", audio.getStringExtra("EDUCATION_GUIDE_ID"))
+
+        // The lesson starts the player service and binds to it; the service plays the podcast's url
+        val service = Robolectric.buildService(AudioPlayerService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, AudioPlayerService::class.java),
+            service.onBind(Intent(app, AudioPlayerService::class.java)))
+        val lesson = AppRun.open(AudioEducationActivity::class.java, audio)
+        assertTrue(AppRun.waitFor { lesson.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == "Pricing your work" })
+        assertEquals(AudioPlayerService::class.java.name, shadowOf(lesson).nextStartedService.component?.className)
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertEquals(lesson.item.contentUrl, service.contentUrl)
+    }
+}

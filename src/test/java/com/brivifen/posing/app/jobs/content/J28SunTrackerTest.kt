@@ -1,0 +1,45 @@
+package com.brivifen.posing.app.jobs.content
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.suntracker.SunTrackerActivity
+import com.google.firebase.Timestamp
+import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+
+/** J28: the sun tracker for a shoot's place and date shows the weather over REST and the sun times; evening times stay locked unpaid. */
+@RunWith(AndroidJUnit4::class)
+class J28SunTrackerTest {
+    @Test
+    fun placeAndDateShowWeatherAndSunTimes() {
+        AppRun.signIn("j28@example.com")
+        // As the shoot board opens it: lat, lon, date and address
+        val intent = Intent(ApplicationProvider.getApplicationContext(), SunTrackerActivity::class.java)
+            .putExtra("lat", 51.5074).putExtra("lon", -0.1278)
+            .putExtra("date", Timestamp.now()).putExtra("address", "London, UK")
+        val screen = AppRun.open(SunTrackerActivity::class.java, intent)
+
+        val temperature = screen.findViewById<TextView>(R.id.textViewTemperature)
+        assertTrue(AppRun.waitFor { temperature.visibility == View.VISIBLE && temperature.text.isNotEmpty() })
+        val sunrise = screen.findViewById<View>(R.id.morning_sunrise)!!.findViewById<TextView>(R.id.textViewTimePeriod)!!.text.toString()
+        val hour = Regex("^(\\d{1,2}):(\\d{2})").find(sunrise)!!.groupValues[1].toInt()
+        assertTrue("sunrise $sunrise", hour in 3..9)
+        assertEquals("London, UK", screen.findViewById<TextView>(R.id.etCity)!!.text.toString())
+
+        // Unpaid: the evening golden hour is hidden behind the lock and opens the paywall
+        val eveningGold = screen.findViewById<View>(R.id.evening_gold)
+        assertEquals(View.GONE, eveningGold.findViewById<View>(R.id.textViewTimePeriod)!!.visibility)
+        eveningGold.performClick()
+        AppRun.waitFor { shadowOf(screen).peekNextStartedActivity() != null }
+        assertEquals(PaywallActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+}
