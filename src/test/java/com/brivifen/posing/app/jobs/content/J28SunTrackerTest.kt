@@ -28,7 +28,7 @@ class J28SunTrackerTest {
             .putExtra("date", Timestamp.now()).putExtra("address", "London, UK")
         val screen = AppRun.open(SunTrackerActivity::class.java, intent)
 
-        val temperature = screen.findViewById<TextView>(R.id.textViewTemperature)
+        val temperature = screen.findViewById<TextView>(R.id.textViewTemperature)!!
         assertTrue(AppRun.waitFor { temperature.visibility == View.VISIBLE && temperature.text.isNotEmpty() })
         val sunrise = screen.findViewById<View>(R.id.morning_sunrise)!!.findViewById<TextView>(R.id.textViewTimePeriod)!!.text.toString()
         val hour = Regex("^(\\d{1,2}):(\\d{2})").find(sunrise)!!.groupValues[1].toInt()
@@ -36,7 +36,7 @@ class J28SunTrackerTest {
         assertEquals("London, UK", screen.findViewById<TextView>(R.id.etCity)!!.text.toString())
 
         // Unpaid: the evening golden hour is hidden behind the lock and opens the paywall
-        val eveningGold = screen.findViewById<View>(R.id.evening_gold)
+        val eveningGold = screen.findViewById<View>(R.id.evening_gold)!!
         assertEquals(View.GONE, eveningGold.findViewById<View>(R.id.textViewTimePeriod)!!.visibility)
         eveningGold.performClick()
         AppRun.waitFor { shadowOf(screen).peekNextStartedActivity() != null }
