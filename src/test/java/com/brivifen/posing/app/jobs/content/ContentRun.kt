@@ -25,6 +25,15 @@ object ContentRun {
     }
 
     fun clickRow(recycler: RecyclerView, position: Int = 0) {
+        recycler.scrollToPosition(position)
+        AppRun.waitFor {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 1080, 1920)
+            recycler.findViewHolderForAdapterPosition(position) != null
+        }
         recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
+
+    /** The rows a ListAdapter-based list holds. */
+    fun rows(recycler: RecyclerView): List<Any?> = (recycler.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList
 }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.model.Category
+import com.brivifen.posing.app.model.Pose
 import com.brivifen.posing.app.ui.listfragment.ListFragment
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.details.DetailsActivity
@@ -30,7 +32,7 @@ class J22PosesAndPromptsTest {
             hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.recycler)
         })
-        ContentRun.clickRow(categories, 0)
+        ContentRun.clickRow(categories, ContentRun.rows(categories).indexOfFirst { (it as Category).id == "cat-couples" })
         val list = shadowOf(hub).nextStartedActivity
         assertEquals(MainActivity::class.java.name, list.component?.className)
         assertEquals("cat-couples", list.getStringExtra("category"))
@@ -41,7 +43,8 @@ class J22PosesAndPromptsTest {
             main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
                 .filterIsInstance<ListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler)
         })
-        ContentRun.clickRow(poses, 0)
+        AppRun.waitFor { ContentRun.rows(poses).any { it is Pose } }
+        ContentRun.clickRow(poses, ContentRun.rows(poses).indexOfFirst { it is Pose })
         val details = shadowOf(main).nextStartedActivity
         assertEquals(DetailsActivity::class.java.name, details.component?.className)
         assertTrue(details.getStringExtra("id")!!.startsWith("pose-"))

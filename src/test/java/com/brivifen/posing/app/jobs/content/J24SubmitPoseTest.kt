@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
@@ -24,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J24: a user submits a pose privately: image from the Instagram import, a category, directions; it lands in their uploads. */
+/** J24: the Instagram login lists the account's images; a user submits a pose privately: image from the Instagram import, a category, directions; it lands in their uploads. */
 @RunWith(AndroidJUnit4::class)
 class J24SubmitPoseTest {
     @Test
@@ -36,12 +37,14 @@ class J24SubmitPoseTest {
         hub.findViewById<android.view.View>(R.id.toolbarIcon)!!.performClick()
         val submitIntent = shadowOf(hub).nextStartedActivity
         assertEquals(SubmitActivity::class.java.name, submitIntent.component?.className)
+        assertEquals(1851, shadowOf(hub).nextStartedActivityForResult.requestCode)
         val submit = AppRun.open(SubmitActivity::class.java, submitIntent)
 
         // The image: "Instagram" in the dialog, then the import returns a picture file
         submit.findViewById<android.view.View>(R.id.btnSelectImage)!!.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val importIntent = shadowOf(submit).nextStartedActivityForResult
+        assertEquals(6060, importIntent.requestCode)
         assertEquals(ImportFromInstagramActivity::class.java.name, importIntent.intent.component?.className)
         val picture = File(app.filesDir, "picked.jpg")
         picture.outputStream().use { Bitmap.createBitmap(400, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -69,5 +72,19 @@ class J24SubmitPoseTest {
         assertEquals("Lean on the wall", uploads!![0].description)
         assertEquals("j24.studio", uploads!![0].instagramId)
         assertTrue(uploads!![0].imageUrl!!.isNotEmpty())
+    }
+
+    @Test
+    fun instagramLoginListsTheAccountsImages() {
+        AppRun.signIn("j24ig@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val screen = AppRun.open(ImportFromInstagramActivity::class.java, Intent(app, ImportFromInstagramActivity::class.java))
+        val web = screen.findViewById<WebView>(R.id.webView)!!
+        // Instagram's login page sends the browser back to the redirect with the code
+        shadowOf(web).webViewClient.onPageFinished(web, "https://posing-app.example/api/instagram/user/media?code=abc123")
+        val rows = ContentRun.waitForRows({ screen.findViewById(R.id.rvImages) })
+        assertEquals(2, rows.adapter!!.itemCount)
+        assertEquals("sample.photographer", screen.igHandle)
+        assertTrue(app.getSharedPreferences("SharedPrefs", 0).getString("cached_toke", "")!!.isNotEmpty())
     }
 }

@@ -7,6 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.model.Category
+import com.brivifen.posing.app.model.Pose
+import com.brivifen.posing.app.ui.posesandprompts.PosesAndPromptsActivity
+import com.brivifen.posing.app.ui.posesandprompts.fragments.categories.CategoriesFragment
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.details.DetailsActivity
 import com.brivifen.posing.app.ui.listfragment.ListFragment
@@ -23,14 +27,20 @@ class J25SearchPosesTest {
     @Test
     fun searchFindsPoseOfCategoryAndOpensIt() {
         AppRun.signIn("j25@example.com")
-        val main = AppRun.open(MainActivity::class.java,
-            Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
-                .putExtra("category", "cat-couples").putExtra("category_name", "Couples"))
-        // The list caches the category's poses, which the search reads
-        ContentRun.waitForRows({
+        // The poses hub stores the categories; opening one stores its poses, which the search reads
+        val hub = AppRun.open(PosesAndPromptsActivity::class.java,
+            Intent(ApplicationProvider.getApplicationContext(), PosesAndPromptsActivity::class.java))
+        val categories = ContentRun.waitForRows({
+            hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler)
+        })
+        ContentRun.clickRow(categories, ContentRun.rows(categories).indexOfFirst { (it as Category).id == "cat-couples" })
+        val main = AppRun.open(MainActivity::class.java, shadowOf(hub).nextStartedActivity)
+        val poses = ContentRun.waitForRows({
             main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
                 .filterIsInstance<ListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler)
         })
+        AppRun.waitFor { ContentRun.rows(poses).any { it is Pose } }
         main.findViewById<android.view.View>(R.id.searchButton)!!.performClick()
         val next = shadowOf(main).nextStartedActivity
         assertEquals(SearchActivity::class.java.name, next.component?.className)

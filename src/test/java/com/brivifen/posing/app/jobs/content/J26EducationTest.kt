@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.educationlanding.EducationItemsAdapter
 import com.brivifen.posing.app.ui.educationlanding.EducationLandingActivity
 import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioEducationActivity
 import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioPlayerService
@@ -31,12 +32,14 @@ class J26EducationTest {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val landing = AppRun.open(EducationLandingActivity::class.java, Intent(app, EducationLandingActivity::class.java))
 
-        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvVideos) }), 0)
+        val videos = ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvVideos) })
+        ContentRun.clickRow(videos, (videos.adapter as EducationItemsAdapter).shownItems.indexOfFirst { it.id == "eitem-001" })
         val video = shadowOf(landing).nextStartedActivity
         assertEquals(VideoEducationActivity::class.java.name, video.component?.className)
         assertEquals("eitem-001", video.getStringExtra("EDUCATION_GUIDE_ID"))
 
-        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvPodcasts) }), 0)
+        val podcasts = ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvPodcasts) })
+        ContentRun.clickRow(podcasts, (podcasts.adapter as EducationItemsAdapter).shownItems.indexOfFirst { it.id == "eitem-003" })
         val audio = shadowOf(landing).nextStartedActivity
         assertEquals(AudioEducationActivity::class.java.name, audio.component?.className)
         assertEquals("eitem-003", audio.getStringExtra("EDUCATION_GUIDE_ID"))
