@@ -31,7 +31,11 @@ object ContentRun {
             recycler.layout(0, 0, 1080, 1920)
             recycler.findViewHolderForAdapterPosition(position) != null
         }
-        recycler.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        // A row the layout has not placed (off to the side of a horizontal strip): bind one as the list would
+        @Suppress("UNCHECKED_CAST") val adapter = recycler.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
+        val holder = recycler.findViewHolderForAdapterPosition(position)
+            ?: adapter.createViewHolder(recycler, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
+        holder.itemView.performClick()
     }
 
     /** The rows a ListAdapter-based list holds. */

@@ -43,6 +43,7 @@ class J24SubmitPoseTest {
         // The image: "Instagram" in the dialog, then the import returns a picture file
         submit.findViewById<android.view.View>(R.id.btnSelectImage)!!.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRun.waitFor { shadowOf(submit).peekNextStartedActivityForResult() != null }
         val importIntent = shadowOf(submit).nextStartedActivityForResult
         assertEquals(6060, importIntent.requestCode)
         assertEquals(ImportFromInstagramActivity::class.java.name, importIntent.intent.component?.className)
