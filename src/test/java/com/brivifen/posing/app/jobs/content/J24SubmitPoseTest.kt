@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J24: the Instagram login lists the account's images; a user submits a pose privately: image from the Instagram import, a category, directions; it lands in their uploads. */
 @RunWith(AndroidJUnit4::class)
@@ -66,13 +68,9 @@ class J24SubmitPoseTest {
         submit.findViewById<android.view.View>(R.id.btnDone)!!.performClick()
 
         assertTrue(AppRun.waitFor { submit.isFinishing })
-        var uploads: List<Pose>? = null
-        FireStoreDataRetriever.getInstance().getUploads { uploads = it }
-        AppRun.waitFor { uploads != null }
-        assertEquals(1, uploads!!.size)
-        assertEquals("Lean on the wall", uploads!![0].description)
-        assertEquals("j24.studio", uploads!![0].instagramId)
-        assertTrue(uploads!![0].imageUrl!!.isNotEmpty())
+        val mine = uploads().single { it.description == "Lean on the wall" }
+        assertEquals("j24.studio", mine.instagramId)
+        assertTrue(mine.imageUrl!!.isNotEmpty())
     }
 
     @Test
@@ -87,5 +85,35 @@ class J24SubmitPoseTest {
         assertEquals(2, rows.adapter!!.itemCount)
         assertEquals("sample.photographer", screen.igHandle)
         assertTrue(app.getSharedPreferences("SharedPrefs", 0).getString("cached_toke", "")!!.isNotEmpty())
+    }
+
+    @Test
+    fun publicSubmitWithoutInstagramHandleUploadsNothing() {
+        AppRun.signIn("j24pub@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val submit = AppRun.open(SubmitActivity::class.java, Intent(app, SubmitActivity::class.java))
+        submit.findViewById<android.view.View>(R.id.btnSelectImage)!!.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppRun.waitFor { shadowOf(submit).peekNextStartedActivityForResult() != null }
+        val picture = File(app.filesDir, "public.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // The import came back without an Instagram handle
+        shadowOf(submit).receiveResult(shadowOf(submit).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("pose_path", picture.absolutePath))
+        val before = uploads().size
+        submit.findViewById<CheckBox>(R.id.checkBoxPublic)!!.isChecked = true
+        submit.findViewById<android.view.View>(R.id.btnDone)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Please fill in instagram info", ShadowToast.getTextOfLatestToast())
+        assertTrue(!submit.isFinishing)
+        assertEquals(before, uploads().size)
+    }
+
+    private fun uploads(): List<Pose> {
+        var uploads: List<Pose>? = null
+        FireStoreDataRetriever.getInstance().getUploads { uploads = it }
+        AppRun.waitFor { uploads != null }
+        return uploads!!
     }
 }

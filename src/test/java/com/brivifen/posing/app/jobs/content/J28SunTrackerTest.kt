@@ -9,6 +9,7 @@ import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.suntracker.SunTrackerActivity
 import com.google.firebase.Timestamp
+import com.revenuecat.purchases.Purchases
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,5 +42,24 @@ class J28SunTrackerTest {
         eveningGold.performClick()
         AppRun.waitFor { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(PaywallActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun paidUserSeesEveningTimes() {
+        AppRun.signIn("j28paid@example.com")
+        Purchases.setEntitlementActiveForTest("pro")
+        try {
+            // Splash's purchase check stores the premium flag the screen reads
+            AppRun.startFromSplash()
+            val screen = AppRun.open(SunTrackerActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), SunTrackerActivity::class.java)
+                .putExtra("lat", 51.5074).putExtra("lon", -0.1278).putExtra("date", Timestamp.now()))
+            val eveningGold = screen.findViewById<View>(R.id.evening_gold)!!
+            val times = eveningGold.findViewById<TextView>(R.id.textViewTimePeriod)!!
+            assertTrue(AppRun.waitFor { times.text.isNotEmpty() })
+            assertEquals(View.VISIBLE, times.visibility)
+            assertTrue(times.text.toString(), Regex("^\\d{1,2}:\\d{2}.* - \\d{1,2}:\\d{2}.*").matches(times.text))
+        } finally {
+            Purchases.setEntitlementActiveForTest(null)
+        }
     }
 }
