@@ -35,7 +35,9 @@ object ContentRun {
         @Suppress("UNCHECKED_CAST") val adapter = recycler.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
         val holder = recycler.findViewHolderForAdapterPosition(position)
             ?: adapter.createViewHolder(recycler, adapter.getItemViewType(position)).also { adapter.bindViewHolder(it, position) }
-        holder.itemView.performClick()
+        // Some rows are a view that holds the clickable layout as its only child
+        val row = holder.itemView
+        if (!row.hasOnClickListeners() && row is ViewGroup && row.childCount == 1) row.getChildAt(0).performClick() else row.performClick()
     }
 
     /** The rows a ListAdapter-based list holds. */

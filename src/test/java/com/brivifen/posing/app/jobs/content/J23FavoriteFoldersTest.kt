@@ -5,6 +5,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.model.Category
+import com.brivifen.posing.app.model.Pose
+import com.brivifen.posing.app.ui.addtofavdialog.AddToFavDialog
+import com.brivifen.posing.app.ui.details.DetailsActivity
+import com.brivifen.posing.app.ui.listfragment.ListFragment
+import com.brivifen.posing.app.ui.main.MainActivity
+import com.brivifen.posing.app.ui.posesandprompts.fragments.categories.CategoriesFragment
 import com.brivifen.posing.app.model.FavoriteFolder
 import com.brivifen.posing.app.network.FireStoreDataRetriever
 import com.brivifen.posing.app.start.AppRun
@@ -18,6 +25,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** J23: the favourites tab makes the default folder, opens it, and an unpaid user's second folder goes to the paywall. */
 @RunWith(AndroidJUnit4::class)
@@ -58,5 +66,33 @@ class J23FavoriteFoldersTest {
         AppRun.waitFor { shadowOf(screen).peekNextStartedActivity() != null }
         assertEquals(PaywallActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
         assertEquals(1, folders().size)
+    }
+
+    @Test
+    fun poseDetailsAddPoseToFolderThroughDialog() {
+        AppRun.signIn("j23dialog@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val hub = AppRun.open(PosesAndPromptsActivity::class.java, Intent(app, PosesAndPromptsActivity::class.java))
+        val categories = ContentRun.waitForRows({
+            hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().firstOrNull()
+                ?.view?.findViewById<RecyclerView>(R.id.recycler)
+        })
+        AppRun.waitFor { folders().isNotEmpty() }
+        ContentRun.clickRow(categories, ContentRun.rows(categories).indexOfFirst { (it as Category).id == "cat-couples" })
+        val main = AppRun.open(MainActivity::class.java, shadowOf(hub).nextStartedActivity)
+        val poses = ContentRun.waitForRows({
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+                .filterIsInstance<ListFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler)
+        })
+        AppRun.waitFor { ContentRun.rows(poses).any { it is Pose } }
+        ContentRun.clickRow(poses, ContentRun.rows(poses).indexOfFirst { it is Pose })
+        val details = AppRun.open(DetailsActivity::class.java, shadowOf(main).nextStartedActivity)
+        val poseId = details.intent.getStringExtra("id")!!
+
+        AppRun.waitFor { details.findViewById<android.widget.TextView>(R.id.direction)!!.text.isNotEmpty() }
+        details.findViewById<android.view.View>(R.id.ivToFav)!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AddToFavDialog
+        ContentRun.clickRow(ContentRun.waitForRows({ dialog.findViewById(R.id.rvFolders) }), 0)
+        assertTrue(AppRun.waitFor { folders().single().poses.any { it.id == poseId } })
     }
 }
