@@ -30,18 +30,18 @@ class PhotoshootBoardViewModelImpl(
             // it.
             if (photoshootId == "2D0E8E25-67C5-4E6D-AEA7-18987F5D011C") {
                 val photoshoot = PhotoshootViewModel.buildDemoPhotoshoot()
-                data.postValue(data.value?.copy(second = photoshoot))
+                data.value = data.value?.copy(second = photoshoot)
                 return@launch
             }
 
             // The callback keeps the share options already in the pair.
             FireStoreDataRetriever.getInstance().getPhotoShootById(photoshootId, {
-                data.postValue(data.value?.copy(second = this))
+                data.value = data.value?.copy(second = this)
             })
 
             try {
                 val response = interactor.loadShareItems(photoshootId)
-                data.postValue(data.value?.copy(first = response))
+                data.value = data.value?.copy(first = response)
             } catch (e: IOException) {
                 // A failed load leaves the current share options unchanged
             }

@@ -60,7 +60,7 @@ class J11CreateShootTest {
         )
 
         create.binding.btnSave.performClick()
-        val board = ShootRun.next(create)
+        val board = ShootRun.next(create, PhotoShootBoardActivity::class.java)
         assertEquals(PhotoShootBoardActivity::class.java.name, board?.component?.className)
 
         val shoot = ShootRun.shoots().single()

@@ -2,6 +2,7 @@ package com.brivifen.posing.app.jobs.shoots
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -51,10 +52,13 @@ object ShootRun {
         AppRun.waitFor { done }
     }
 
-    /** The next screen [from] started (waiting for background work), or null. */
-    fun next(from: Activity): Intent? {
+    /** The next screen [from] started (waiting for background work), or null; with [type], the next one of that class. */
+    fun next(from: Activity, type: Class<*>? = null): Intent? {
         var next: Intent? = null
-        AppRun.waitFor { next = shadowOf(from).nextStartedActivity; next != null }
+        AppRun.waitFor {
+            next = shadowOf(from).nextStartedActivity
+            next != null && (type == null || next!!.component?.className == type.name)
+        }
         return next
     }
 
@@ -105,13 +109,14 @@ object ShootRun {
         return found
     }
 
-    /** Binds row [position] of [list] as the list would and clicks it. */
+    /** Lays [list] out as on a phone screen and clicks the row at [position]. */
     fun clickRow(list: RecyclerView, position: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-        val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
-        adapter.bindViewHolder(holder, position)
-        holder.itemView.performClick()
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
     /** The first fragment of [type] shown in [activity], looking into child fragment managers too. */
