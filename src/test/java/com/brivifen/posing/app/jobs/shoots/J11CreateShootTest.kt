@@ -8,6 +8,7 @@ import com.brivifen.posing.app.network.FireStoreDataRetriever
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.createshoot.CreateShootActivity
 import com.brivifen.posing.app.ui.createshoot.CreateShootView
+import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.brivifen.posing.app.ui.photoshoot.subactivities.questionnairetypes.QuestionnaireTypesActivity
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.fenlelia.leku.LocationPickerActivity
@@ -73,5 +74,24 @@ class J11CreateShootTest {
         FireStoreDataRetriever.getInstance().getClients { c -> clients = c.map { it.email ?: "" } }
         AppRun.waitFor { clients != null }
         assertEquals(listOf("ada@example.com"), clients)
+    }
+
+    @Test
+    fun aFreeAccountWithAShootGetsThePaywallAndNothingIsSaved() {
+        val home = ShootRun.home("j11-free@example.com")
+        ShootRun.fillProfile()
+        ShootRun.seedShoot("shoot-first", "First shoot", ShootRun.daysFromNow(3))
+        CreateShootView.launchNewShootOrProfileOnBoarding(home)
+        val create = AppRun.open(CreateShootActivity::class.java, ShootRun.next(home)!!)
+        create.binding.etShootTitle.setText("Second shoot")
+        create.binding.etShootTemplate.performClick()
+        shadowOf(create).receiveResult(
+            shadowOf(create).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("chosen_type_id", "qt-001").putExtra("chosen_type_name", "Couples session")
+        )
+
+        create.binding.btnSave.performClick()
+        assertEquals(PaywallActivity::class.java.name, ShootRun.next(create, PaywallActivity::class.java)?.component?.className)
+        assertEquals(listOf("First shoot"), ShootRun.shoots().map { it.name })
     }
 }

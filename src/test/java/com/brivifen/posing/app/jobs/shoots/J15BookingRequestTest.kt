@@ -3,6 +3,7 @@ package com.brivifen.posing.app.jobs.shoots
 import android.app.Activity
 import android.content.Intent
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
 import com.brivifen.posing.app.network.FireStoreDataRetriever
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.photoshoot_request.RequestActivity
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J15: a booking request is accepted into a shoot, or declined with a reply from a template. */
 @RunWith(AndroidJUnit4::class)
@@ -73,5 +75,19 @@ class J15BookingRequestTest {
         )
         assertEquals("Hi Ada, that date is taken, sorry.", message!!.binding.customMessage.text.toString())
         assertEquals(0, ShootRun.shoots().size)
+    }
+
+    @Test
+    fun aRequestWhoseClientHasNoEmailIsNotAccepted() {
+        val home = ShootRun.home("j15-noemail@example.com")
+        ShootRun.seedRequest("request-noemail", "Cleo's enquiry", ShootRun.ada.copy(id = "client-cleo", firstName = "Cleo", email = null))
+        val (request, details) = openRequest(home, "request-noemail")
+
+        details.binding.btnAccept.performClick()
+        AppRun.waitFor(1000) { false }
+        assertEquals(request.getString(R.string.required_fields_message), ShadowToast.getTextOfLatestToast())
+        assertEquals(0, ShootRun.shoots().size)
+        assertEquals("Cleo's enquiry", ShootRun.request("request-noemail")?.name)
+        assertNull(shadowOf(request).nextStartedActivity)
     }
 }

@@ -90,9 +90,9 @@ object ShootRun {
     }
 
     /** Stores a booking request as the app writes one (FireStoreDataRetriever.updateRequest). */
-    fun seedRequest(id: String, name: String): RequestItem {
+    fun seedRequest(id: String, name: String, contact: PhotoshootContact = ada): RequestItem {
         val request = RequestItem(
-            id = id, name = name, scheduledDate = daysFromNow(20), notes = "Golden hour please", contact = ada,
+            id = id, name = name, scheduledDate = daysFromNow(20), notes = "Golden hour please", contact = contact,
             location = park, sessionType = portrait, isNewLead = true, endDate = null, createdDate = Timestamp.now()
         )
         var done = false
