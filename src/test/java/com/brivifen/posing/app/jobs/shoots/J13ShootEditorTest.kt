@@ -2,6 +2,7 @@ package com.brivifen.posing.app.jobs.shoots
 
 import android.content.Intent
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.photoshoot.PhotoShootActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
@@ -11,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** J13: the board's edit action opens the editor on its details tab; a renamed shoot is saved. */
 @RunWith(AndroidJUnit4::class)
@@ -42,5 +44,28 @@ class J13ShootEditorTest {
         assertTrue(AppRun.waitFor { ShootRun.shoots().single().name == "Garden portraits at dusk" })
         assertEquals("qt-003", ShootRun.shoots().single().sessionType?.id)
         assertTrue(AppRun.waitFor { !editor.binding.btnSave.isEnabled })
+    }
+
+    @Test
+    fun aNotificationDeeplinkOpensTheInvoiceTabAndANamelessShootIsNotSaved() {
+        val home = ShootRun.home("j13-deeplink@example.com")
+        val shoot = ShootRun.seedShoot("shoot-j13-link", "Harbour session", ShootRun.daysFromNow(4))
+        val board = AppRun.open(
+            PhotoShootBoardActivity::class.java,
+            Intent(home, PhotoShootBoardActivity::class.java).putExtra("photoshoot", shoot.id)
+                .putExtra("photoshoot_deeplink", "invoice")
+        )
+        val open = ShootRun.next(board, PhotoShootActivity::class.java)!!
+        assertEquals("invoice", open.getStringExtra("photoshoot_deeplink"))
+        val editor = AppRun.open(PhotoShootActivity::class.java, open)
+        assertEquals(editor.getString(R.string.photoshoot_tab_invoice),
+            editor.binding.tabLayoutPhotoshoot.getTabAt(editor.binding.viewpagerPhotoshoot.currentItem)?.text)
+
+        assertTrue(AppRun.waitFor { editor.viewModel.photoshootLiveData.value?.name == "Harbour session" })
+        editor.viewModel.photoshootLiveData.value!!.name = " "
+        editor.viewModel.setPhotoshootEdited()
+        editor.binding.btnSave.performClick()
+        assertEquals(editor.getString(R.string.required_fields_message), ShadowToast.getTextOfLatestToast())
+        assertEquals("Harbour session", ShootRun.shoots().single().name)
     }
 }
