@@ -1,0 +1,71 @@
+package com.brivifen.posing.app.jobs.shoots
+
+import android.content.Intent
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.photoshoot.PhotoShootActivity
+import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
+import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J13: the board's edit action opens the editor on its details tab; a renamed shoot is saved. */
+@RunWith(AndroidJUnit4::class)
+class J13ShootEditorTest {
+    @Test
+    fun theDetailsTabRenamesTheShoot() {
+        val home = ShootRun.home("j13@example.com")
+        val shoot = ShootRun.seedShoot("shoot-j13", "Garden portraits", ShootRun.daysFromNow(10))
+        val board = AppRun.open(
+            PhotoShootBoardActivity::class.java,
+            Intent(home, PhotoShootBoardActivity::class.java).putExtra("photoshoot", shoot.id)
+        )
+        board.binding.appBar.toolbarActionTextView.performClick()
+        val open = shadowOf(board).nextStartedActivity
+        assertEquals(PhotoShootActivity::class.java.name, open.component?.className)
+        assertEquals("details", open.getStringExtra("photoshoot_content_extra"))
+
+        val editor = AppRun.open(PhotoShootActivity::class.java, open)
+        var details: PhotoShootDetailsFragment? = null
+        assertTrue(AppRun.waitFor {
+            details = ShootRun.fragment(editor, PhotoShootDetailsFragment::class.java)
+            details?.view != null && details!!.binding.etShootTitle.text.toString() == "Garden portraits"
+        })
+        assertEquals(0, editor.binding.viewpagerPhotoshoot.currentItem)
+        details!!.binding.etShootTitle.setText("Garden portraits at dusk")
+        assertTrue(editor.binding.btnSave.isEnabled)
+        editor.binding.btnSave.performClick()
+
+        assertTrue(AppRun.waitFor { ShootRun.shoots().single().name == "Garden portraits at dusk" })
+        assertEquals("qt-003", ShootRun.shoots().single().sessionType?.id)
+        assertTrue(AppRun.waitFor { !editor.binding.btnSave.isEnabled })
+    }
+
+    @Test
+    fun aNotificationDeeplinkOpensTheInvoiceTabAndANamelessShootIsNotSaved() {
+        val home = ShootRun.home("j13-deeplink@example.com")
+        val shoot = ShootRun.seedShoot("shoot-j13-link", "Harbour session", ShootRun.daysFromNow(4))
+        val board = AppRun.open(
+            PhotoShootBoardActivity::class.java,
+            Intent(home, PhotoShootBoardActivity::class.java).putExtra("photoshoot", shoot.id)
+                .putExtra("photoshoot_deeplink", "invoice")
+        )
+        val open = ShootRun.next(board, PhotoShootActivity::class.java)!!
+        assertEquals("invoice", open.getStringExtra("photoshoot_deeplink"))
+        val editor = AppRun.open(PhotoShootActivity::class.java, open)
+        assertEquals(editor.getString(R.string.photoshoot_tab_invoice),
+            editor.binding.tabLayoutPhotoshoot.getTabAt(editor.binding.viewpagerPhotoshoot.currentItem)?.text)
+
+        assertTrue(AppRun.waitFor { editor.viewModel.photoshootLiveData.value?.name == "Harbour session" })
+        editor.viewModel.photoshootLiveData.value!!.name = " "
+        editor.viewModel.setPhotoshootEdited()
+        editor.binding.btnSave.performClick()
+        assertEquals(editor.getString(R.string.required_fields_message), ShadowToast.getTextOfLatestToast())
+        assertEquals("Harbour session", ShootRun.shoots().single().name)
+    }
+}
