@@ -59,8 +59,9 @@ class ViewModelNavigator<R : ComposeDestination>(
 
     override fun navigate(route: R, payload: NavigationPayload?) {
         viewModelScope.launch {
-            destination.emit(route)
+            // Stored first: a collector that resumes at once (LoginSuccess) reads it straight away
             storeInput(route, payload)
+            destination.emit(route)
         }
     }
 

@@ -132,6 +132,7 @@ internal fun LazyItemScope.LoginFormItem(
                 val emailValue = email.value.text
                 if (emailValue != it.text) {
                     email.value = it
+                    onEvent(LoginUiEvent.EmailAddressChanged(it.text))
                 }
             }},
             modifier = Modifier
@@ -151,6 +152,7 @@ internal fun LazyItemScope.LoginFormItem(
                 val emailValue = password.value.text
                 if (emailValue != it.text) {
                     password.value = it
+                    onEvent(LoginUiEvent.PasswordChanged(it.text))
                 }
             }},
             modifier = Modifier
