@@ -69,7 +69,7 @@ fun OnboardingPosesScreenContent(
                 // chunked(2) leaves a one-pose last row for an odd count: 5 poses give rows of 2,
                 // 2 and 1.
                 item {
-                    OnboardingPosesPoseRow(it, haptic, onEvent)
+                    with(OnboardingPosesPoseRow(it, haptic, onEvent)) { invoke() }
                 }
             }
             item { OnboardingPosesFooter(columnScrollState, onEvent) }

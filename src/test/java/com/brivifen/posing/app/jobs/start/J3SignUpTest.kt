@@ -1,0 +1,89 @@
+package com.brivifen.posing.app.jobs.start
+
+import android.Manifest
+import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.home.HomeActivity
+import com.brivifen.posing.app.ui.onboarding.OnboardingActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J3: sign up through the Compose onboarding, from the landing page to Home. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h914dp")
+class J3SignUpTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    /** The animated prompts: each set shows its lines one by one, then the next button. */
+    private fun passPrompts() {
+        var sets = 0
+        while (compose.screenTexts().any { it.matches(Regex("Onboarding \\d+")) } && sets++ < 8) {
+            compose.mainClock.advanceTimeBy(10_000)
+            compose.roundNextButton().performClick()
+        }
+    }
+
+    @Test
+    fun signUpFromLandingToHome() {
+        AppRun.signOut()
+        val onboarding = AppRun.open(OnboardingActivity::class.java, AppRun.startFromSplash()!!)
+        compose.roundNextButton().performClick()
+        for (variant in 0..3) {
+            compose.onNodeWithText("Questions variant $variant answer 0").performClick()
+            compose.roundNextButton().performClick()
+        }
+        passPrompts()
+        // Categories, then a favourite pose of the first one
+        compose.onNodeWithText("COUPLES").performClick()
+        compose.waitUntil(5000) { compose.clickableAt(100f, 200f) != null }
+        compose.onAllNodes(hasClickAction())[compose.clickableAt(100f, 200f)!!].performClick()
+        compose.roundNextButton().performClick()
+        // Email and password: the account is made
+        compose.onNode(hasSetTextAction()).performTextInput("j3-new@example.com")
+        compose.roundNextButton().performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("secret123")
+        compose.roundNextButton().performClick()
+        compose.waitUntil(8000) { FirebaseAuth.getInstance().currentUser != null }
+        AppRun.waitFor(2000) { compose.screenTexts().contains("Name title") }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Jo")
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Banks")
+        compose.roundNextButton().performClick()
+        passPrompts()
+        repeat(4) { compose.roundNextButton().performClick() } // the four info tabs
+        // The user allows location and notifications when the system asks
+        shadowOf(onboarding.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
+        compose.onNodeWithText("ENABLE SUN TRACKER").performClick()
+        compose.onNodeWithText("ALLOW NOTIFICATIONS").performClick()
+        compose.onNodeWithText("NOT NOW").performClick() // share
+        compose.onNodeWithText("NOT NOW").performClick() // no trial: the billing stand-in answers unpaid
+        // Well done shows its messages in turn (an endless review row keeps Compose busy), then Home opens
+        compose.mainClock.autoAdvance = false
+        var next: String? = null
+        repeat(60) {
+            if (next == null) {
+                compose.mainClock.advanceTimeBy(1000)
+                shadowOf(Looper.getMainLooper()).idle()
+                next = shadowOf(onboarding).nextStartedActivity?.component?.className
+            }
+        }
+        assertEquals(HomeActivity::class.java.name, next)
+        val user = FirebaseAuth.getInstance().currentUser!!
+        assertEquals("j3-new@example.com", user.email)
+        val profile = FirebaseFirestore.getInstance().collection("users").document(user.uid).get().result.data!!
+        assertEquals("Jo", profile["firstName"])
+        assertEquals("Banks", profile["lastName"])
+    }
+}
