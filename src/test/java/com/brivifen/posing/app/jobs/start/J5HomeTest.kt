@@ -1,0 +1,55 @@
+package com.brivifen.posing.app.jobs.start
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
+import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.home.HomeActivity
+import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
+import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListActivity
+import com.google.firebase.Timestamp
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.util.Date
+
+/** J5: Home's feed shows the photographer's coming shoot and opens it; the bottom bar opens the other tabs. */
+@RunWith(AndroidJUnit4::class)
+class J5HomeTest {
+    private fun View.withText(text: String): View? {
+        if (this is TextView && this.text.toString() == text) return this
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
+        return null
+    }
+
+    /** The feed list's item that holds this view. */
+    private fun View.card(): View = if (parent is RecyclerView) this else (parent as View).card()
+
+    @Test
+    fun feedShowsTheComingShootAndTabsOpenTheirScreens() {
+        val uid = AppRun.signIn("j5-home@example.com").currentUser!!.uid
+        FirebaseFirestore.getInstance().collection("users").document(uid).collection("photoshootList").document("shoot-j5")
+            .set(hashMapOf("id" to "shoot-j5", "name" to "Beach engagement", "scheduledDate" to Timestamp(Date(System.currentTimeMillis() + 86_400_000L))))
+        val home = AppRun.open(HomeActivity::class.java, AppRun.startFromSplash()!!)
+
+        // The shoots row starts with its "new shoot" tile; the user swipes to the shoot after it
+        assertTrue(AppRun.waitFor { home.window.decorView.withText("+ New shoot") != null })
+        home.window.decorView.withText("+ New shoot")!!.card().let { (it.parent as RecyclerView).scrollToPosition(1) }
+        assertTrue(AppRun.waitFor { home.window.decorView.withText("Beach engagement") != null })
+        home.window.decorView.withText("Beach engagement")!!.card().performClick()
+        val board = shadowOf(home).nextStartedActivity
+        assertEquals(PhotoShootBoardActivity::class.java.name, board?.component?.className)
+        assertEquals("shoot-j5", board!!.getStringExtra("photoshoot"))
+
+        home.findViewById<View>(R.id.tab_shoots)!!.performClick()
+        val shoots = shadowOf(home).nextStartedActivity
+        assertEquals(PhotoshootListActivity::class.java.name, shoots?.component?.className)
+        assertTrue(shoots!!.getBooleanExtra("should_animate", false))
+    }
+}
