@@ -1,6 +1,5 @@
 package com.brivifen.posing.app.jobs.start
 
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -9,7 +8,7 @@ import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 
-/** Texts and clickable spots of the screen now (for reading what a screen shows). */
+/** The texts the Compose screens show now. */
 fun ComposeTestRule.screenTexts(): List<String> =
     onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().mapNotNull { n ->
         n.config.getOrNull(SemanticsProperties.Text)?.joinToString()
@@ -28,13 +27,3 @@ fun ComposeTestRule.roundNextButton(): SemanticsNodeInteraction {
 fun ComposeTestRule.clickableAt(x: Float, y: Float): Int? =
     onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
         .takeIf { it >= 0 }
-
-fun ComposeTestRule.dump(label: String) {
-    println("== $label")
-    onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes().forEach { n ->
-        val t = n.config.getOrNull(SemanticsProperties.Text)?.joinToString()
-        val click = n.config.getOrNull(SemanticsActions.OnClick) != null
-        val edit = n.config.getOrNull(SemanticsActions.SetText) != null
-        if (t != null || click || edit) println("  ${n.boundsInRoot} text=$t click=$click edit=$edit")
-    }
-}
