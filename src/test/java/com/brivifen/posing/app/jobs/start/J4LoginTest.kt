@@ -15,6 +15,7 @@ import com.brivifen.posing.app.ui.home.HomeActivity
 import com.brivifen.posing.app.ui.onboarding.OnboardingActivity
 import com.google.firebase.auth.FirebaseAuth
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,6 +55,20 @@ class J4LoginTest {
         compose.onNodeWithText("Next", ignoreCase = true).performClick()
         assertEquals(HomeActivity::class.java.name, startedAfter(onboarding))
         assertEquals("j4-login@example.com", FirebaseAuth.getInstance().currentUser?.email)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheFailureAndStaysSignedOut() {
+        val onboarding = openLogin("j4-wrong@example.com")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("j4-wrong@example.com")
+        fields[1].performTextInput("not-the-password")
+        compose.onNodeWithText("Next", ignoreCase = true).performClick()
+        compose.waitForIdle()
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(shadowOf(onboarding).nextStartedActivity)
+        compose.onNodeWithText("Hey, welcome back!").assertExists()
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
+import com.brivifen.posing.app.ui.home.feedcomponents.create.CreateDialog
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListActivity
 import com.google.firebase.Timestamp
@@ -17,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.util.Date
 
 /** J5: Home's feed shows the photographer's coming shoot and opens it; the bottom bar opens the other tabs. */
@@ -51,5 +53,9 @@ class J5HomeTest {
         val shoots = shadowOf(home).nextStartedActivity
         assertEquals(PhotoshootListActivity::class.java.name, shoots?.component?.className)
         assertTrue(shoots!!.getBooleanExtra("should_animate", false))
+
+        // "New" opens the create sheet over Home instead of another screen
+        home.findViewById<View>(R.id.tab_add)!!.performClick()
+        assertTrue(ShadowDialog.getLatestDialog() is CreateDialog && ShadowDialog.getLatestDialog().isShowing)
     }
 }
