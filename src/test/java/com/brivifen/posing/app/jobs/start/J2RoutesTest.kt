@@ -2,9 +2,15 @@ package com.brivifen.posing.app.jobs.start
 
 import android.content.Intent
 import android.net.Uri
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.db.EducationDatabase
+import com.brivifen.posing.app.db.di.DB_PROGRESS
+import com.brivifen.posing.app.model.ContentType
+import com.brivifen.posing.app.model.EducationItemWithProgress
 import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.pdf.PdfActivity
 import com.brivifen.posing.app.ui.photoshoot_request.RequestActivity
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.settings.SettingsActivity
@@ -12,6 +18,7 @@ import com.brivifen.posing.app.ui.splash.SplashActivity
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +40,23 @@ class J2RoutesTest {
         val next = AppRun.startFromSplash(intent)
         assertEquals(SettingsActivity::class.java.name, next?.component?.className)
         AppRun.open(SettingsActivity::class.java, next!!)
+    }
+
+    @Test
+    fun educationItemLinkOpensTheStoredGuideAndMarksItDone() {
+        AppRun.signIn("j2-edu@example.com")
+        // The guide as the education list stored it on an earlier run
+        val dao = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), EducationDatabase::class.java, DB_PROGRESS)
+            .allowMainThreadQueries().build().progressDao
+        val guide = EducationItemWithProgress("cat", ContentType.GUIDE, "https://example.com/guide.pdf", 1L, "", "edu-j2", "",
+            false, false, false, false, "Posing couples", 1L, false, 0L, 0L, 0, "Guides", null)
+        runBlocking { dao.add(guide) }
+        val intent = splashIntent().setAction(Intent.ACTION_VIEW).setData(Uri.parse("https://links.photo-app.example/educationItem?id=edu-j2"))
+        val next = AppRun.startFromSplash(intent)
+        assertEquals(PdfActivity::class.java.name, next?.component?.className)
+        assertEquals("https://example.com/guide.pdf", next!!.getStringExtra("education_url"))
+        assertEquals("Posing couples", next.getStringExtra("education_title"))
+        assertTrue(AppRun.waitFor { runBlocking { dao.getNullableEducationById("edu-j2") }!!.isCompleted })
     }
 
     @Test
