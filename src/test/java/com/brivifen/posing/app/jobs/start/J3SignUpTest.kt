@@ -8,7 +8,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
 import com.brivifen.posing.app.ui.onboarding.OnboardingActivity
@@ -20,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** J3: sign up through the Compose onboarding, from the landing page to Home. */
 @RunWith(AndroidJUnit4::class)
@@ -36,8 +40,8 @@ class J3SignUpTest {
         }
     }
 
-    @Test
-    fun signUpFromLandingToHome() {
+    /** Signed out: Splash opens onboarding; landing, the four questions, prompts, a category and a favourite pose. */
+    private fun toEmailPage(): OnboardingActivity {
         AppRun.signOut()
         val onboarding = AppRun.open(OnboardingActivity::class.java, AppRun.startFromSplash()!!)
         compose.roundNextButton().performClick()
@@ -46,11 +50,16 @@ class J3SignUpTest {
             compose.roundNextButton().performClick()
         }
         passPrompts()
-        // Categories, then a favourite pose of the first one
         compose.onNodeWithText("COUPLES").performClick()
         compose.waitUntil(5000) { compose.clickableAt(100f, 200f) != null }
         compose.onAllNodes(hasClickAction())[compose.clickableAt(100f, 200f)!!].performClick()
         compose.roundNextButton().performClick()
+        return onboarding
+    }
+
+    @Test
+    fun signUpFromLandingToHome() {
+        val onboarding = toEmailPage()
         // Email and password: the account is made
         compose.onNode(hasSetTextAction()).performTextInput("j3-new@example.com")
         compose.roundNextButton().performClick()
@@ -85,5 +94,16 @@ class J3SignUpTest {
         val profile = FirebaseFirestore.getInstance().collection("users").document(user.uid).get().result.data!!
         assertEquals("Jo", profile["firstName"])
         assertEquals("Banks", profile["lastName"])
+    }
+
+    @Test
+    fun invalidEmailKeepsTheUserOnTheEmailPage() {
+        toEmailPage()
+        compose.onNode(hasSetTextAction()).performTextInput("j3-not-an-email")
+        compose.roundNextButton().performClick()
+        compose.waitForIdle()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        assertEquals(context.getString(R.string.reset_password_invalid_email), ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("Email title").assertExists()
     }
 }
