@@ -8,12 +8,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
+import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.create.CreateDialog
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListActivity
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,5 +59,16 @@ class J5HomeTest {
         // "New" opens the create sheet over Home instead of another screen
         home.findViewById<View>(R.id.tab_add)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is CreateDialog && ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
+    fun freeUserSeesThePaywallFromTheSecondHomeLaunchOn() {
+        AppRun.signIn("j5-free@example.com")
+        val toHome = AppRun.startFromSplash()!!
+        fun startsPaywall(home: HomeActivity) = AppRun.waitFor(3000) {
+            generateSequence { shadowOf(home).nextStartedActivity }.any { it.component?.className == PaywallActivity::class.java.name }
+        }
+        assertFalse(startsPaywall(AppRun.open(HomeActivity::class.java, toHome)))
+        assertTrue(startsPaywall(AppRun.open(HomeActivity::class.java, toHome)))
     }
 }
