@@ -183,6 +183,7 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
                 handleInfluencerDialog(prefs)
             }
         }
+        showWhatsNewIfNecessary()
 
         binding.homeContent.appBar.setOnImageActionClickListener {
             startActivity(Intent(this, NotificationsActivity::class.java))

@@ -12,6 +12,7 @@ import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.create.CreateDialog
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListActivity
+import com.brivifen.posing.app.ui.whatsnewpopup.WhatsNewDialogFragment
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
@@ -62,13 +63,18 @@ class J5HomeTest {
     }
 
     @Test
-    fun freeUserSeesThePaywallFromTheSecondHomeLaunchOn() {
+    fun freeUserSeesWhatsNewOnceAndThePaywallFromTheSecondHomeLaunchOn() {
         AppRun.signIn("j5-free@example.com")
         val toHome = AppRun.startFromSplash()!!
         fun startsPaywall(home: HomeActivity) = AppRun.waitFor(3000) {
             generateSequence { shadowOf(home).nextStartedActivity }.any { it.component?.className == PaywallActivity::class.java.name }
         }
-        assertFalse(startsPaywall(AppRun.open(HomeActivity::class.java, toHome)))
-        assertTrue(startsPaywall(AppRun.open(HomeActivity::class.java, toHome)))
+        fun showsWhatsNew(home: HomeActivity) = home.supportFragmentManager.fragments.any { it is WhatsNewDialogFragment }
+        val first = AppRun.open(HomeActivity::class.java, toHome)
+        assertFalse(startsPaywall(first))
+        assertTrue(showsWhatsNew(first))
+        val second = AppRun.open(HomeActivity::class.java, toHome)
+        assertTrue(startsPaywall(second))
+        assertFalse(showsWhatsNew(second))
     }
 }
