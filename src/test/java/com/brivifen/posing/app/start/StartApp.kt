@@ -3,12 +3,16 @@ package com.brivifen.posing.app.start
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (README): BrivifenApp, then the launcher Splash, with the REST stand-in running; signed in
@@ -23,8 +27,10 @@ class StartApp {
         val next = AppRun.startFromSplash()!!
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(next.component!!.className) as Class<Activity>
+        // Frames run only as the clock is moved below, so a screen's endless animation can't hold the start.
+        ShadowChoreographer.setPaused(true)
         val screen = AppRun.open(type, next)
-        AppRun.waitFor(1500) { false }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
         val window = screen.window.decorView
         val shot = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         window.draw(Canvas(shot))
