@@ -7,7 +7,7 @@ import android.app.Application
 import android.util.Log
 import io.intercom.android.sdk.identity.Registration
 
-class Intercom private constructor(val apiKey: String, val appId: String) {
+class Intercom private constructor() {
     var registration: Registration? = null
         private set
     var userHash: String? = null
@@ -42,7 +42,7 @@ class Intercom private constructor(val apiKey: String, val appId: String) {
         @JvmStatic
         @Synchronized
         fun initialize(application: Application, apiKey: String, appId: String) {
-            if (instance == null && apiKey.isNotEmpty() && appId.isNotEmpty()) instance = Intercom(apiKey, appId)
+            if (instance == null && apiKey.isNotEmpty() && appId.isNotEmpty()) instance = Intercom()
         }
 
         @JvmStatic

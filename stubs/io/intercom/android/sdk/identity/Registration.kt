@@ -1,9 +1,8 @@
 // Stand-in for the Intercom SDK's Registration (see ../Intercom.kt): the identity a user logs in with.
 package io.intercom.android.sdk.identity
 
-data class Registration(val userId: String? = null, val email: String? = null) {
+data class Registration(val userId: String? = null) {
     fun withUserId(userId: String) = copy(userId = userId)
-    fun withEmail(email: String) = copy(email = email)
 
     companion object {
         @JvmStatic
