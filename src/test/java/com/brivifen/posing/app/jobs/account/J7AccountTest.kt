@@ -73,6 +73,8 @@ class J7AccountTest {
         assertEquals(SettingsActivity::class.java.name, next?.component?.className)
 
         val settings = AppRun.open(SettingsActivity::class.java, next!!)
+        // The row is laid out where a person can tap it
+        assertTrue(AppRun.waitFor { settings.binding.constraintDeleteProfile.height > 0 })
         settings.binding.constraintDeleteProfile.performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
