@@ -63,6 +63,7 @@ class J9EarnTest {
         val earn = AppRun.open(EarnActivity::class.java, next!!)
         val cashout = { earn.findViewById<View>(R.id.btnRequestCashout) }
         assertTrue(AppRun.waitFor { cashout()?.visibility == View.VISIBLE })
+        assertTrue((cashout() as TextView).text.isNotEmpty())
         cashout()!!.performClick()
 
         val expected = earn.getString(R.string.cashout_confirmation, 140)
