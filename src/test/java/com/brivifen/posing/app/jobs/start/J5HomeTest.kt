@@ -10,6 +10,7 @@ import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.create.CreateDialog
+import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.edit.EditHomeFeedToolbarActivity
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListActivity
 import com.brivifen.posing.app.ui.whatsnewpopup.WhatsNewDialogFragment
@@ -42,6 +43,9 @@ class J5HomeTest {
         FirebaseFirestore.getInstance().collection("users").document(uid).collection("photoshootList").document("shoot-j5")
             .set(hashMapOf("id" to "shoot-j5", "name" to "Beach engagement", "scheduledDate" to Timestamp(Date(System.currentTimeMillis() + 86_400_000L))))
         val home = AppRun.open(HomeActivity::class.java, AppRun.startFromSplash()!!)
+        // The feed gets the height below the toolbar; each tab shows its name beside its icon
+        assertTrue(home.binding.homeContent.scrollView.height > 0)
+        assertTrue(home.findViewById<View>(R.id.tab_shoots)!!.withText("Shoots")!!.width > 0)
 
         // The shoots row starts with its "new shoot" tile; the user swipes to the shoot after it
         assertTrue(AppRun.waitFor { home.window.decorView.withText("+ New shoot") != null })
@@ -60,6 +64,12 @@ class J5HomeTest {
         // "New" opens the create sheet over Home instead of another screen
         home.findViewById<View>(R.id.tab_add)!!.performClick()
         assertTrue(ShadowDialog.getLatestDialog() is CreateDialog && ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(AppRun.waitFor { (ShadowDialog.getLatestDialog() as CreateDialog).binding.rvItems.childCount == 4 })
+
+        // "Edit" opens the toolbar editor, which lists the toolbar items
+        home.binding.homeContent.homeFeed.toolbarLayout.getEditToolbar().performClick()
+        val editor = AppRun.open(EditHomeFeedToolbarActivity::class.java, shadowOf(home).nextStartedActivity)
+        assertTrue(AppRun.waitFor { editor.binding.recycler.childCount > 0 })
     }
 
     @Test
