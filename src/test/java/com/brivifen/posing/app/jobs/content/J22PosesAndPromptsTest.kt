@@ -11,6 +11,7 @@ import com.brivifen.posing.app.model.Pose
 import com.brivifen.posing.app.ui.listfragment.ListFragment
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.details.DetailsActivity
+import com.brivifen.posing.app.ui.editcategories.EditCategoriesActivity
 import com.brivifen.posing.app.ui.main.MainActivity
 import com.brivifen.posing.app.ui.posesandprompts.PosesAndPromptsActivity
 import com.brivifen.posing.app.ui.posesandprompts.fragments.categories.CategoriesFragment
@@ -32,6 +33,11 @@ class J22PosesAndPromptsTest {
             hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().firstOrNull()
                 ?.view?.findViewById<RecyclerView>(R.id.recycler)
         })
+        // Edit lists every category as a row
+        hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().first().requireView().findViewById<android.view.View>(R.id.edit)!!.performClick()
+        val edit = AppRun.open(EditCategoriesActivity::class.java, shadowOf(hub).nextStartedActivity)
+        assertEquals(3, ContentRun.waitForRows({ edit.findViewById<RecyclerView>(R.id.recycler) }, 3).childCount)
+
         ContentRun.clickRow(categories, ContentRun.rows(categories).indexOfFirst { (it as Category).id == "cat-couples" })
         val list = shadowOf(hub).nextStartedActivity
         assertEquals(MainActivity::class.java.name, list.component?.className)
