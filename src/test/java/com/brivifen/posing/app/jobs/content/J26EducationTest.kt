@@ -10,6 +10,8 @@ import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.educationlanding.EducationItemsAdapter
 import com.brivifen.posing.app.ui.educationlanding.EducationLandingActivity
+import com.brivifen.posing.app.ui.educationpodcasts.EducationPodcastsFragment
+import com.brivifen.posing.app.ui.educationpodcasts.search.SearchPodcastsActivity
 import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioEducationActivity
 import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioPlayerService
 import com.brivifen.posing.app.ui.mediaeducation.videoeducation.VideoEducationActivity
@@ -43,6 +45,15 @@ class J26EducationTest {
         val audio = shadowOf(landing).nextStartedActivity
         assertEquals(AudioEducationActivity::class.java.name, audio.component?.className)
         assertEquals("eitem-003", audio.getStringExtra("EDUCATION_GUIDE_ID"))
+
+        // "View all" lists the podcasts as rows, and so does their search
+        landing.findViewById<android.view.View>(R.id.viewAllPodcasts)!!.performClick()
+        val all = ContentRun.waitForRows({ landing.supportFragmentManager.fragments.filterIsInstance<EducationPodcastsFragment>().firstOrNull()?.view?.findViewById(R.id.rvPodcasts) })
+        assertEquals(1, all.childCount)
+        all.rootView.findViewById<android.view.View>(R.id.ivSearch)!!.performClick()
+        val search = AppRun.open(SearchPodcastsActivity::class.java, shadowOf(landing).nextStartedActivity)
+        search.findViewById<android.widget.EditText>(R.id.etSearch)!!.setText("Pricing")
+        assertEquals(1, ContentRun.waitForRows({ search.findViewById(R.id.rvPodcasts) }).childCount)
 
         // The lesson starts the player service and binds to it; the service plays the podcast's url
         val service = Robolectric.buildService(AudioPlayerService::class.java).create().get()
