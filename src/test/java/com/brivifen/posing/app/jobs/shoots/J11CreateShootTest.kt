@@ -74,6 +74,10 @@ class J11CreateShootTest {
         FireStoreDataRetriever.getInstance().getClients { c -> clients = c.map { it.email ?: "" } }
         AppRun.waitFor { clients != null }
         assertEquals(listOf("ada@example.com"), clients)
+
+        // The board of the new shoot, which has no poses or prompts yet, shows it
+        val screen = AppRun.open(PhotoShootBoardActivity::class.java, board)
+        assertTrue(AppRun.waitFor { screen.binding.tvClientName.text.startsWith("Ada") })
     }
 
     @Test
