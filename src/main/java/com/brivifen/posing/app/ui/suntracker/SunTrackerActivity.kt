@@ -204,6 +204,7 @@ class SunTrackerActivity :
                 // Timestamp seconds to milliseconds; nanoseconds are dropped.
                 setTimeInMillis((timestamp.seconds * 1000))
             }
+            binding.datePicker.currentDateCalendar = calendarCurrent
             (presenter as SunTrackerPresenter).onLocationChosen(
                 intent.getDoubleExtra("lat", 0.0).toString(),
                 intent.getDoubleExtra("lon", 0.0).toString()

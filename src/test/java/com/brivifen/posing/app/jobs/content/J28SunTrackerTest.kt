@@ -8,6 +8,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.suntracker.SunTrackerActivity
+import com.brivifen.posing.app.ui.suntracker.datepicker.formatDateToPreselectedFormat
 import com.google.firebase.Timestamp
 import com.revenuecat.purchases.Purchases
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.Date
 
 /** J28: the sun tracker for a shoot's place and date shows the weather over REST and the sun times; evening times stay locked unpaid. */
 @RunWith(AndroidJUnit4::class)
@@ -24,9 +26,10 @@ class J28SunTrackerTest {
     fun placeAndDateShowWeatherAndSunTimes() {
         AppRun.signIn("j28@example.com")
         // As the shoot board opens it: lat, lon, date and address
+        val day = Timestamp(Date(System.currentTimeMillis() + 5 * 86_400_000L))
         val intent = Intent(ApplicationProvider.getApplicationContext(), SunTrackerActivity::class.java)
             .putExtra("lat", 51.5074).putExtra("lon", -0.1278)
-            .putExtra("date", Timestamp.now()).putExtra("address", "London, UK")
+            .putExtra("date", day).putExtra("address", "London, UK")
         val screen = AppRun.open(SunTrackerActivity::class.java, intent)
 
         val temperature = screen.findViewById<TextView>(R.id.textViewTemperature)!!
@@ -35,6 +38,9 @@ class J28SunTrackerTest {
         val hour = Regex("^(\\d{1,2}):(\\d{2})").find(sunrise)!!.groupValues[1].toInt()
         assertTrue("sunrise $sunrise", hour in 3..9)
         assertEquals("London, UK", screen.findViewById<TextView>(R.id.etCity)!!.text.toString())
+        // The times and the picker are the shoot's day, not today
+        assertEquals(day.seconds * 1000, screen.calendarCurrent.timeInMillis)
+        assertEquals(day.toDate().formatDateToPreselectedFormat(), screen.findViewById<TextView>(R.id.picked_date)!!.text.toString())
 
         // Unpaid: the evening golden hour is hidden behind the lock and opens the paywall
         val eveningGold = screen.findViewById<View>(R.id.evening_gold)!!

@@ -25,6 +25,10 @@ class DatePicker @JvmOverloads constructor(
      * 11th and the 12th at 14:00, and picking the 11th shows "tomorrow".
      */
     var currentDateCalendar: Calendar = Calendar.getInstance()
+        set(value) {
+            field = value
+            setDateText()
+        }
     var calendarOneDayAfterNow: Calendar = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
     var calendarTwoDaysAfterNow: Calendar = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
     private var onDatePickedCallback: (() -> Unit)? = null
