@@ -1,12 +1,15 @@
 package com.brivifen.posing.app.jobs.shoots
 
 import android.content.Intent
+import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.photoshoot.PhotoShootActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
+import com.brivifen.posing.app.ui.photoshoot.fragments.share.PhotoShootShareFragment
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
+import com.brivifen.posing.app.ui.webview.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J13: the board's edit action opens the editor on its details tab; a renamed shoot is saved. */
+/** J13: the board's edit action opens the editor on its details tab; a renamed shoot is saved; what the share tab sent shows as sent. */
 @RunWith(AndroidJUnit4::class)
 class J13ShootEditorTest {
     @Test
@@ -67,5 +70,29 @@ class J13ShootEditorTest {
         editor.binding.btnSave.performClick()
         assertEquals(editor.getString(R.string.required_fields_message), ShadowToast.getTextOfLatestToast())
         assertEquals("Harbour session", ShootRun.shoots().single().name)
+    }
+
+    @Test
+    fun aSharedPosesListShowsSentOnTheShareTab() {
+        val home = ShootRun.home("j13-share@example.com")
+        val shoot = ShootRun.seedShoot("shoot-j13-share", "Dune portraits", ShootRun.daysFromNow(6))
+        fun shareTab(): PhotoShootShareFragment {
+            val editor = AppRun.open(PhotoShootActivity::class.java, Intent(home, PhotoShootActivity::class.java)
+                .putExtra("photoshoot", shoot.id).putExtra("photoshoot_content_extra", "share"))
+            var tab: PhotoShootShareFragment? = null
+            assertTrue(AppRun.waitFor {
+                tab = ShootRun.fragment(editor, PhotoShootShareFragment::class.java)
+                tab?.view != null && tab!!.binding.progressBar.visibility != View.VISIBLE
+            })
+            return tab!!
+        }
+        val tab = shareTab()
+        tab.binding.cbPosesPrompts.isChecked = true
+        tab.binding.btnPreviewLink.performClick()
+        assertEquals(WebViewActivity::class.java.name, ShootRun.next(tab.requireActivity(), WebViewActivity::class.java)?.component?.className)
+
+        // Opened again, the tab reads the shared options back from the backend
+        val again = shareTab()
+        assertTrue(AppRun.waitFor { again.binding.posesPromptsStatus.text == again.getString(R.string.status_sent) })
     }
 }

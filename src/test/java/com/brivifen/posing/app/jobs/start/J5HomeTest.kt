@@ -10,6 +10,8 @@ import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.create.CreateDialog
+import com.brivifen.posing.app.ui.home.feedcomponents.galleries.HomeFeedGalleriesLayout
+import com.brivifen.posing.app.ui.home.feedcomponents.galleries.HomeGalleryViewType
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListActivity
 import com.brivifen.posing.app.ui.whatsnewpopup.WhatsNewDialogFragment
@@ -51,6 +53,10 @@ class J5HomeTest {
         val board = shadowOf(home).nextStartedActivity
         assertEquals(PhotoShootBoardActivity::class.java.name, board?.component?.className)
         assertEquals("shoot-j5", board!!.getStringExtra("photoshoot"))
+
+        // The galleries row lists the demo gallery after its guide
+        val galleries = home.findViewById<HomeFeedGalleriesLayout>(R.id.galleries)!!.adapter
+        assertTrue(AppRun.waitFor { galleries.currentList.any { it.viewType == HomeGalleryViewType.DEMO } })
 
         home.findViewById<View>(R.id.tab_shoots)!!.performClick()
         val shoots = shadowOf(home).nextStartedActivity
