@@ -24,4 +24,15 @@ data class Category constructor(
     // Columns deleteOldCategories reads and writes
     var isDeleted: Boolean = false
     var isEmpty: Boolean = false
+
+    /**
+     * The rows PosesDao.getPoseTabsByCategory and getPromptTabsByCategory read: one per kind that
+     * has type names, titled with them as a bracketed list, e.g. ["Standing","Sitting"]. They name
+     * the category in categories only, so the category's pose lists leave them out.
+     */
+    fun tabRows(): List<Pose> = listOf(false to poseTypes, true to promptTypes).filter { it.second.isNotEmpty() }
+        .map { (prompt, types) ->
+            Pose(id = "$id-${if (prompt) "prompt" else "pose"}-tabs", title = Converters.fromList(types), categoryId = null)
+                .apply { categories = this@Category.id; isPrompt = prompt; subCategory = true }
+        }
 }

@@ -36,5 +36,6 @@ data class EducationItemWithProgress(
     var isChildMenu: Boolean = false
     var childMenuId: String = ""
     var hasValidUrl: Boolean = contentUrl.isNotBlank()
-    var media: String? = null
+    // A lesson's media is its content, as for hasValidUrl
+    var media: String? = contentUrl.ifBlank { null }
 }

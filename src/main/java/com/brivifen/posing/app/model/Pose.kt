@@ -35,8 +35,10 @@ Pose(
     var tags: String? = null
 ) : PoseItem() {
 
-    // Columns the DAOs' queries filter on beside the constructor's ones
+    // Columns the DAOs' queries filter on beside the constructor's ones; the photographer is the
+    // pose's Instagram handle unless one is set
     var photographer: String? = null
+        get() = field ?: instagramId
     var genre: String? = null
     var categories: String? = null
     var isPrompt: Boolean = false

@@ -74,7 +74,8 @@ class CategoriesPresenter(router: CategoriesRouter, interactor: CategoriesIntera
                 30
             ))
         ).observe(view.lifecycle(),
-            Observer<List<Pose>> { t -> view?.showNewItemNumber(t!!.size) })
+            // A category's tab rows are no poses
+            Observer<List<Pose>> { t -> view?.showNewItemNumber(t!!.count { !it.subCategory }) })
     }
 
     fun handleSuccessCategories(categories: List<Category>) {

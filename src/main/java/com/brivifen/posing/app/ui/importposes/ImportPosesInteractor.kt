@@ -48,6 +48,7 @@ class ImportPosesInteractor(
 
     suspend fun updateCategory(category: Category) {
         posesDao.update(category)
+        posesDao.save(category.tabRows())
     }
 
     /**
@@ -58,7 +59,7 @@ class ImportPosesInteractor(
     }
 
     suspend fun updatePrompts(newPrompts: List<Pose>) {
-        promptsDao.save(newPrompts)
+        promptsDao.save(newPrompts.map { it.copy().apply { isPrompt = true } })
     }
 
 }

@@ -40,6 +40,7 @@ class DefaultMainInteractor(
 
     override suspend fun updateCategory(category: Category) {
         posesDao.update(category)
+        posesDao.save(category.tabRows())
     }
 
     override suspend fun updatePoses(newPoses: List<Pose>) {
@@ -48,7 +49,7 @@ class DefaultMainInteractor(
 
     override suspend fun updatePrompts(newPrompts: List<Pose>) {
         // Only entries with non-blank prompt text are stored as prompts. If every entry is blank,
-        // an empty list is saved.
-        promptsDao.save(newPrompts.filter { !it.prompt.isNullOrBlank() })
+        // an empty list is saved. Copies, as the same poses are stored as poses too.
+        promptsDao.save(newPrompts.filter { !it.prompt.isNullOrBlank() }.map { it.copy().apply { isPrompt = true } })
     }
 }

@@ -59,7 +59,8 @@ class NewPosesPresenter(
         // Updates are tied to the view's lifecycle owner. This throws if the view is already
         // detached.
         interactor.getNewPoses(_30DaysAgo).observe(view!!.lifecycle(), {
-            view?.showPoses(it)
+            // A category's tab rows are no poses
+            view?.showPoses(it.filterNot { pose -> pose.subCategory })
         })
     }
 

@@ -1,6 +1,7 @@
 package com.brivifen.posing.app.jobs.content
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -9,18 +10,22 @@ import com.brivifen.posing.app.R
 import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.model.Pose
 import com.brivifen.posing.app.ui.listfragment.ListFragment
+import com.brivifen.posing.app.ui.listfragment.recycleradapters.PromptsAdapter
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.details.DetailsActivity
 import com.brivifen.posing.app.ui.main.MainActivity
+import com.brivifen.posing.app.ui.main.ScreenType
 import com.brivifen.posing.app.ui.posesandprompts.PosesAndPromptsActivity
 import com.brivifen.posing.app.ui.posesandprompts.fragments.categories.CategoriesFragment
+import com.brivifen.posing.app.ui.posesbyauthor.PosesByAuthorActivity
+import com.brivifen.posing.app.ui.viewpagerfragment.ViewPagerFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J22: the poses hub lists the categories, a category opens its pose list, a pose opens its details. */
+/** J22: the poses hub lists the categories, a category opens its pose and prompt tabs, a pose opens its details and its author's poses. */
 @RunWith(AndroidJUnit4::class)
 class J22PosesAndPromptsTest {
     @Test
@@ -51,5 +56,21 @@ class J22PosesAndPromptsTest {
 
         val screen = AppRun.open(DetailsActivity::class.java, details)
         assertTrue(AppRun.waitFor { screen.findViewById<TextView>(R.id.direction)!!.text.isNotEmpty() })
+
+        // "View more" lists the poses of the pose's author
+        screen.findViewById<View>(R.id.btnViewMore)!!.performClick()
+        val byAuthor = AppRun.open(PosesByAuthorActivity::class.java, shadowOf(screen).nextStartedActivity)
+        val authorPoses = ContentRun.rows(ContentRun.waitForRows({ byAuthor.findViewById(R.id.recycler) }))
+        assertTrue(authorPoses.isNotEmpty() && authorPoses.all { (it as Pose).instagramId == byAuthor.intent.getStringExtra("author_name") })
+
+        // The category's pose types, then its prompt types, are the tabs after Popular; its prompts list
+        val pager = main.supportFragmentManager.fragments.filterIsInstance<ViewPagerFragment>().last().binding.tabLayout
+        fun tabs() = (0 until pager.tabCount).map { pager.getTabAt(it)!!.text.toString() }
+        assertTrue(AppRun.waitFor { tabs() == listOf("Popular", "Standing", "Sitting") })
+        main.viewModel.setScreenType(ScreenType.PROMPTS)
+        assertTrue(AppRun.waitFor { tabs() == listOf("Popular", "Playful") })
+        assertTrue(ContentRun.rows(ContentRun.waitForRows({ ContentRun.find(main.window.decorView, RecyclerView::class.java) { it.adapter is PromptsAdapter } })).isNotEmpty())
+        // The hub still counts the six poses the seed has as new, not the tab rows
+        assertEquals("6 items", hub.findViewById<TextView>(R.id.tvItemNumber)!!.text.toString())
     }
 }

@@ -2,6 +2,7 @@ package com.brivifen.posing.app.jobs.content
 
 import android.content.ComponentName
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** J26: the education hub lists the guides; a video opens the video lesson, a podcast the audio lesson, which plays in AudioPlayerService. */
+/** J26: the education hub lists the guides (and all of them, and the editable ones, by category); a video opens the video lesson, a podcast the audio lesson, which plays in AudioPlayerService. */
 @RunWith(AndroidJUnit4::class)
 class J26EducationTest {
     @Test
@@ -53,5 +54,12 @@ class J26EducationTest {
         assertEquals(AudioPlayerService::class.java.name, shadowOf(lesson).nextStartedService.component?.className)
         assertNotNull(shadowOf(service).lastForegroundNotification)
         assertEquals(lesson.item.contentUrl, service.contentUrl)
+
+        // "View all" opens the guides, then the editable guides
+        landing.findViewById<View>(R.id.viewAllEducationalGuides)!!.performClick()
+        assertTrue(AppRun.waitFor { (landing.findViewById<RecyclerView>(R.id.rvEducationSubItems)?.adapter?.itemCount ?: 0) > 0 })
+        landing.onBackPressed()
+        assertTrue(AppRun.waitFor { landing.findViewById<View>(R.id.viewAllEditableGuides)?.performClick() != null })
+        assertTrue(AppRun.waitFor { (landing.findViewById<RecyclerView>(R.id.rvCategorizedItems)?.adapter?.itemCount ?: 0) > 0 })
     }
 }

@@ -84,7 +84,8 @@ class CategoriesPresenter(
         interactor.getNewPosesNumber(timestampFromInSeconds)
             .observe(
                 view!!.lifecycle(),
-                Observer { list -> view?.showNewItemNumber(list.size) })
+                // A category's tab rows are no poses
+                Observer { list -> view?.showNewItemNumber(list.count { !it.subCategory }) })
     }
 
     @VisibleForTesting

@@ -19,7 +19,7 @@ class FavoritesInteractor(
     }
 
     suspend fun storePrompts(poses: List<Pose>) {
-        promptsDao.save(poses)
+        promptsDao.save(poses.map { it.copy().apply { isPrompt = true } })
     }
 
 }
