@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -52,6 +53,11 @@ class J3SignUpTest {
         passPrompts()
         compose.onNodeWithText("COUPLES").performClick()
         compose.waitUntil(5000) { compose.clickableAt(100f, 200f) != null }
+        // The category's three poses show once each: page 2 (the stand-in serves two a page) follows page 1
+        val tile = with(compose.density) { 200.dp.roundToPx() }
+        val tiles = { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().filter { it.size.height == tile }
+            .distinctBy { it.boundsInRoot.top to (it.boundsInRoot.center.x / 100).toInt() }.size }
+        compose.waitUntil(5000) { tiles() == 3 }
         compose.onAllNodes(hasClickAction())[compose.clickableAt(100f, 200f)!!].performClick()
         compose.roundNextButton().performClick()
         return onboarding
@@ -77,7 +83,10 @@ class J3SignUpTest {
         compose.onNodeWithText("ENABLE SUN TRACKER").performClick()
         compose.onNodeWithText("ALLOW NOTIFICATIONS").performClick()
         compose.onNodeWithText("NOT NOW").performClick() // share
-        compose.onNodeWithText("NOT NOW").performClick() // no trial: the billing stand-in answers unpaid
+        // The trial: the billing stand-in refuses the purchase and the screen says so; the user goes on without
+        compose.onNodeWithText("START MY FREE TRIAL").performClick()
+        compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == onboarding.getString(R.string.generic_error_retry) }
+        compose.onNodeWithText("NOT NOW").performClick()
         // Well done shows its messages in turn (an endless review row keeps Compose busy), then Home opens
         compose.mainClock.autoAdvance = false
         var next: String? = null

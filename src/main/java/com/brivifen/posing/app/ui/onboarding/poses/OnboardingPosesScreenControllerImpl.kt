@@ -103,9 +103,9 @@ internal class OnboardingPosesScreenControllerImpl(
         state.set { it.copy(isLoading = true) }
         viewModelScope.launch {
             try {
-                // The request depends only on the category; the page number decides only whether
-                // results replace or extend the list.
-                val response = brivifenApiV1.getOnboardingCollectionPoses(state.value.categoryId)
+                // The page number picks the page asked for and whether results replace or extend
+                // the list.
+                val response = brivifenApiV1.getOnboardingCollectionPoses(state.value.categoryId, page)
                 state.set {
                     it.copy(
                         // The first page replaces the list, later pages are appended; each pose prefers its medium image.

@@ -1,5 +1,6 @@
 package com.brivifen.posing.app.ui.onboarding.trial
 
+import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -22,6 +23,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
@@ -234,6 +236,10 @@ fun TrialScreenContent(
                 }
             }
         }
+    }
+    // A failed purchase leaves a message; it is shown once as a toast, as the name screen does.
+    state.screenUiModel.message?.getContentIfNotHandled()?.let {
+        Toast.makeText(LocalContext.current, stringResource(id = it), Toast.LENGTH_SHORT).show()
     }
 }
 
