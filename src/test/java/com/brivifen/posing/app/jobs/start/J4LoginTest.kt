@@ -69,6 +69,9 @@ class J4LoginTest {
         assertNull(FirebaseAuth.getInstance().currentUser)
         assertNull(shadowOf(onboarding).nextStartedActivity)
         compose.onNodeWithText("Hey, welcome back!").assertExists()
+        // Facebook instead: its login screen starts (past it, Facebook's server can't be had here)
+        compose.onNodeWithText("Login via Facebook").performClick()
+        assertEquals("com.facebook.FacebookActivity", startedAfter(onboarding))
     }
 
     @Test
