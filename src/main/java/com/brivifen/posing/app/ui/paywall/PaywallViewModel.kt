@@ -178,7 +178,7 @@ private fun mapiOSSubscriptionToAvailablePackage(
         it.identifier == "AnnualDiscounted"
     }
     "com.brivifen.lifetime10off" -> availablePackages.firstOrNull {
-        it.identifier == "\$rc_lifetime"
+        it.identifier == "LifetimeDiscounted"
     }
     "com.ibit.UNPOSED.subscription1" -> availablePackages.firstOrNull {
         it.identifier == "\$rc_monthly"
@@ -187,7 +187,6 @@ private fun mapiOSSubscriptionToAvailablePackage(
         it.identifier == "\$rc_annual"
     }
     "com.ibit.UNPOSED.lifetime" -> availablePackages.firstOrNull {
-        // This id and com.brivifen.lifetime10off both map to the same $rc_lifetime package.
         it.identifier == "\$rc_lifetime"
     }
     else -> null

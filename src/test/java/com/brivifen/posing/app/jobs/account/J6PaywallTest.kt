@@ -62,10 +62,14 @@ class J6PaywallTest {
         val paywall = AppRun.open(PaywallActivity::class.java, AccountRun.next(home)!!)
 
         compose.waitUntil(8000) { compose.onAllNodesWithText("Have a referral code?", ignoreCase = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Lifetime", substring = true).performScrollTo().performClick()
         compose.onNodeWithText("Have a referral code?", ignoreCase = true).performScrollTo().performClick()
         compose.onNode(hasSetTextAction()).performScrollTo().performTextInput(" ANN20 ")
         compose.onNodeWithText(paywall.getString(R.string.apply), ignoreCase = true).performScrollTo().performClick()
 
         assertTrue(AppRun.waitFor { ShadowToast.getTextOfLatestToast() == "Coupon code applied" })
+        // Lifetime, discounted, goes to the purchase, which the store refuses
+        compose.onNodeWithText("Subscribe", ignoreCase = true).performScrollTo().performClick()
+        assertTrue(AppRun.waitFor { ShadowAlertDialog.getLatestAlertDialog() != null })
     }
 }
