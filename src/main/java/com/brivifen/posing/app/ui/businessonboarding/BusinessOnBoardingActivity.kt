@@ -145,7 +145,7 @@ class BusinessOnBoardingActivity : AppCompatActivity() {
             binding.currencyText.text = "$code $symbol"
             FireStoreDataRetriever.getInstance().updateProfileDetails(
                 hashMapOf(
-                    "currencyCode" to name,
+                    "currencyCode" to code,
                     "currencySymbol" to symbol
                 )
             )

@@ -1,8 +1,11 @@
 package com.brivifen.posing.app.jobs.account
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ListView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
@@ -15,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -69,6 +73,13 @@ class J8BusinessSettingsTest {
         // The intent the create-shoot screen builds for a business that is not set up yet
         val onboarding = AppRun.open(BusinessOnBoardingActivity::class.java,
             Intent(ApplicationProvider.getApplicationContext(), BusinessOnBoardingActivity::class.java).putExtra("should open create", true))
+        // The currency picked is stored as its code
+        onboarding.binding.currency.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = onboarding.supportFragmentManager.findFragmentByTag("CURRENCY_PICKER")!!.requireView() as ViewGroup
+        (picker.getChildAt(0) as EditText).setText("EUR")
+        (picker.getChildAt(1) as ListView).performItemClick(null, 0, 0)
+        assertTrue(AppRun.waitFor { AccountRun.userDoc().get().result.get("currencyCode") == "EUR" })
         onboarding.binding.paymentMethods.performClick()
         val next = AccountRun.next(onboarding)
         assertEquals(PaymentMethodsActivity::class.java.name, next?.component?.className)
