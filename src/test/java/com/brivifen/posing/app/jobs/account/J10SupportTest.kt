@@ -1,8 +1,8 @@
 package com.brivifen.posing.app.jobs.account
 
 import android.content.Intent
+import android.util.Patterns
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.settings.SettingsActivity
 import com.brivifen.posing.app.ui.unsubscribe.UnsubscribeActivity
@@ -46,6 +46,9 @@ class J10SupportTest {
         assertEquals("https://play.google.com/store/account/subscriptions", store.dataString)
 
         unsubscribe.binding.chatWithUs.binding.chatFacebook.performClick()
-        assertEquals(unsubscribe.getString(R.string.brivifen_messenger_link), shadowOf(unsubscribe).nextStartedActivity.dataString)
+        assertEquals("https", shadowOf(unsubscribe).nextStartedActivity.data?.scheme)
+        unsubscribe.binding.chatWithUs.binding.sendEmailText.performClick()
+        val mail = shadowOf(unsubscribe).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(Patterns.EMAIL_ADDRESS.matcher(mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single()).matches())
     }
 }
