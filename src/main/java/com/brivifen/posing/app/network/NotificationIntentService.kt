@@ -72,6 +72,7 @@ class NotificationIntentService : IntentService("NotificationIntentService") {
      * carries the "photoshootID" extra, so Splash opens that shoot's board.
      */
     fun buildNotification(context: Context, message: String, photoshootId: String? = null) {
+      val notificationId = Random.nextInt()
       val notificationIntent = Intent(context, SplashActivity::class.java)
       photoshootId?.let { notificationIntent.putExtra("photoshootID", it) }
       val stackBuilder = TaskStackBuilder.create(context)
@@ -102,7 +103,7 @@ class NotificationIntentService : IntentService("NotificationIntentService") {
           .setPriority(NotificationCompat.PRIORITY_HIGH)
           .setContentIntent(
               stackBuilder.getPendingIntent(
-                  0,
+                  notificationId,
                   when {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ->
                       PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
@@ -111,7 +112,7 @@ class NotificationIntentService : IntentService("NotificationIntentService") {
               )
           )
 
-      notificationManager.notify(Random.nextInt(), builder.build())
+      notificationManager.notify(notificationId, builder.build())
     }
 
     /**

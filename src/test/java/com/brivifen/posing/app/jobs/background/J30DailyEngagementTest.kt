@@ -14,6 +14,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,7 @@ class J30DailyEngagementTest {
         val byText = Background.notifications.associateBy { Background.text(it) }
         val dayOne = byText.getValue(app.getString(R.string.photoshoot_start_plan))
         assertEquals(SplashActivity::class.java.name, Background.tapTarget(dayOne).component?.className)
+        assertNull(Background.tapTarget(dayOne).getStringExtra("photoshootID"))
         val upcoming = byText.getValue(app.getString(R.string.upcoming_photoshoot_message))
         assertEquals("shoot-j30", Background.tapTarget(upcoming).getStringExtra("photoshootID"))
     }
