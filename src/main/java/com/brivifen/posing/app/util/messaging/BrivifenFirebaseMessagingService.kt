@@ -166,11 +166,11 @@ class BrivifenFirebaseMessagingService: FirebaseMessagingService() {
             .setContentTitle(notificationTitle)
     // on touch on notification it can be removed automatically
             .setAutoCancel(true)
-    // immutable pending intent from Android 12 on, one-shot before
+    // immutable pending intent from Android 12 on, one-shot before; updated to this message's target
             .setContentIntent(
                 stackBuilder.getPendingIntent(
                     0,
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT
+                    (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT) or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )
     // additional options for notification priority regarding Android API level support

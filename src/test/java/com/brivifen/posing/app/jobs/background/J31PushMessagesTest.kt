@@ -29,8 +29,9 @@ class J31PushMessagesTest {
 
     private fun receive(message: RemoteMessage): Notification {
         val service = Robolectric.buildService(BrivifenFirebaseMessagingService::class.java).create().get()
+        val before = Background.notifications.lastOrNull()
         service.onMessageReceived(message)
-        assertTrue(AppRun.waitFor { Background.notifications.isNotEmpty() })
+        assertTrue(AppRun.waitFor { Background.notifications.lastOrNull().let { it != null && it !== before } })
         return Background.notifications.last()
     }
 
@@ -51,6 +52,7 @@ class J31PushMessagesTest {
     @Test
     fun shootIdWinsOverLeadAndOpensTheShootBoard() {
         AppRun.signIn("push-shoot-j31@example.com")
+        receive(message("leadID" to "lead-31")) // a lead pushed first
         val next = AppRun.startFromSplash(Background.tapTarget(receive(message("leadID" to "lead-32", "photoshootID" to "shoot-32"))))
         assertEquals(PhotoShootBoardActivity::class.java.name, next?.component?.className)
         assertEquals("shoot-32", next?.getStringExtra("photoshoot"))
