@@ -66,8 +66,9 @@ class J26EducationTest {
         assertNotNull(shadowOf(service).lastForegroundNotification)
         assertEquals(lesson.item.contentUrl, service.contentUrl)
 
-        // "View all" opens the guides, then the editable guides
-        landing.findViewById<View>(R.id.viewAllEducationalGuides)!!.performClick()
+        // Back on the landing, "View all" opens the guides, then the editable guides
+        landing.onBackPressed()
+        assertTrue(AppRun.waitFor { landing.findViewById<View>(R.id.viewAllEducationalGuides)?.performClick() != null })
         assertTrue(AppRun.waitFor { (landing.findViewById<RecyclerView>(R.id.rvEducationSubItems)?.adapter?.itemCount ?: 0) > 0 })
         landing.onBackPressed()
         assertTrue(AppRun.waitFor { landing.findViewById<View>(R.id.viewAllEditableGuides)?.performClick() != null })
