@@ -17,6 +17,7 @@ import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListAdapter
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListViewModel
 import com.brivifen.posing.app.ui.photoshootlist.PhotoshootListViewModelImpl
 import com.brivifen.posing.app.ui.photoshootlist.Request
+import com.brivifen.posing.app.util.hide
 import com.brivifen.posing.app.util.isPremium
 import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.viewModel
@@ -35,6 +36,8 @@ class PhotoshootSearchActivity : BaseActivity<SearchView, SearchRouter, SearchIn
             finish()
         }
         binding.appBar.showTitle(R.string.search_photoshoots)
+        // The layout's poses/photographer tabs belong to the pose search
+        binding.tabs.hide()
         binding.layoutSearch.etSearch.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
             }

@@ -7,6 +7,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 
 import com.brivifen.posing.api.model.ShareOptions
+import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseFragment
 import com.brivifen.posing.app.databinding.LayoutShareClientsBinding
 import com.brivifen.posing.app.ui.photoshoot.fragments.share.SharePhotoshootDialog
@@ -41,6 +42,7 @@ class MessageFragment : BaseFragment<MessageView, MessageRouter, MessageInteract
             movementMethod = ScrollingMovementMethod()
 
             // The toolbar text action marks the request as handled on the view model.
+            binding.appBar.setActionText(R.string.content_btn_done)
             binding.appBar.setOnTextActionClickListener {
                 viewModel.setRequestHandled()
             }
