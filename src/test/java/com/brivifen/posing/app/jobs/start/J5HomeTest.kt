@@ -1,9 +1,14 @@
 package com.brivifen.posing.app.jobs.start
 
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
@@ -36,6 +41,9 @@ class J5HomeTest {
         return null
     }
 
+    private fun View.textEndingWith(end: String): Boolean =
+        (this is TextView && text.endsWith(end)) || (this is ViewGroup && (0 until childCount).any { getChildAt(it).textEndingWith(end) })
+
     /** The feed list's item that holds this view. */
     private fun View.card(): View = if (parent is RecyclerView) this else (parent as View).card()
 
@@ -44,10 +52,17 @@ class J5HomeTest {
         val uid = AppRun.signIn("j5-home@example.com").currentUser!!.uid
         FirebaseFirestore.getInstance().collection("users").document(uid).collection("photoshootList").document("shoot-j5")
             .set(hashMapOf("id" to "shoot-j5", "name" to "Beach engagement", "scheduledDate" to Timestamp(Date(System.currentTimeMillis() + 86_400_000L))))
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.12 })
         val home = AppRun.open(HomeActivity::class.java, AppRun.startFromSplash()!!)
         // The feed gets the height below the toolbar; each tab shows its name beside its icon
         assertTrue(home.binding.homeContent.scrollView.height > 0)
         assertTrue(home.findViewById<View>(R.id.tab_shoots)!!.withText("Shoots")!!.width > 0)
+
+        // The sun tracker row shows each day's temperature in both units
+        assertTrue(AppRun.waitFor { home.window.decorView.textEndingWith("°F") })
 
         // The shoots row starts with its "new shoot" tile; the user swipes to the shoot after it
         assertTrue(AppRun.waitFor { home.window.decorView.withText("+ New shoot") != null })
