@@ -224,9 +224,10 @@ class PhotoShootItemsFragment :
             // The add tile goes first. Drag handling and the position - 1 index mapping depend on
             // this.
             adapter.submitList(listOf(AddToPhotoshootItem) + pickedPoses)
-            (activity as PhotoShootActivity).showBottomView()
+            // Only the page on screen is resumed; a neighbouring page built off screen leaves the bar alone.
+            if (isResumed) (activity as PhotoShootActivity).showBottomView()
         } else {
-            (activity as PhotoShootActivity).hideBottomView()
+            if (isResumed) (activity as PhotoShootActivity).hideBottomView()
             binding.rvItems.hide()
             binding.noPosesLayout.show()
 
