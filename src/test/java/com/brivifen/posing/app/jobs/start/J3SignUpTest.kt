@@ -2,12 +2,16 @@ package com.brivifen.posing.app.jobs.start
 
 import android.Manifest
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
@@ -19,6 +23,7 @@ import com.brivifen.posing.app.ui.onboarding.OnboardingActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +39,12 @@ class J3SignUpTest {
 
     /** The animated prompts: each set shows its lines one by one, then the next button. */
     private fun passPrompts() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // One line of each set
+        val lines = listOf(R.string.onboarding_1, R.string.onboarding_3, R.string.onboarding_6, R.string.onboarding_7, R.string.onboarding_9)
+            .map(context::getString)
         var sets = 0
-        while (compose.screenTexts().any { it.matches(Regex("Onboarding \\d+")) } && sets++ < 8) {
+        while (compose.screenTexts().any { it in lines } && sets++ < 8) {
             compose.mainClock.advanceTimeBy(10_000)
             compose.roundNextButton().performClick()
         }
@@ -46,10 +55,18 @@ class J3SignUpTest {
         AppRun.signOut()
         val onboarding = AppRun.open(OnboardingActivity::class.java, AppRun.startFromSplash()!!)
         compose.roundNextButton().performClick()
-        for (variant in 0..3) {
-            compose.onNodeWithText("Questions variant $variant answer 0").performClick()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        for (answer in listOf(R.string.questions_variant_0_answer_0, R.string.questions_variant_1_answer_0,
+                R.string.questions_variant_2_answer_0, R.string.questions_variant_3_answer_0)) {
+            assertTrue(compose.screenTexts().any { it.endsWith("?") }) // each page asks its question
+            compose.onNodeWithText(context.getString(answer)).performClick()
             compose.roundNextButton().performClick()
         }
+        // The first prompt shows its highlighted words in bold
+        val bold = compose.onAllNodes(SemanticsMatcher("any") { true }).fetchSemanticsNodes()
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull() }
+            .filter { line -> line.spanStyles.any { it.item.fontWeight == FontWeight.Bold } }.map { it.text }
+        assertTrue(context.getString(R.string.onboarding_1) in bold)
         passPrompts()
         compose.onNodeWithText("COUPLES").performClick()
         compose.waitUntil(5000) { compose.clickableAt(100f, 200f) != null }
@@ -72,7 +89,7 @@ class J3SignUpTest {
         compose.onNode(hasSetTextAction()).performTextInput("secret123")
         compose.roundNextButton().performClick()
         compose.waitUntil(8000) { FirebaseAuth.getInstance().currentUser != null }
-        AppRun.waitFor(2000) { compose.screenTexts().contains("Name title") }
+        AppRun.waitFor(2000) { compose.screenTexts().contains(onboarding.getString(R.string.name_title)) }
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Jo")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("Banks")
         compose.roundNextButton().performClick()
@@ -113,6 +130,6 @@ class J3SignUpTest {
         compose.waitForIdle()
         val context = ApplicationProvider.getApplicationContext<Context>()
         assertEquals(context.getString(R.string.reset_password_invalid_email), ShadowToast.getTextOfLatestToast())
-        compose.onNodeWithText("Email title").assertExists()
+        compose.onNodeWithText(context.getString(R.string.email_title)).assertExists()
     }
 }
