@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.addclient.AddClientActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarItemType
@@ -52,6 +53,8 @@ class J16ClientsTest {
 
         val client = AppRun.open(ClientActivity::class.java, toClient)
         assertTrue(AppRun.waitFor { client.binding.etFirstName.text.toString() == "Ann" })
+        // A filled field shows its label
+        assertEquals(client.getString(R.string.first_name_hint), client.binding.tilFirstName.hint?.toString())
         client.binding.btnDeleteClient.performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         assertTrue(AppRun.waitFor { client.isFinishing })

@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** J15: a booking request is accepted into a shoot, or declined with a reply from a template. */
 @RunWith(AndroidJUnit4::class)
@@ -82,6 +83,8 @@ class J15BookingRequestTest {
         val home = ShootRun.home("j15-noemail@example.com")
         ShootRun.seedRequest("request-noemail", "Cleo's enquiry", ShootRun.ada.copy(id = "client-cleo", firstName = "Cleo", email = null))
         val (request, details) = openRequest(home, "request-noemail")
+        // The empty Email field, whose floating label the screen clears, keeps its own hint
+        assertEquals(request.getString(R.string.request_email_hint_active), ReflectionHelpers.getField<CharSequence>(details.binding.etEmail, "mHint")?.toString())
 
         details.binding.btnAccept.performClick()
         AppRun.waitFor(1000) { false }
