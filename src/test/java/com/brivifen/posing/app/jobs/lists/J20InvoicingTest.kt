@@ -24,6 +24,8 @@ class J20InvoicingTest {
         val invoicing = AppRun.open(InvoicingActivity::class.java, toInvoicing)
         val billing = invoicing.supportFragmentManager.fragments.filterIsInstance<BillingFragment>().single()
         assertTrue(AppRun.waitFor { invoicing.viewModel.profileConfigs.value != null })
+        // The profile has no currency yet: the field stays empty until one is picked
+        assertEquals("", billing.binding.etCurrency.text.toString())
 
         // The currency picker answers "code symbol" into the field; the other two are typed
         billing.binding.etCurrency.setText("EUR €")

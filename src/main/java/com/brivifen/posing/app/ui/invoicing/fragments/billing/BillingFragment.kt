@@ -80,7 +80,7 @@ class BillingFragment :
         // setEdited are called again with the loaded values.
         viewModel.profileConfigs.observe(viewLifecycleOwner) { profileConfigs ->
             binding.etCurrency.setText(
-                profileConfigs.currencyCode + " " + profileConfigs.currencySymbol
+                profileConfigs.currencyCode?.let { it + " " + profileConfigs.currencySymbol }.orEmpty()
             )
 
             binding.etDepositRate.setText(profileConfigs.deposit.toString())
