@@ -169,7 +169,7 @@ class BrivifenFirebaseMessagingService: FirebaseMessagingService() {
     // immutable pending intent from Android 12 on, one-shot before; updated to this message's target
             .setContentIntent(
                 stackBuilder.getPendingIntent(
-                    0,
+                    NOTIFICATION_ID_QUESTIONNAIRE,
                     (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT) or PendingIntent.FLAG_UPDATE_CURRENT
                 )
             )

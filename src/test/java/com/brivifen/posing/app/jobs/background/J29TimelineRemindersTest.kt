@@ -2,6 +2,7 @@ package com.brivifen.posing.app.jobs.background
 
 import android.app.AlarmManager
 import android.content.Context
+import android.os.Bundle
 import androidx.room.Room
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.db.TimelineDatabase
@@ -17,13 +18,17 @@ import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.timeline.TimelineHelper
 import com.brivifen.posing.app.ui.splash.SplashActivity
+import com.brivifen.posing.app.util.messaging.BrivifenFirebaseMessagingService
+import com.brivifen.posing.app.util.messaging.REMOTE_CHANNEL_ID
 import com.google.firebase.Timestamp
+import com.google.firebase.messaging.RemoteMessage
 import com.revenuecat.purchases.Purchases
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +73,11 @@ class J29TimelineRemindersTest {
         val posted = Background.notifications.single { it.channelId == CHANNEL_ID_TIMELINE }
         assertEquals("Send the questionnaire", Background.text(posted))
         assertEquals(SplashActivity::class.java.name, Background.tapTarget(posted).component?.className)
+        // A push arriving while the reminder stands leaves the reminder opening Home, not the push's lead
+        Robolectric.buildService(BrivifenFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(Bundle().apply { putString("leadID", "lead-29") }))
+        assertTrue(AppRun.waitFor { Background.notifications.any { it.channelId == REMOTE_CHANNEL_ID } })
+        assertNull(Background.tapTarget(posted).getStringExtra("leadID"))
 
         // The next alarm is the nearest enabled event still ahead, with its own title.
         assertTrue(AppRun.waitFor { alarms.scheduledAlarms.singleOrNull()?.triggerAtTime == next.timestamp.toDate().time })

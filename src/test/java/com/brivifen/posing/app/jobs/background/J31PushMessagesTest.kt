@@ -1,8 +1,12 @@
 package com.brivifen.posing.app.jobs.background
 
 import android.app.Notification
+import android.content.Intent
 import android.os.Bundle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.network.CHANNEL_ID_TIMELINE
+import com.brivifen.posing.app.network.TIMELINE_TEXT
+import com.brivifen.posing.app.network.TimelineIntentService
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.photoshoot_request.RequestActivity
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
@@ -10,6 +14,7 @@ import com.brivifen.posing.app.ui.splash.SplashActivity
 import com.brivifen.posing.app.util.messaging.BrivifenFirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +46,10 @@ class J31PushMessagesTest {
         val posted = receive(message("leadID" to "lead-31"))
         assertEquals("New enquiry", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
         assertEquals("Anna wants a family shoot", Background.text(posted))
+        // A timeline reminder posted while the push stands opens Home, not the push's lead
+        Robolectric.buildService(TimelineIntentService::class.java, Intent().putExtra(TIMELINE_TEXT, "Shoot in an hour")).create().startCommand(0, 1)
+        assertTrue(AppRun.waitFor { Background.notifications.any { it.channelId == CHANNEL_ID_TIMELINE } })
+        assertNull(Background.tapTarget(Background.notifications.single { it.channelId == CHANNEL_ID_TIMELINE }).getStringExtra("leadID"))
 
         val tap = Background.tapTarget(posted)
         assertEquals(SplashActivity::class.java.name, tap.component?.className)
