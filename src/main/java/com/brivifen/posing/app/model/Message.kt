@@ -17,8 +17,10 @@ data class Message(
     var order: Int = 0,
     var type: String = "",
 ) {
-    // Columns getPreBookingMessages filters and orders on
+    // Columns getPreBookingMessages filters and orders on; a preBooking message's continueText is
+    // "Pre-booking" unless one is set
     var continueText: String? = null
+        get() = field ?: "Pre-booking".takeIf { type == "preBooking" }
     var isContinued: Boolean = false
     var createdAt: Long = 0L
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.jobs.content.ContentRun
+import com.brivifen.posing.app.model.Message
 import com.brivifen.posing.app.network.FireStoreDataRetriever
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.photoshoot_request.RequestActivity
@@ -69,6 +71,10 @@ class J15BookingRequestTest {
         message!!.binding.selectTemplate.performClick()
         val pick = shadowOf(request).nextStartedActivityForResult
         assertEquals(SelectEmailTemplateActivity::class.java.name, pick.intent.component?.className)
+        // The picker lists the pre-booking templates
+        val picker = AppRun.open(SelectEmailTemplateActivity::class.java, pick.intent)
+        val templates = ContentRun.rows(ContentRun.waitForRows({ picker.findViewById(R.id.rvMessages) }))
+        assertEquals(listOf("Thanks for getting in touch"), templates.map { (it as Message).subject })
         shadowOf(request).receiveResult(
             pick.intent, Activity.RESULT_OK,
             Intent().putExtra("booking_text_extra", "Hi (name), that date is taken, sorry.")
