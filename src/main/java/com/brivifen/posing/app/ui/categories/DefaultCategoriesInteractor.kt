@@ -1,6 +1,7 @@
 package com.brivifen.posing.app.ui.categories
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.brivifen.posing.app.db.PosesDao
 import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.model.Pose
@@ -18,7 +19,7 @@ class DefaultCategoriesInteractor(
      * change.
      */
     override val categories: LiveData<List<Category>> get() {
-        return posesDao.getActiveCategories()
+        return posesDao.getActiveCategories().map { it.filter { category -> category.active == 1 } }
     }
 
     /**

@@ -25,8 +25,8 @@ class EditCategoriesActivity :
     }
 
     override fun showCategories(categories: List<Category>?) {
-        // A null list is shown as empty.
-        adapter.submitList(categories?.toMutableList() ?: mutableListOf())
+        // A null list is shown as empty; highest order first, as the categories lists show them.
+        adapter.submitList(categories?.sortedByDescending { it.order }?.toMutableList() ?: mutableListOf())
 
         // Save reads adapter.currentList when clicked, so it includes toggles and moves made after
         // this call.
@@ -66,14 +66,14 @@ class EditCategoriesActivity :
             },
             onItemsMoved = { from, to ->
                 val newList = adapter.currentList.toMutableList().apply {
-                    // Swaps the two rows' order values, then sorts by order. Example: row 2 (order
-                    // 5) dragged to row 3 (order 6) leaves them with orders 6 and 5, and the sort
-                    // moves them into that order.
+                    // Swaps the two rows' order values, then sorts by order, highest first. Example:
+                    // row 2 (order 6) dragged to row 3 (order 5) leaves them with orders 5 and 6,
+                    // and the sort moves them into that order.
                     val fromCategoryOrder = this[from].order
                     val toCategoryOrder = this[to].order
                     this[from].order = toCategoryOrder
                     this[to].order = fromCategoryOrder
-                    if (size > 1) sortBy { it.order }
+                    if (size > 1) sortByDescending { it.order }
                 }
                 adapter.submitList(newList)
             }

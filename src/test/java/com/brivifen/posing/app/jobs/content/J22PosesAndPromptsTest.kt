@@ -13,7 +13,11 @@ import com.brivifen.posing.app.ui.listfragment.ListFragment
 import com.brivifen.posing.app.ui.listfragment.recycleradapters.PromptsAdapter
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.details.DetailsActivity
+import com.brivifen.posing.app.ui.categories.CategoriesActivity
 import com.brivifen.posing.app.ui.editcategories.EditCategoriesActivity
+import com.brivifen.posing.app.ui.editcategories.EditCategoriesAdapter
+import com.brivifen.posing.app.ui.home.HomeActivity
+import com.brivifen.posing.app.ui.home.feedcomponents.categories.HomeFeedCategoriesLayout
 import com.brivifen.posing.app.ui.main.MainActivity
 import com.brivifen.posing.app.ui.main.ScreenType
 import com.brivifen.posing.app.ui.posesandprompts.PosesAndPromptsActivity
@@ -41,7 +45,23 @@ class J22PosesAndPromptsTest {
         // Edit lists every category as a row
         hub.supportFragmentManager.fragments.filterIsInstance<CategoriesFragment>().first().requireView().findViewById<android.view.View>(R.id.edit)!!.performClick()
         val edit = AppRun.open(EditCategoriesActivity::class.java, shadowOf(hub).nextStartedActivity)
-        assertEquals(3, ContentRun.waitForRows({ edit.findViewById<RecyclerView>(R.id.recycler) }, 3).childCount)
+        val editRows = ContentRun.waitForRows({ edit.findViewById<RecyclerView>(R.id.recycler) }, 3)
+        assertEquals(3, editRows.childCount)
+        // Family switched off and the first two rows swapped, then Save: the hub, Home's row and the
+        // pick-poses categories show the ones on, in the edit screen's order
+        fun editIds() = ContentRun.rows(editRows).map { (it as Category).id }
+        editRows.findViewHolderForAdapterPosition(editIds().indexOf("cat-family"))!!.itemView.findViewById<View>(R.id.categoryActive)!!.performClick()
+        assertTrue(AppRun.waitFor { ContentRun.rows(editRows).any { (it as Category).active == 0 } })
+        val before = editIds()
+        (editRows.adapter as EditCategoriesAdapter).onItemMoved(0, 1)
+        assertTrue(AppRun.waitFor { editIds() != before })
+        val shown = ContentRun.rows(editRows).filter { (it as Category).active == 1 }.map { (it as Category).id }
+        edit.findViewById<View>(R.id.btnSave)!!.performClick()
+        assertTrue(AppRun.waitFor { ContentRun.rows(categories).map { (it as Category).id } == shown })
+        val home = AppRun.open(HomeActivity::class.java, AppRun.startFromSplash()!!)
+        assertTrue(AppRun.waitFor { ContentRun.find(home.window.decorView, HomeFeedCategoriesLayout::class.java)!!.adapter.currentList.drop(1).map { it.categoryId } == shown })
+        val pick = AppRun.open(CategoriesActivity::class.java, Intent(hub, CategoriesActivity::class.java).putExtra("pick_poses_flow", true))
+        assertTrue(AppRun.waitFor { ContentRun.rows(pick.findViewById<RecyclerView>(R.id.recycler)!!).map { (it as Category).id } == shown })
 
         ContentRun.clickRow(categories, ContentRun.rows(categories).indexOfFirst { (it as Category).id == "cat-couples" })
         val list = shadowOf(hub).nextStartedActivity

@@ -1,5 +1,6 @@
 package com.brivifen.posing.app.ui.home.feedcomponents.categories
 
+import androidx.lifecycle.map
 import com.brivifen.posing.app.db.PosesDao
 
 class HomeFeedCategoriesPresenter(
@@ -10,7 +11,7 @@ class HomeFeedCategoriesPresenter(
     fun onCreate() {
         // The section stays hidden until the first non-empty emission, so no empty strip is drawn.
         view.hide()
-        posesDao.getActiveCategories().observe(view) { categories ->
+        posesDao.getActiveCategories().map { it.filter { category -> category.active == 1 } }.observe(view) { categories ->
             if (categories.isEmpty()) {
                 view.hide()
             } else {

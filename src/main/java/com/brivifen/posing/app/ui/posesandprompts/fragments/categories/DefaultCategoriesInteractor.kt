@@ -1,6 +1,7 @@
 package com.brivifen.posing.app.ui.posesandprompts.fragments.categories
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.map
 import com.brivifen.posing.app.db.PosesDao
 import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.model.Pose
@@ -14,7 +15,7 @@ class DefaultCategoriesInteractor(
 ) : CategoriesInteractor {
 
     override fun getCategories(): LiveData<List<Category>> {
-        return posesDao.getActiveCategories()
+        return posesDao.getActiveCategories().map { it.filter { category -> category.active == 1 } }
     }
 
     /**
