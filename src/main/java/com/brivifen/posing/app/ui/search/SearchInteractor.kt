@@ -20,8 +20,8 @@ class SearchInteractor(
         else posesDao.getPosesByStringWithCategory("%$string%", categoryId)
 
     fun getPosesFromCategoryByPhotographer(string: String, categoryId: String): LiveData<List<Pose>> =
-        if (categoryId.isEmpty()) posesDao.getPosesByPhotographer("%$string%")
-        else posesDao.getPosesByPhotographerWithCategory("%$string%", categoryId)
+        if (categoryId.isEmpty()) posesDao.getPosesByPhotographer(string)
+        else posesDao.getPosesByPhotographerWithCategory(string, categoryId)
 
     suspend fun getCategoryTags(categoryId: String): List<String> {
         // Tags are stored as one comma-separated string. An empty string yields [""], and spaces

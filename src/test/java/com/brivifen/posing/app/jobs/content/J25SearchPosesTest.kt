@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.google.android.material.tabs.TabLayout
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.model.Pose
@@ -17,11 +18,12 @@ import com.brivifen.posing.app.ui.listfragment.ListFragment
 import com.brivifen.posing.app.ui.main.MainActivity
 import com.brivifen.posing.app.ui.search.SearchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** J25: from a category's pose list the user searches its poses by text and opens the hit. */
+/** J25: from a category's pose list the user searches its poses by text and opens the hit, then by photographer. */
 @RunWith(AndroidJUnit4::class)
 class J25SearchPosesTest {
     @Test
@@ -57,5 +59,12 @@ class J25SearchPosesTest {
         val details = shadowOf(search).nextStartedActivity
         assertEquals(DetailsActivity::class.java.name, details.component?.className)
         assertEquals("pose-001", details.getStringExtra("id"))
+
+        // The Photographer tab finds the category's poses by a handle, and none by a handle without any
+        search.findViewById<TabLayout>(R.id.tabs)!!.getTabAt(1)!!.select()
+        search.findViewById<EditText>(R.id.etSearch)!!.setText("studio.lena")
+        assertTrue(AppRun.waitFor { ContentRun.rows(rows).map { (it as Pose).id } == listOf("pose-001", "pose-002") })
+        search.findViewById<EditText>(R.id.etSearch)!!.setText("north.light")
+        assertTrue(AppRun.waitFor { search.findViewById<TextView>(R.id.tvNumberOfPoses)!!.text.toString() == search.getString(R.string.number_of_found_items, "0") })
     }
 }
