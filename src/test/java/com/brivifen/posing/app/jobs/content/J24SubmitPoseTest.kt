@@ -55,6 +55,13 @@ class J24SubmitPoseTest {
             Intent().putExtra("pose_path", picture.absolutePath).putExtra("ig_acc_extra", "j24.studio"))
         assertEquals("j24.studio", submit.findViewById<EditText>(R.id.etInstagram)!!.text.toString())
 
+        // Done without a category: the error dialog's OK shows on its white button
+        submit.findViewById<CheckBox>(R.id.checkBoxPrivate)!!.isChecked = true
+        submit.findViewById<android.view.View>(R.id.btnDone)!!.performClick()
+        val ok = ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE)
+        assertTrue(ok.currentTextColor != android.graphics.Color.WHITE)
+        ok.performClick()
+
         // The category from the list the presenter loaded
         submit.findViewById<android.view.View>(R.id.etCategory)!!.performClick()
         AppRun.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.listView?.adapter?.count ?: 0 > 0 }
