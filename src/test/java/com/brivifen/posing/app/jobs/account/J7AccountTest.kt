@@ -97,6 +97,8 @@ class J7AccountTest {
         assertEquals(NotificationsActivity::class.java.name, next?.component?.className)
 
         val notifications = AppRun.open(NotificationsActivity::class.java, next!!)
+        // Its empty state (shown with no notifications) reads a sentence
+        assertEquals("No notifications yet", (notifications.binding.emptyLayout.getChildAt(0) as TextView).text.toString())
         val list: RecyclerView = notifications.binding.rvNotifications
         assertTrue(AppRun.waitFor { list.adapter?.itemCount == 1 })
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
