@@ -99,6 +99,7 @@ class J3SignUpTest {
         shadowOf(onboarding.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         compose.onNodeWithText("ENABLE SUN TRACKER").performClick()
         compose.onNodeWithText("ALLOW NOTIFICATIONS").performClick()
+        compose.onNodeWithText(onboarding.getString(R.string.share_screen_subtitle), substring = true).assertExists() // share says what it offers
         compose.onNodeWithText("NOT NOW").performClick() // share
         // The trial: the billing stand-in refuses the purchase and the screen says so; the user goes on without
         compose.onNodeWithText("START MY FREE TRIAL").performClick()

@@ -59,8 +59,7 @@ internal fun ShareScreenContent(
                     }
                 }
             }
-            item {
-            }
+            item(content = ShareScreenItemContent)
         }
         Column(
             modifier = Modifier.padding(
