@@ -9897,6 +9897,7 @@ public final class DaggerBrivifenComponent {
                     brivifenComponentImpl.messagesService(),
                     brivifenComponentImpl.checkListsService(),
                     (PosesDao) brivifenComponentImpl.providePosesDaoProvider.get(),
+                    (PromptsDao) brivifenComponentImpl.providePromptsDaoProvider.get(),
                     (MessagesDao) brivifenComponentImpl.provideMessagesDaoProvider.get(),
                     (ChecklistsDao) brivifenComponentImpl.provideCheckListsDaoProvider.get(),
                     (EducationDao) brivifenComponentImpl.provideProgressDaoProvider.get(),

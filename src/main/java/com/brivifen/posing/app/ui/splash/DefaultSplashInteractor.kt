@@ -9,6 +9,7 @@ import com.brivifen.posing.app.db.EducationDao
 import com.brivifen.posing.app.db.FeaturesStorage
 import com.brivifen.posing.app.db.MessagesDao
 import com.brivifen.posing.app.db.PosesDao
+import com.brivifen.posing.app.db.PromptsDao
 import com.brivifen.posing.app.db.RailsUserIdStore
 import com.brivifen.posing.app.model.AppConfigs
 import com.brivifen.posing.app.model.toAppConfigs
@@ -30,6 +31,7 @@ class DefaultSplashInteractor(
     private val messagesService: MessagesService,
     private val checkListsService: CheckListsService,
     private val posesDao: PosesDao,
+    private val promptsDao: PromptsDao,
     private val messagesDao: MessagesDao,
     private val checklistsDao: ChecklistsDao,
     private val educationDao: EducationDao,
@@ -122,7 +124,7 @@ class DefaultSplashInteractor(
 
     override suspend fun arePosesStored(): Boolean {
         // A single stored row is enough to count as stored.
-        return posesDao.getOneItem() != null
+        return promptsDao.getOneItem() != null
     }
 
     override suspend fun retrieveAppConfigs(onSuccess: (AppConfigs) -> Unit) {

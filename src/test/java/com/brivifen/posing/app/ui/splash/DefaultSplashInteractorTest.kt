@@ -8,6 +8,7 @@ import com.brivifen.posing.app.db.EducationDao
 import com.brivifen.posing.app.db.FeaturesStorage
 import com.brivifen.posing.app.db.MessagesDao
 import com.brivifen.posing.app.db.PosesDao
+import com.brivifen.posing.app.db.PromptsDao
 import com.brivifen.posing.app.db.RailsUserIdStore
 import com.brivifen.posing.app.model.AppConfigs
 import com.brivifen.posing.app.model.ReceiptValidationData
@@ -56,7 +57,7 @@ class DefaultSplashInteractorTest {
     }
 
     private fun interactor(api: BrivifenApi = fake(), apiV1: BrivifenApiV1 = fake()) = DefaultSplashInteractor(
-        fake<MessagesService>(), fake<CheckListsService>(), fake<PosesDao>(), fake<MessagesDao>(),
+        fake<MessagesService>(), fake<CheckListsService>(), fake<PosesDao>(), fake<PromptsDao>(), fake<MessagesDao>(),
         fake<ChecklistsDao>(), fake<EducationDao>(), api, apiV1, fake<FeaturesStorage>(), idStore
     )
 

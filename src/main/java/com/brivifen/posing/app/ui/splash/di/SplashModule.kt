@@ -8,6 +8,7 @@ import com.brivifen.posing.app.db.EducationDao
 import com.brivifen.posing.app.db.FeaturesStorage
 import com.brivifen.posing.app.db.MessagesDao
 import com.brivifen.posing.app.db.PosesDao
+import com.brivifen.posing.app.db.PromptsDao
 import com.brivifen.posing.app.db.RailsUserIdStore
 import com.brivifen.posing.app.network.CheckListsService
 import com.brivifen.posing.app.network.MessagesService
@@ -62,6 +63,7 @@ class SplashModule {
     fun provideSplashInteractor(messagesService: MessagesService,
                                 checkListsService: CheckListsService,
                                 posesDao: PosesDao,
+                                promptsDao: PromptsDao,
                                 messagesDao: MessagesDao,
                                 checklistsDao: ChecklistsDao,
                                 educationDao: EducationDao,
@@ -70,7 +72,7 @@ class SplashModule {
                                 featuresStorage: FeaturesStorage,
                                 railsUserIdStore: RailsUserIdStore
     ): SplashInteractor =
-        DefaultSplashInteractor(messagesService, checkListsService, posesDao, messagesDao, checklistsDao, educationDao, brivifenApi, brivifenApiV1, featuresStorage, railsUserIdStore)
+        DefaultSplashInteractor(messagesService, checkListsService, posesDao, promptsDao, messagesDao, checklistsDao, educationDao, brivifenApi, brivifenApiV1, featuresStorage, railsUserIdStore)
 
     /**
      * The activity is registered as the purchases listener, so SplashActivity must implement it.

@@ -6,6 +6,7 @@ import com.brivifen.posing.app.db.EducationDao;
 import com.brivifen.posing.app.db.FeaturesStorage;
 import com.brivifen.posing.app.db.MessagesDao;
 import com.brivifen.posing.app.db.PosesDao;
+import com.brivifen.posing.app.db.PromptsDao;
 import com.brivifen.posing.app.db.RailsUserIdStore;
 import com.brivifen.posing.app.network.BrivifenApi;
 import com.brivifen.posing.app.network.CheckListsService;
@@ -26,6 +27,8 @@ public final class SplashModule_ProvideSplashInteractorFactory implements Factor
 
   private final Provider<PosesDao> posesDaoProvider;
 
+  private final Provider<PromptsDao> promptsDaoProvider;
+
   private final Provider<MessagesDao> messagesDaoProvider;
 
   private final Provider<ChecklistsDao> checklistsDaoProvider;
@@ -40,11 +43,12 @@ public final class SplashModule_ProvideSplashInteractorFactory implements Factor
 
   private final Provider<RailsUserIdStore> railsUserIdStoreProvider;
 
-  public SplashModule_ProvideSplashInteractorFactory(SplashModule module, Provider<MessagesService> messagesServiceProvider, Provider<CheckListsService> checkListsServiceProvider, Provider<PosesDao> posesDaoProvider, Provider<MessagesDao> messagesDaoProvider, Provider<ChecklistsDao> checklistsDaoProvider, Provider<EducationDao> educationDaoProvider, Provider<BrivifenApi> brivifenApiProvider, Provider<BrivifenApiV1> brivifenApiV1Provider, Provider<FeaturesStorage> featuresStorageProvider, Provider<RailsUserIdStore> railsUserIdStoreProvider) {
+  public SplashModule_ProvideSplashInteractorFactory(SplashModule module, Provider<MessagesService> messagesServiceProvider, Provider<CheckListsService> checkListsServiceProvider, Provider<PosesDao> posesDaoProvider, Provider<PromptsDao> promptsDaoProvider, Provider<MessagesDao> messagesDaoProvider, Provider<ChecklistsDao> checklistsDaoProvider, Provider<EducationDao> educationDaoProvider, Provider<BrivifenApi> brivifenApiProvider, Provider<BrivifenApiV1> brivifenApiV1Provider, Provider<FeaturesStorage> featuresStorageProvider, Provider<RailsUserIdStore> railsUserIdStoreProvider) {
     this.module = module;
     this.messagesServiceProvider = messagesServiceProvider;
     this.checkListsServiceProvider = checkListsServiceProvider;
     this.posesDaoProvider = posesDaoProvider;
+    this.promptsDaoProvider = promptsDaoProvider;
     this.messagesDaoProvider = messagesDaoProvider;
     this.checklistsDaoProvider = checklistsDaoProvider;
     this.educationDaoProvider = educationDaoProvider;
@@ -56,14 +60,14 @@ public final class SplashModule_ProvideSplashInteractorFactory implements Factor
 
   @Override
   public SplashInteractor get() {
-    return provideSplashInteractor(module, messagesServiceProvider.get(), checkListsServiceProvider.get(), posesDaoProvider.get(), messagesDaoProvider.get(), checklistsDaoProvider.get(), educationDaoProvider.get(), brivifenApiProvider.get(), brivifenApiV1Provider.get(), featuresStorageProvider.get(), railsUserIdStoreProvider.get());
+    return provideSplashInteractor(module, messagesServiceProvider.get(), checkListsServiceProvider.get(), posesDaoProvider.get(), promptsDaoProvider.get(), messagesDaoProvider.get(), checklistsDaoProvider.get(), educationDaoProvider.get(), brivifenApiProvider.get(), brivifenApiV1Provider.get(), featuresStorageProvider.get(), railsUserIdStoreProvider.get());
   }
 
-  public static SplashModule_ProvideSplashInteractorFactory create(SplashModule module, Provider<MessagesService> messagesServiceProvider, Provider<CheckListsService> checkListsServiceProvider, Provider<PosesDao> posesDaoProvider, Provider<MessagesDao> messagesDaoProvider, Provider<ChecklistsDao> checklistsDaoProvider, Provider<EducationDao> educationDaoProvider, Provider<BrivifenApi> brivifenApiProvider, Provider<BrivifenApiV1> brivifenApiV1Provider, Provider<FeaturesStorage> featuresStorageProvider, Provider<RailsUserIdStore> railsUserIdStoreProvider) {
-    return new SplashModule_ProvideSplashInteractorFactory(module, messagesServiceProvider, checkListsServiceProvider, posesDaoProvider, messagesDaoProvider, checklistsDaoProvider, educationDaoProvider, brivifenApiProvider, brivifenApiV1Provider, featuresStorageProvider, railsUserIdStoreProvider);
+  public static SplashModule_ProvideSplashInteractorFactory create(SplashModule module, Provider<MessagesService> messagesServiceProvider, Provider<CheckListsService> checkListsServiceProvider, Provider<PosesDao> posesDaoProvider, Provider<PromptsDao> promptsDaoProvider, Provider<MessagesDao> messagesDaoProvider, Provider<ChecklistsDao> checklistsDaoProvider, Provider<EducationDao> educationDaoProvider, Provider<BrivifenApi> brivifenApiProvider, Provider<BrivifenApiV1> brivifenApiV1Provider, Provider<FeaturesStorage> featuresStorageProvider, Provider<RailsUserIdStore> railsUserIdStoreProvider) {
+    return new SplashModule_ProvideSplashInteractorFactory(module, messagesServiceProvider, checkListsServiceProvider, posesDaoProvider, promptsDaoProvider, messagesDaoProvider, checklistsDaoProvider, educationDaoProvider, brivifenApiProvider, brivifenApiV1Provider, featuresStorageProvider, railsUserIdStoreProvider);
   }
 
-  public static SplashInteractor provideSplashInteractor(SplashModule instance, MessagesService messagesService, CheckListsService checkListsService, PosesDao posesDao, MessagesDao messagesDao, ChecklistsDao checklistsDao, EducationDao educationDao, BrivifenApi brivifenApi, BrivifenApiV1 brivifenApiV1, FeaturesStorage featuresStorage, RailsUserIdStore railsUserIdStore) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSplashInteractor(messagesService, checkListsService, posesDao, messagesDao, checklistsDao, educationDao, brivifenApi, brivifenApiV1, featuresStorage, railsUserIdStore));
+  public static SplashInteractor provideSplashInteractor(SplashModule instance, MessagesService messagesService, CheckListsService checkListsService, PosesDao posesDao, PromptsDao promptsDao, MessagesDao messagesDao, ChecklistsDao checklistsDao, EducationDao educationDao, BrivifenApi brivifenApi, BrivifenApiV1 brivifenApiV1, FeaturesStorage featuresStorage, RailsUserIdStore railsUserIdStore) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSplashInteractor(messagesService, checkListsService, posesDao, promptsDao, messagesDao, checklistsDao, educationDao, brivifenApi, brivifenApiV1, featuresStorage, railsUserIdStore));
   }
 }
