@@ -1,12 +1,21 @@
 package com.brivifen.posing.app.jobs.shoots
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.jobs.content.ContentRun
+import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.categories.CategoriesActivity
+import com.brivifen.posing.app.ui.importposes.ImportPosesActivity
+import com.brivifen.posing.app.ui.importposes.listfragment.ImportPosesAdapter
+import com.brivifen.posing.app.ui.photoshoot.PagerAdapter
 import com.brivifen.posing.app.ui.photoshoot.PhotoShootActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
+import com.brivifen.posing.app.ui.photoshoot.fragments.items.PhotoShootItemsFragment
 import com.brivifen.posing.app.ui.photoshoot.fragments.share.PhotoShootShareFragment
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.webview.WebViewActivity
@@ -47,6 +56,28 @@ class J13ShootEditorTest {
         assertTrue(AppRun.waitFor { ShootRun.shoots().single().name == "Garden portraits at dusk" })
         assertEquals("qt-003", ShootRun.shoots().single().sessionType?.id)
         assertTrue(AppRun.waitFor { !editor.binding.btnSave.isEnabled })
+
+        // A pose picked after that save (poses tab, a category, a pose, Done) makes the shoot savable again
+        editor.binding.viewpagerPhotoshoot.setCurrentItem(6, false)
+        val items = (editor.binding.viewpagerPhotoshoot.adapter as PagerAdapter).getItem(6) as PhotoShootItemsFragment
+        assertTrue(AppRun.waitFor { items.view != null })
+        // The invoice tab beside it adds the shoot's invoice, which is saved too
+        editor.binding.btnSave.performClick()
+        assertTrue(AppRun.waitFor { !editor.binding.btnSave.isEnabled })
+        items.binding.btnAddPoses.performClick()
+        val pick = ShootRun.next(editor, CategoriesActivity::class.java)!!
+        val categories = AppRun.open(CategoriesActivity::class.java, pick)
+        val rows = ContentRun.waitForRows({ categories.binding.recycler })
+        ContentRun.clickRow(rows, ContentRun.rows(rows).indexOfFirst { (it as Category).id == "cat-couples" })
+        val category = ShootRun.next(categories, ImportPosesActivity::class.java)!!
+        val import = AppRun.open(ImportPosesActivity::class.java, category)
+        ContentRun.clickRow(ContentRun.waitForRows({ ContentRun.find(import.window.decorView, RecyclerView::class.java) { it.adapter is ImportPosesAdapter } }))
+        import.binding.appBar.toolbarActionTextView.performClick()
+        shadowOf(categories).receiveResult(category, Activity.RESULT_OK, shadowOf(import).resultIntent)
+        shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, shadowOf(categories).resultIntent)
+        assertTrue(editor.binding.btnSave.isEnabled)
+        editor.binding.btnSave.performClick()
+        assertTrue(AppRun.waitFor { ShootRun.shoots().single().savedPoses.orEmpty().size == 1 })
     }
 
     @Test

@@ -340,6 +340,7 @@ class PhotoShootItemsFragment :
                     // waiting for the observer.
                     viewModel.updatePhotoshoot(updatedPhotoshoot)
                     refreshList()
+                    viewModel.setPhotoshootEdited()
                 }
             }
         }
