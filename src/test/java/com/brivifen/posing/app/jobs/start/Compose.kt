@@ -6,7 +6,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import com.brivifen.posing.app.start.AppRun
 
 /** The texts the Compose screens show now. */
 fun ComposeTestRule.screenTexts(): List<String> =
@@ -27,3 +29,7 @@ fun ComposeTestRule.roundNextButton(): SemanticsNodeInteraction {
 fun ComposeTestRule.clickableAt(x: Float, y: Float): Int? =
     onAllNodes(hasClickAction()).fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.contains(androidx.compose.ui.geometry.Offset(x, y)) }
         .takeIf { it >= 0 }
+
+/** Runs the main looper until the opened screen's Compose hierarchy answers (it registers once its activity is resumed and attached). */
+fun ComposeTestRule.waitForScreen() =
+    AppRun.waitFor { runCatching { onAllNodes(isRoot()).fetchSemanticsNodes() }.isSuccess }

@@ -54,6 +54,7 @@ class J3SignUpTest {
     private fun toEmailPage(): OnboardingActivity {
         AppRun.signOut()
         val onboarding = AppRun.open(OnboardingActivity::class.java, AppRun.startFromSplash()!!)
+        compose.waitForScreen()
         compose.roundNextButton().performClick()
         val context = ApplicationProvider.getApplicationContext<Context>()
         for (answer in listOf(R.string.questions_variant_0_answer_0, R.string.questions_variant_1_answer_0,
@@ -68,6 +69,7 @@ class J3SignUpTest {
             .filter { line -> line.spanStyles.any { it.item.fontWeight == FontWeight.Bold } }.map { it.text }
         assertTrue(context.getString(R.string.onboarding_1) in bold)
         passPrompts()
+        compose.waitUntil(5000) { "COUPLES" in compose.screenTexts() } // the categories come from the REST stand-in
         compose.onNodeWithText("COUPLES").performClick()
         compose.waitUntil(5000) { compose.clickableAt(100f, 200f) != null }
         // The category's three poses show once each: page 2 (the stand-in serves two a page) follows page 1

@@ -36,6 +36,7 @@ class J4LoginTest {
         AppRun.signIn(email)
         AppRun.signOut()
         val onboarding = AppRun.open(OnboardingActivity::class.java, AppRun.startFromSplash()!!)
+        compose.waitForScreen()
         compose.onNodeWithText("I already have an account", ignoreCase = true).performClick()
         return onboarding
     }
