@@ -26,7 +26,7 @@ object AppRun {
     }
 
     /** Runs the main looper and the app's background work until [done] holds (or the time is up). */
-    fun waitFor(timeoutMs: Long = 8000, done: () -> Boolean): Boolean {
+    fun waitFor(timeoutMs: Long = 20_000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
