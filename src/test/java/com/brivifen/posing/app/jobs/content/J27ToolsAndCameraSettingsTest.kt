@@ -1,6 +1,7 @@
 package com.brivifen.posing.app.jobs.content
 
 import android.content.Intent
+import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +15,7 @@ import com.brivifen.posing.app.ui.pdf.PdfActivity
 import com.brivifen.posing.app.ui.tools.ToolsActivity
 import com.brivifen.posing.app.ui.toolslist.ToolsListActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -35,7 +37,11 @@ class J27ToolsAndCameraSettingsTest {
             list.getParcelableArrayListExtra<ToolSubItem>("tools")!!.map { it.name })
 
         val screen = AppRun.open(ToolsListActivity::class.java, list)
-        ContentRun.clickRow(ContentRun.waitForRows({ screen.findViewById(R.id.rvToolsList) }), 0)
+        val rows = ContentRun.waitForRows({ screen.findViewById(R.id.rvToolsList) })
+        // "Get it now", written in the row's colour, sits on a background of another colour
+        val getNow = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvGetNow)!!
+        assertTrue((getNow.background as? ColorDrawable)?.color.let { it != null && it != getNow.currentTextColor })
+        ContentRun.clickRow(rows, 0)
         val page = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://shop.example/lens-85", page.dataString)
