@@ -1,9 +1,10 @@
 // Stand-in for ViewPagerIndicator's CirclePageIndicator (not served here for androidx): draws one
-// circle per page of an androidx ViewPager, the current page's circle filled, and follows page
-// changes. Tapping left or right of the current circle moves one page.
+// circle per page of an androidx ViewPager, the current page's circle filled (app:fillColor, white
+// by default), and follows page changes. Tapping left or right of the current circle moves one page.
 package com.viewpagerindicator;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.util.AttributeSet;
@@ -38,7 +39,9 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
         pageStroke.setStrokeWidth(density);
         pageStroke.setColor(0xFFDDDDDD);
         currentFill.setStyle(Paint.Style.FILL);
-        currentFill.setColor(0xFFFFFFFF);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.brivifen.posing.app.R.styleable.CirclePageIndicator);
+        currentFill.setColor(a.getColor(com.brivifen.posing.app.R.styleable.CirclePageIndicator_fillColor, 0xFFFFFFFF));
+        a.recycle();
     }
 
     public void setViewPager(@NonNull ViewPager view) {

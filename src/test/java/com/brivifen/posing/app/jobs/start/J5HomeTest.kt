@@ -2,6 +2,9 @@ package com.brivifen.posing.app.jobs.start
 
 import android.Manifest
 import android.app.Application
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -104,6 +107,11 @@ class J5HomeTest {
         val first = AppRun.open(HomeActivity::class.java, toHome)
         assertFalse(startsPaywall(first))
         assertTrue(showsWhatsNew(first))
+        // The what's-new dots: the current page's fill is neither the dialog's white nor the other dots' ring colour
+        val dots = mutableListOf<Int>()
+        val indicator = first.supportFragmentManager.fragments.filterIsInstance<WhatsNewDialogFragment>().single().binding.pageIndicator
+        indicator.draw(object : Canvas() { override fun drawCircle(x: Float, y: Float, r: Float, paint: Paint) { dots += paint.color } })
+        assertFalse(dots.last() in listOf(((indicator.parent as View).background as ColorDrawable).color, dots.first()))
         val second = AppRun.open(HomeActivity::class.java, toHome)
         assertTrue(startsPaywall(second))
         assertFalse(showsWhatsNew(second))
