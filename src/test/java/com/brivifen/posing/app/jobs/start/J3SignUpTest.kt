@@ -103,6 +103,8 @@ class J3SignUpTest {
         compose.onNodeWithText("ALLOW NOTIFICATIONS").performClick()
         compose.onNodeWithText(onboarding.getString(R.string.share_screen_subtitle), substring = true).assertExists() // share says what it offers
         compose.onNodeWithText("NOT NOW").performClick() // share
+        // The trial draws its hints as HintItems: each message stands right of its check icon
+        assertTrue(compose.onNodeWithText(onboarding.getString(R.string.onboarding_trial_hint_1)).fetchSemanticsNode().boundsInRoot.left > 100f)
         // The trial: the billing stand-in refuses the purchase and the screen says so; the user goes on without
         compose.onNodeWithText("START MY FREE TRIAL").performClick()
         compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == onboarding.getString(R.string.generic_error_retry) }

@@ -244,7 +244,7 @@ fun TrialScreenContent(
 }
 
 @Composable
-private fun HintItem(
+fun HintItem(
     message: String,
     modifier: Modifier = Modifier,
 ) {

@@ -50,20 +50,7 @@ fun TrialScreenHints(
     ) {
         state.screenUiModel.messages.forEachIndexed { index, message ->
             AnimatedVisibility(visible = hintsVisible.getOrNull(index) == true, enter = fadeIn()) {
-                Text(
-                    text = stringResource(message),
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(vertical = 6.dp)
-                        .background(Color(0xFFF5EFE6), RoundedCornerShape(12.dp))
-                        .padding(16.dp),
-                    style = TextStyle(
-                        color = Color(0xFF4F4F4F),
-                        fontSize = 14.sp,
-                        lineHeight = 21.sp,
-                        fontFamily = FontFamily(Font(R.font.poppins)),
-                    )
-                )
+                HintItem(message = stringResource(message))
             }
         }
     }
