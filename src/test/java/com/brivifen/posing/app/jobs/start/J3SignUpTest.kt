@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -100,6 +101,12 @@ class J3SignUpTest {
         // The user allows location and notifications when the system asks
         shadowOf(onboarding.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         compose.onNodeWithText("ENABLE SUN TRACKER").performClick()
+        // Notifications: the heading shows over the hints, each hint's text beside its check icon (HintItem: 48dp indent, 48dp icon)
+        val heading = compose.onNodeWithText("Never miss important notifications").assertIsDisplayed()
+        compose.mainClock.advanceTimeBy(5000)
+        val hint = compose.onNodeWithText(onboarding.getString(R.string.notification_message_1)).fetchSemanticsNode().boundsInRoot
+        assertTrue(heading.fetchSemanticsNode().boundsInRoot.bottom <= hint.top)
+        assertTrue(hint.left >= with(compose.density) { 96.dp.toPx() })
         compose.onNodeWithText("ALLOW NOTIFICATIONS").performClick()
         compose.onNodeWithText(onboarding.getString(R.string.share_screen_subtitle), substring = true).assertExists() // share says what it offers
         compose.onNodeWithText("NOT NOW").performClick() // share

@@ -45,28 +45,14 @@ fun NotificationsHints(
     isScreenFinishedAnimation: MutableState<Boolean>,
     messagesStates: SnapshotStateList<Boolean>,
 ) {
-    // Nothing shows until the page's opening animation has started.
-    if (!isScreenFinishedAnimation.value) return
     Column(
         modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
+        AnimatedVisibility(visible = isScreenFinishedAnimation.value, content = lambda1)
         state.screenUiModel.messages.forEachIndexed { index, message ->
             AnimatedVisibility(visible = messagesStates.getOrNull(index) == true, enter = fadeIn()) {
-                Text(
-                    text = stringResource(message),
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(vertical = 6.dp)
-                        .background(Color(0xFFF5EFE6), RoundedCornerShape(12.dp))
-                        .padding(16.dp),
-                    style = TextStyle(
-                        color = Color(0xFF4F4F4F),
-                        fontSize = 14.sp,
-                        lineHeight = 21.sp,
-                        fontFamily = FontFamily(Font(R.font.poppins)),
-                    )
-                )
+                HintItem(stringResource(message), Modifier.padding(vertical = 6.dp))
             }
         }
     }
