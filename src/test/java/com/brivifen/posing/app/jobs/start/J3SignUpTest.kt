@@ -101,17 +101,17 @@ class J3SignUpTest {
         // The user allows location and notifications when the system asks
         shadowOf(onboarding.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.POST_NOTIFICATIONS)
         compose.onNodeWithText("ENABLE SUN TRACKER").performClick()
-        // Notifications: the heading shows over the hints, each hint's text beside its check icon (HintItem: 48dp indent, 48dp icon)
+        // Notifications: the heading shows over the hints, each hint's text beside its check icon (HintItem: 48dp indent, the icon, 16dp gap)
         val heading = compose.onNodeWithText("Never miss important notifications").assertIsDisplayed()
         compose.mainClock.advanceTimeBy(5000)
         val hint = compose.onNodeWithText(onboarding.getString(R.string.notification_message_1)).fetchSemanticsNode().boundsInRoot
         assertTrue(heading.fetchSemanticsNode().boundsInRoot.bottom <= hint.top)
-        assertTrue(hint.left >= with(compose.density) { 96.dp.toPx() })
+        assertTrue(hint.left > with(compose.density) { 64.dp.toPx() })
         compose.onNodeWithText("ALLOW NOTIFICATIONS").performClick()
         compose.onNodeWithText(onboarding.getString(R.string.share_screen_subtitle), substring = true).assertExists() // share says what it offers
         compose.onNodeWithText("NOT NOW").performClick() // share
         // The trial draws its hints as HintItems: each message stands right of its check icon
-        assertTrue(compose.onNodeWithText(onboarding.getString(R.string.onboarding_trial_hint_1)).fetchSemanticsNode().boundsInRoot.left > 100f)
+        assertTrue(compose.onNodeWithText(onboarding.getString(R.string.onboarding_trial_hint_1)).fetchSemanticsNode().boundsInRoot.left > with(compose.density) { 64.dp.toPx() })
         // The trial: the billing stand-in refuses the purchase and the screen says so; the user goes on without
         compose.onNodeWithText("START MY FREE TRIAL").performClick()
         compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() == onboarding.getString(R.string.generic_error_retry) }

@@ -50,7 +50,7 @@ fun TrialScreenHints(
     ) {
         state.screenUiModel.messages.forEachIndexed { index, message ->
             AnimatedVisibility(visible = hintsVisible.getOrNull(index) == true, enter = fadeIn()) {
-                HintItem(message = stringResource(message))
+                HintItem(message = stringResource(message), modifier = Modifier.padding(vertical = 6.dp))
             }
         }
     }
