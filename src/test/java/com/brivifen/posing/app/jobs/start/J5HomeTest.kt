@@ -76,6 +76,9 @@ class J5HomeTest {
         // The galleries row lists the demo gallery after its guide
         val galleries = home.findViewById<HomeFeedGalleriesLayout>(R.id.galleries)!!.adapter
         assertTrue(AppRun.waitFor { galleries.currentList.any { it.viewType == HomeGalleryViewType.DEMO } })
+        // First-run tips 6 and 7 circle the sun tracker's and the galleries' action words: each button is as wide as its words
+        for (words in listOf(home.binding.homeContent.homeFeed.sunTracker.getActionButton(), home.binding.homeContent.homeFeed.galleries.actionButton))
+            assertEquals(words.paint.measureText(words.text.toString()) + words.totalPaddingLeft + words.totalPaddingRight, words.width.toFloat(), 1f)
 
         home.findViewById<View>(R.id.tab_shoots)!!.performClick()
         val shoots = shadowOf(home).nextStartedActivity
