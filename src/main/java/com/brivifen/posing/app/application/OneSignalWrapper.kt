@@ -28,8 +28,6 @@ object OneSignalWrapper {
         OneSignal.sendTag("businessName", businessName)
         if (subscription == "Free") {
             OneSignal.deleteTag(CANCELLED_SUBSCRIPTION)
-        } else {
-            OneSignal.sendTag(CANCELLED_SUBSCRIPTION, "true")
         }
     }
 
