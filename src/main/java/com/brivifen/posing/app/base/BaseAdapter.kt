@@ -3,6 +3,7 @@ package com.brivifen.posing.app.base
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseAdapter<T>(
     diffCallback: DiffUtil.ItemCallback<T>
@@ -30,6 +31,7 @@ abstract class BaseAdapter<T>(
     abstract fun getViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<T>
 
     private fun handleHolderClick(clickedHolderPosition: Int) {
+        if (clickedHolderPosition == RecyclerView.NO_POSITION) return
         // Clicks before a listener is assigned are ignored instead of throwing
         // UninitializedPropertyAccessException.
         takeIf { ::onItemClickListener.isInitialized }?.run {
