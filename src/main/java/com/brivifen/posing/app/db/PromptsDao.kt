@@ -97,7 +97,7 @@ interface PromptsDao {
     @Query(
         "SELECT * FROM Pose WHERE category IN (:category)" +
                 " AND isFav = 1" +
-                " AND isPrompt = " + FALSE
+                " AND isPrompt = " + TRUE
     )
     fun getAllFavByCategory(category: String): LiveData<List<Pose>>
 }
