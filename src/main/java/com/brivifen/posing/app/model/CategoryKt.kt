@@ -106,7 +106,7 @@ val MIGRATION_13_14_PROMPT: Migration = object : Migration(13, 14) {
 val MIGRATION_14_15_PROMPT: Migration = object : Migration(14, 15) {
     override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL(
-            "ALTER TABLE Category ADD COLUMN poseCount INTEGER NOT NULL DEFAULT(1)"
+            "ALTER TABLE Category ADD COLUMN poseCount INTEGER NOT NULL DEFAULT(0)"
         )
         database.execSQL(
             "ALTER TABLE Category ADD COLUMN loaded INTEGER NOT NULL DEFAULT(0)"
