@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.launch
 
 internal class SavedStateHandleFlowImpl<T>(
@@ -38,7 +39,6 @@ internal class SavedStateHandleFlowImpl<T>(
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
         // Emit the saved value first, then follow later updates.
-        collector.emit(value)
-        actualFlow.collect(collector)
+        actualFlow.onSubscription { emit(value) }.collect(collector)
     }
 }
