@@ -25,4 +25,10 @@ internal class SavedStateHandleStateFlow<T>(
             savedStateHandle[key] = value
             actualFlow.value = value
         }
+
+    override fun compareAndSet(expect: T, update: T): Boolean {
+        if (!actualFlow.compareAndSet(expect, update)) return false
+        savedStateHandle[key] = update
+        return true
+    }
 }
