@@ -382,6 +382,8 @@ class FireStoreDataRetriever(val context: Context) {
                             }
 
                             function(resultList)
+                        } else {
+                            function(ArrayList())
                         }
                     } else {
                         function(ArrayList())
@@ -452,7 +454,7 @@ class FireStoreDataRetriever(val context: Context) {
         fireStore.collection(COLLECTION_REFERRAL).get()
             .addOnSuccessListener {
                 val results = it.filter { document ->
-                    document[REFERRAL_COUPON_CODE] as String == couponCode
+                    document[REFERRAL_COUPON_CODE] as? String == couponCode
                 }.map { it.id }
                 if (results.isNotEmpty()) {
                     couponFound(listOf(couponCode) + results)
@@ -500,8 +502,8 @@ class FireStoreDataRetriever(val context: Context) {
         val fStore = FirebaseFirestore.getInstance()
         fStore.collection(COLLECTION_USERS)
             .document(getCurrentUserId())
-            .get().addOnCompleteListener {
-                if (it.isSuccessful && it.result!!.exists()) {
+            .get().addOnSuccessListener {
+                if (it.exists()) {
                     onComplete(true)
                 } else {
                     onComplete(false)
@@ -520,7 +522,7 @@ class FireStoreDataRetriever(val context: Context) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_PHOTOSHOOT)
             .get().addOnCompleteListener {
-                it.result?.forEach { document ->
+                (if (it.isSuccessful) it.result else null)?.forEach { document ->
                     val data = document.data
                     photoshoots.add(
                         PhotoShootListItem(
@@ -635,7 +637,7 @@ class FireStoreDataRetriever(val context: Context) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_CHECKLIST)
             .get().addOnCompleteListener {
-                val checklist = it.result?.asSequence()?.map { document ->
+                val checklist = (if (it.isSuccessful) it.result else null)?.asSequence()?.map { document ->
                     document.data
                 }?.map { item ->
                     Checklist(
@@ -675,7 +677,7 @@ class FireStoreDataRetriever(val context: Context) {
         val checkListRef = fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_CHECKLIST)
         checkList.forEach {
-            checkListRef.document(it.id).addSnapshotListener { snapshot, _ ->
+            checkListRef.document(it.id).get().addOnSuccessListener { snapshot ->
                 if (!(snapshot != null && snapshot.exists())) {
                     addCheckList(it)
                 }
@@ -720,7 +722,7 @@ class FireStoreDataRetriever(val context: Context) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_MESSAGES)
             .get().addOnCompleteListener {
-                val messages = it.result?.asSequence()?.map { document ->
+                val messages = (if (it.isSuccessful) it.result else null)?.asSequence()?.map { document ->
                     document.data
                 }?.map { map ->
                     Message(
@@ -752,7 +754,7 @@ class FireStoreDataRetriever(val context: Context) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(USER_CONTRACT_TEMPLATES)
             .get().addOnCompleteListener {
-                val contractTemplates = it.result?.asSequence()?.map { document ->
+                val contractTemplates = (if (it.isSuccessful) it.result else null)?.asSequence()?.map { document ->
                     document.data
                 }?.map { map ->
                     ContractTemplate(
@@ -789,7 +791,7 @@ class FireStoreDataRetriever(val context: Context) {
             .collection(COLLECTION_MESSAGES)
 
         messages.forEach { message ->
-            messagesPath.document(message.id).addSnapshotListener { snapshot, _ ->
+            messagesPath.document(message.id).get().addOnSuccessListener { snapshot ->
                 if (!(snapshot != null && snapshot.exists())) {
                     addPreSavedMessage(message)
                 }
@@ -883,7 +885,7 @@ class FireStoreDataRetriever(val context: Context) {
         val userId = FirebaseAuth.getInstance().currentUser?.uid ?: getCurrentUserId()
         businessEmail = hashMap[USER_BUSINESS_EMAIL] as String?
         fireStore.collection(COLLECTION_USERS).document(userId)
-            .update(hashMap.toMap()).addOnCompleteListener {
+            .update(hashMap.toMap()).addOnSuccessListener {
                 onSuccess()
             }.addOnFailureListener {
                 onError()
@@ -915,6 +917,7 @@ class FireStoreDataRetriever(val context: Context) {
         val favouriteFoldersList = mutableListOf<FavoriteFolder>()
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_FAVORITES).get().addOnCompleteListener {
+                if (!it.isSuccessful) return@addOnCompleteListener
                 it.result.forEach { document ->
                     val data = document.data
                     val date = data[FAVORITE_FOLDER_KEY_CREATED_AT] as Timestamp
@@ -956,7 +959,7 @@ class FireStoreDataRetriever(val context: Context) {
                 val result = it.any { refs ->
                     (refs.get(
                         REFERRAL_COUPON_CODE
-                    ) as String) == code
+                    ) as? String) == code
                 }
                 if (result) onExists() else onAvailable()
             }
@@ -971,7 +974,7 @@ class FireStoreDataRetriever(val context: Context) {
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_USER_PRODUCTS).get()
             .addOnCompleteListener { task ->
-                val documents = task.result
+                val documents = if (task.isSuccessful) task.result else null
                 if (documents != null) {
                     for (document in documents) {
                         val data = document.data
@@ -1120,7 +1123,7 @@ class FireStoreDataRetriever(val context: Context) {
         val clients = arrayListOf<PhotoshootContact>()
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_CLIENTS).get().addOnCompleteListener { task ->
-                val documents = task.result
+                val documents = if (task.isSuccessful) task.result else null
                 if (documents != null) {
                     for (document in documents) {
                         val data = document.data
@@ -1198,6 +1201,7 @@ class FireStoreDataRetriever(val context: Context) {
             .collection(
                 COLLECTION_USER_GUIDES
             ).get().addOnCompleteListener { task ->
+                if (!task.isSuccessful) return@addOnCompleteListener
                 val documents = task.result
                 if (documents != null) {
                     for (document in documents) {
@@ -1257,7 +1261,7 @@ class FireStoreDataRetriever(val context: Context) {
 
         fireStore.collection(COLLECTION_USERS).document(getCurrentUserId())
             .collection(COLLECTION_REQUESTS).get().addOnCompleteListener {
-                it.result?.forEach { snapshot ->
+                (if (it.isSuccessful) it.result else null)?.forEach { snapshot ->
                     val data = snapshot.data
                     requests.add(
                         RequestItem(
