@@ -110,7 +110,7 @@ class TimelineIntentService : IntentService("TimelineIntentService") {
         .setSound(sound)
         .setContentIntent(
             stackBuilder.getPendingIntent(
-                0,
+                Random.nextInt(),
                 when {
                   // From S on, a mutability flag is required. Earlier versions use FLAG_ONE_SHOT
                   // so the content intent can be sent only once.
@@ -123,7 +123,7 @@ class TimelineIntentService : IntentService("TimelineIntentService") {
     builder.setPriority(
         when {
           Build.VERSION.SDK_INT < Build.VERSION_CODES.N -> NotificationCompat.PRIORITY_HIGH
-          else -> NotificationManager.IMPORTANCE_HIGH
+          else -> NotificationCompat.PRIORITY_HIGH
         }
     )
 
