@@ -52,8 +52,8 @@ class TimelineSyncWorker(ctx: Context, params: WorkerParameters) :
                         timeline.isEnabled
                     )
                   }
-          // A shoot with no matching local rows gets an empty list, replacing its stored timeline
-          // events.
+          // A shoot with no matching local rows is skipped, keeping its stored timeline events.
+          if (timelineEvents.isEmpty()) continue
           photoShoot.timelineEvents = timelineEvents
           val data = photoShoot.createPhotoshootHashMap(defaultContract)
           FireStoreDataRetriever.getInstance().updatePhotoShoot(data) {}
@@ -62,7 +62,11 @@ class TimelineSyncWorker(ctx: Context, params: WorkerParameters) :
       // Clears every local timeline once the update calls have been issued. The empty callback
       // means their results are not checked first.
       GlobalScope.launch {
-        timelineDao.clear()
+        try {
+          timelineDao.clear()
+        } finally {
+          timelineDatabase.close()
+        }
       }
       Unit
     }
