@@ -113,7 +113,7 @@ class TimelineWorker(ctx: Context, params: WorkerParameters): CoroutineWorker(ct
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             notificationBuilder.priority = Notification.PRIORITY_HIGH
         } else {
-            notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+            notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         }
 
         // A random id keeps each notification separate instead of replacing the previous one.
