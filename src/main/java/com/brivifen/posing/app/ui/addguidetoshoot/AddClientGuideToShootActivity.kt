@@ -8,9 +8,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Bundle
+import android.os.ParcelFileDescriptor
 import android.os.Parcelable
 import android.provider.OpenableColumns
 import androidx.recyclerview.widget.GridLayoutManager
+import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseActivity
@@ -193,9 +195,11 @@ class AddClientGuideToShootActivity :
         showProgress()
         val path = pdfUri.toString()
         val pdfiumCore = PdfiumCore(this)
+        var fileDescriptor: ParcelFileDescriptor? = null
+        var pdfDocument: PdfDocument? = null
         try {
-            val fileDescriptor = contentResolver.openFileDescriptor(pdfUri, "r")
-            val pdfDocument = pdfiumCore.newDocument(fileDescriptor)
+            fileDescriptor = contentResolver.openFileDescriptor(pdfUri, "r")
+            pdfDocument = pdfiumCore.newDocument(fileDescriptor)
 
             pdfiumCore.openPage(pdfDocument, 0)
             val width = 300
@@ -224,9 +228,12 @@ class AddClientGuideToShootActivity :
             }.lowercase().replace(".pdf", "")
 
             saveImage(bitmap, picName, pdfUri)
-            pdfiumCore.closeDocument(pdfDocument)
         } catch (ex: Exception) {
+            hideProgress()
             toast(getString(R.string.generic_error_retry))
+        } finally {
+            pdfDocument?.let { pdfiumCore.closeDocument(it) }
+            fileDescriptor?.close()
         }
     }
 
@@ -239,6 +246,7 @@ class AddClientGuideToShootActivity :
             // "../x" or "a/../../y". Appending the separator keeps a sibling folder sharing the
             // same prefix from passing.
             if (!file.canonicalPath.startsWith(baseDir.path + File.separator)) {
+                hideProgress()
                 toast(getString(R.string.generic_error_retry))
                 return
             }
@@ -250,9 +258,11 @@ class AddClientGuideToShootActivity :
                 bmp.compress(Bitmap.CompressFormat.PNG, 50, out)
                 (presenter as AddClientGuideToShootPresenter).uploadPDF(pdfUri, Uri.fromFile(file), fileName)
             } catch (e: Exception) {
+                hideProgress()
                 toast(getString(R.string.generic_error_retry))
             }
         } catch (ex: Exception) {
+            hideProgress()
             toast(getString(R.string.generic_error_retry))
         } finally {
             try {
