@@ -24,6 +24,8 @@ class AddClientGuideToShootPresenter(
     coroutinesContextProvider
 ) {
 
+    private var guidesPreloaded = false
+
     override fun onCreate() {
         launch {
             getClientGuides()
@@ -37,13 +39,14 @@ class AddClientGuideToShootPresenter(
         view.showProgress()
         interactor.getClientGuides({ guides ->
             if (guides.isEmpty()) {
-                // Nothing stored yet: preload the guides when online, otherwise leave the screen
-                if (view.hasConnection()) {
+                // Nothing stored yet: preload the guides once when online, otherwise leave the screen
+                if (view.hasConnection() && !guidesPreloaded) {
+                    guidesPreloaded = true
                     launch {
                         interactor.preloadGuides({
                             view.hideProgress()
-                            // Re-query so the preloaded guides are shown; an empty result goes
-                            // through this same branch again.
+                            // Re-query so the preloaded guides are shown; an empty result after
+                            // the preload leaves the screen.
                             getClientGuides()
                         }, {
                             view.showNoConnection()
@@ -117,16 +120,18 @@ class AddClientGuideToShootPresenter(
     fun uploadPDF(pdfUri: Uri, thumbnailUri: Uri, fileName: String) {
         launch {
             // The PDF is stored as "<fileName>.pdf" and the thumbnail as plain fileName, both
-            // under the current user's folder, so they never overwrite each other.
+            // under a per-upload folder in the current user's folder, so they never overwrite
+            // each other or an earlier upload.
+            val uploadId = UUID.randomUUID().toString()
             FirebaseStorage.getInstance("gs://guides-bucket.example").getReference("/userGuides/")
-                .child(FireStoreDataRetriever.getInstance().currentUserId).child("$fileName.pdf")
+                .child(FireStoreDataRetriever.getInstance().currentUserId).child(uploadId).child("$fileName.pdf")
                 .putFile(pdfUri).addOnFailureListener {
                     view.showFailure()
                 }.addOnSuccessListener { taskSnapshot ->
                     taskSnapshot.storage.downloadUrl.addOnSuccessListener { urlPdf ->
                         FirebaseStorage.getInstance("gs://guides-bucket.example")
                             .getReference("/userGuides/")
-                            .child(FireStoreDataRetriever.getInstance().currentUserId).child(fileName)
+                            .child(FireStoreDataRetriever.getInstance().currentUserId).child(uploadId).child(fileName)
                             .putFile(thumbnailUri).addOnFailureListener {
                                 // The thumbnail upload starts only after the PDF's download URL is
                                 // known, so the record is created only when all four steps
