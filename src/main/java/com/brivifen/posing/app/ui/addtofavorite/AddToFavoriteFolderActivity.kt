@@ -122,9 +122,9 @@ class AddToFavoriteFolderActivity :
     override fun showFavorites(folders: List<FavoriteFolder>) {
         hide(binding.progressBar)
         if (filter == FoldersFilter.NEWEST) {
-            adapter.submitList(folders.sortedByDescending { it.createdAt.nanoseconds })
+            adapter.submitList(folders.sortedByDescending { it.createdAt })
         } else {
-            adapter.submitList(folders.sortedBy { it.createdAt.nanoseconds })
+            adapter.submitList(folders.sortedBy { it.createdAt })
         }
     }
 }
