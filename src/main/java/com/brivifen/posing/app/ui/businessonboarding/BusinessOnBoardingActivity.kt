@@ -290,7 +290,7 @@ class BusinessOnBoardingActivity : AppCompatActivity() {
             var fileSizeMBytes: Long = it.length() / 1048576
             if (fileSizeMBytes > 1) {
                 //compress
-                val bitmap = BitmapFactory.decodeStream(SentryFileInputStream.Factory.create(FileInputStream(it), it))
+                val bitmap = SentryFileInputStream.Factory.create(FileInputStream(it), it).use { stream -> BitmapFactory.decodeStream(stream) }
                 val outStream = ByteArrayOutputStream()
                 // Quality shrinks with size, e.g. 4 MiB gives 100 / 4 = 25; past 100 MiB it
                 // reaches 0.
