@@ -61,7 +61,7 @@ class PaymentMethodsActivity :
                     .map { item -> item.method }
                     .toMutableList()
                 // "Other" is never sent as a taken type, so it can be picked more than once.
-                selectedTypes.remove("Other")
+                selectedTypes.removeAll(listOf("Other"))
 
                 val intent = Intent(this, PaymentMethodActivity::class.java)
                 intent.putExtra("selected_types", selectedTypes.toTypedArray())
@@ -182,7 +182,7 @@ class PaymentMethodsActivity :
 
         // The method being edited is left out of the taken types so it can keep its own type.
         selectedTypes.remove(paymentMethod.method)
-        selectedTypes.remove("Other")
+        selectedTypes.removeAll(listOf("Other"))
 
         val intent = Intent(this, PaymentMethodActivity::class.java)
         intent.putExtra("payment_method_id", paymentMethod.id)
