@@ -74,7 +74,10 @@ class BusinessSettingsActivity :
                 toast("Business settings updated")
             }
 
-            it.failure { toast(getString(R.string.generic_error_retry)) }
+            it.failure {
+                binding.progressBar.hide()
+                toast(getString(R.string.generic_error_retry))
+            }
         }
 
         binding.btnSave.setOnClickListener { updateProfile() }
@@ -94,7 +97,7 @@ class BusinessSettingsActivity :
             val forceCompression = fileSize / limit
             if (forceCompression > 1) {
                 val bitmap =
-                    BitmapFactory.decodeStream(SentryFileInputStream.Factory.create(FileInputStream(it), it))
+                    SentryFileInputStream.Factory.create(FileInputStream(it), it).use { stream -> BitmapFactory.decodeStream(stream) }
                 val baos = ByteArrayOutputStream()
                 bitmap.compress(
                     Bitmap.CompressFormat.JPEG,
