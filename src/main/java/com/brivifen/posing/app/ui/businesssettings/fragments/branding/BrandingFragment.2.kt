@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.ContentResolver
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
@@ -127,10 +128,11 @@ class BrandingFragment :
             )
         }
 
-        // The item is read from the adapter, so choosing the placeholder also sends "Select a
-        // theme" as the tagline.
+        // The item is read from the adapter. Choosing the placeholder at position 0 is ignored.
         binding.etFilterFilm.setOnItemClickListener { parent, view, position, id ->
-            viewModel.setFilmTagLine(parent.getItemAtPosition(position) as String)
+            if (position > 0) {
+                viewModel.setFilmTagLine(parent.getItemAtPosition(position) as String)
+            }
         }
 
         setBusinessLogoChangeListener()
@@ -138,7 +140,8 @@ class BrandingFragment :
         binding.btnChooseFile.setOnClickListener {
             // Without the permission this tap only asks for it. The picker opens on a later tap
             // once it has been granted.
-            if (ContextCompat.checkSelfPermission(
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
+                ContextCompat.checkSelfPermission(
                     requireContext(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
