@@ -111,13 +111,13 @@ class BrandingFragment :
                             // value is kept, but setEdited and setupColors below still run.
                             viewModel.brandColors
                         } else viewModel.brandColors.copy(primary = "#" + Integer.toHexString(
-                            selectedColor
+                            selectedColor or 0xFF000000.toInt()
                         )
                             .drop(2))
                     }
                     // Text colors accept white.
                     ColorPick.PRIMARY_TEXT -> viewModel.brandColors.copy(primaryText = "#" + Integer.toHexString(
-                        selectedColor
+                        selectedColor or 0xFF000000.toInt()
                     )
                         .drop(2))
                     ColorPick.SECONDARY -> {
