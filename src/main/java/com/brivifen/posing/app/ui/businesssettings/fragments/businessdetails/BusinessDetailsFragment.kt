@@ -33,18 +33,22 @@ class BusinessDetailsFragment :
         BusinessSettingsViewModelImpl()
     }
 
+    private var isPopulating = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Watchers are attached before the observer fills the fields. Each setText below therefore
-        // also runs them, calling setEdited and the setters with the loaded values.
+        // also runs them, calling the setters with the loaded values; setEdited is skipped then.
         setupHints();
         viewModel.profileConfigs.observe(viewLifecycleOwner,
                 Observer { resource ->
                     resource.success {
+                        isPopulating = true
                         binding.etBusinessName.setText(it.businessName)
                         binding.etBusinessEmail.setText(it.businessEmail)
                         binding.etPhoneNumber.setText(it.phoneNumber)
                         binding.etBusinessNumber.setText(it.regBusinessNumber)
+                        isPopulating = false
                     }
                 })
 
@@ -65,7 +69,7 @@ class BusinessDetailsFragment :
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
                         // Runs for any change, including text set by the observer, not only user
                         // typing.
-                        viewModel.setEdited()
+                        if (!isPopulating) viewModel.setEdited()
                         viewModel.businessName = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilBusinessName.hint = getString(R.string.business_settings_name_hint_active)
@@ -85,7 +89,7 @@ class BusinessDetailsFragment :
                     }
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                        viewModel.setEdited()
+                        if (!isPopulating) viewModel.setEdited()
                         viewModel.businessEmail = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilBusinessEmail.hint =
@@ -106,7 +110,7 @@ class BusinessDetailsFragment :
                     }
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                        viewModel.setEdited()
+                        if (!isPopulating) viewModel.setEdited()
                         viewModel.phone = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilPhoneNumber.setHint(getString(R.string.business_settings_phone_hint_active))
@@ -126,7 +130,7 @@ class BusinessDetailsFragment :
                     }
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                        viewModel.setEdited()
+                        if (!isPopulating) viewModel.setEdited()
                         viewModel.businessNumber = text.toString()
                         if (text.toString().isNotEmpty()) {
                             binding.tilBusinessNumber
