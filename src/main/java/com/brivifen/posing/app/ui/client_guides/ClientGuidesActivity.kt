@@ -167,6 +167,7 @@ class ClientGuidesActivity : BaseActivity<ClientGuidesView, ClientGuidesRouter, 
         try {
             val pfd = contentResolver.openFileDescriptor(pdfUri, "r")
             val pdfDocument = pdfiumCore.newDocument(pfd)
+            try {
             // Only the first page is rendered, drawn into a fixed 300x400 bitmap whatever the
             // page's own size.
             pdfiumCore.openPage(pdfDocument, pageNumber)
@@ -205,9 +206,12 @@ class ClientGuidesActivity : BaseActivity<ClientGuidesView, ClientGuidesRouter, 
             // becomes "guide"; every ".pdf" occurrence is removed, not only a trailing one.
             fileName = fileName.replace(".pdf", "")
             saveImage(bmp, fileName, pdfUri)
-            pdfiumCore.closeDocument(pdfDocument) // important!
+            } finally {
+                pdfiumCore.closeDocument(pdfDocument) // important!
+            }
         } catch (e: Exception) {
             // Any failure opening, rendering or naming the PDF ends here with a retry message.
+            hideProgress()
             toast(this, getString(R.string.generic_error_retry))
         }
     }
@@ -229,6 +233,7 @@ class ClientGuidesActivity : BaseActivity<ClientGuidesView, ClientGuidesRouter, 
             bmp.compress(Bitmap.CompressFormat.PNG, 50, out)
             (presenter as ClientGuidesPresenter).uploadPDF(uri, Uri.fromFile(file), fileName = fileName)
         } catch (e: Exception) {
+            hideProgress()
             toast(this, getString(R.string.generic_error_retry))
         } finally {
             try {
