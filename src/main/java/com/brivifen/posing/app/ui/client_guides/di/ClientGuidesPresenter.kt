@@ -73,6 +73,7 @@ class ClientGuidesPresenter(
                 }
             },
             onFailure = {
+                view?.hideProgress()
                 view?.showEmptyState()
                 view?.showFailure()
             }
@@ -96,6 +97,7 @@ class ClientGuidesPresenter(
                         getClientGuides()
                     },
                     onFailure = {
+                        view?.hideProgress()
                         view?.showFailure()
                     })
             }
