@@ -132,6 +132,7 @@ class ContractListActivity : AppCompatActivity() {
                                 toast(this, getString(R.string.generic_error_retry))
                             })
                     } else {
+                        binding.progressBar.hide()
                         toast(this, getString(R.string.check_connection))
                     }
                 }
