@@ -57,6 +57,9 @@ class SwipeToDeleteCallback constructor(
                 adapter.templates = adapter.templates.toMutableList().also { it.remove(contractTemplate) }
                 adapter.notifyItemRemoved(position)
             }
+            setOnCancelListener {
+                adapter.notifyItemChanged(position)
+            }
             setTitle(context.getString(R.string.delete_contract_template))
             setMessage(String.format(context.getString(R.string.delete_contract_text)))
             show()
