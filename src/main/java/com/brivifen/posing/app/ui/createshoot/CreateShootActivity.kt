@@ -15,6 +15,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.text.Editable
 import android.text.TextWatcher
+import java.io.IOException
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
 import com.fenlelia.leku.LocationPickerActivity
@@ -645,10 +646,14 @@ class CreateShootActivity :
             // That can be null, which leaves every address field as an empty string.
             val address: Address? = if (data.getParcelableExtra<Parcelable>("address") == null) {
                 val geocoder = Geocoder(this@CreateShootActivity, Locale.getDefault())
-                val addresses = geocoder.getFromLocation(
-                    data.getDoubleExtra("latitude", 0.0),
-                    data.getDoubleExtra("longitude", 0.0), 1
-                )
+                val addresses = try {
+                    geocoder.getFromLocation(
+                        data.getDoubleExtra("latitude", 0.0),
+                        data.getDoubleExtra("longitude", 0.0), 1
+                    )
+                } catch (e: IOException) {
+                    null
+                }
 
                 addresses?.firstOrNull()
             } else {
@@ -793,10 +798,13 @@ class CreateShootActivity :
                         photoshoot.endDate = endDate
                         binding.etShootEnd.setText(photoshoot.endDate?.toDate()?.formatDateTime(this))
                     } else {
+                        if (photoshoot.endDate != null && Timestamp(Date(cal.timeInMillis)).seconds >= photoshoot.endDate!!.seconds) {
+                            photoshoot.endDate = null
+                        }
                         photoshoot.scheduledDate = Timestamp(Date(cal.timeInMillis))
                         binding.etShootStart.setText(photoshoot.scheduledDate?.toDate()?.formatDateTime(this))
                         // After the start changes, the end field is redrawn from the stored
-                        // endDate.
+                        // endDate, which is cleared when it is not after the new start.
                         binding.etShootEnd.setText(photoshoot.endDate?.toDate()?.formatDateTime(this))
                     }
                     isEdited = true
