@@ -82,7 +82,7 @@ class DetailsActivity :
                 super.onSwipeRight()
                 // Moves to the previous id in ids. The first id has no previous, so the swipe does
                 // nothing.
-                if (ids != null && ids!!.indexOf(poseId) != 0)
+                if (ids != null && ids!!.indexOf(poseId) > 0)
                     swipePose(ids!![ids!!.indexOf(poseId) - 1], false)
             }
         })
