@@ -73,7 +73,7 @@ class DetailsFragment : Fragment() {
             binding.author.hide()
         }
 
-        // Shown before the load starts and hidden only once an image is ready.
+        // Shown before the load starts and hidden once the load succeeds or fails.
         binding.progressBar.show()
         val options = RequestOptions()
             .transform(CenterCrop(), RoundedCorners(25))
@@ -84,14 +84,16 @@ class DetailsFragment : Fragment() {
                 .load(imageUrl)
                 .apply(options)
                 .listener(object : RequestListener<Drawable> {
-                    // Returning true marks the failure as handled, so Glide does not pass it on to
-                    // the target.
+                    // Returning false lets Glide still pass the failure on to the target.
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
                         target: Target<Drawable>,
                         isFirstResource: Boolean
-                    ): Boolean = true
+                    ): Boolean {
+                        binding.progressBar.hide()
+                        return false
+                    }
 
                     override fun onResourceReady(
                         resource: Drawable,
