@@ -74,7 +74,7 @@ class ApplySecondFragment: Fragment() {
                     FirebaseAuth.getInstance().currentUser!!.uid,
                     Date(),
                     requireView().findViewById<TextInputEditText>(R.id.etEmail).text.toString(),
-                    FirebaseAuth.getInstance().currentUser?.displayName.toString(),
+                    FirebaseAuth.getInstance().currentUser?.displayName.orEmpty(),
                     requireView().findViewById<TextInputEditText>(R.id.etBusinessName).text.toString(),
                     requireView().findViewById<TextInputEditText>(R.id.etInstagram).text.toString(),
                     requireView().findViewById<TextInputEditText>(R.id.etShareMethod).text.toString(),
