@@ -45,7 +45,7 @@ class EarningsFragment : BaseFragment<EarningsView, EarningsRouter, EarningsInte
 
         // The listener is replaced on each call, so it uses the latest earned and paid values.
         binding.btnRequestCashout.setOnClickListener {
-            // Blocks further taps on this button once it is pressed.
+            // Blocks further taps on this button while the request runs.
             binding.btnRequestCashout.isClickable = false
             val balance = earned - paid
 
@@ -55,6 +55,8 @@ class EarningsFragment : BaseFragment<EarningsView, EarningsRouter, EarningsInte
                 binding.progressbarCashout.show()
 
                 (presenter as EarningsPresenter).requestCashout(earned - paid, { showCashoutRequestCompleted(it) }, { showError(it) })
+            } else {
+                binding.btnRequestCashout.isClickable = true
             }
         }
     }
@@ -70,6 +72,7 @@ class EarningsFragment : BaseFragment<EarningsView, EarningsRouter, EarningsInte
 
     private fun showError(it: String?) {
         binding.progressbarCashout.hide()
+        binding.btnRequestCashout.isClickable = true
         // A null message falls back to the generic retry text.
         it?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() } ?: toast(getString(R.string.generic_error_retry))
     }
