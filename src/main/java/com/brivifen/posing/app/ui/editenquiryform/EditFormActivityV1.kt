@@ -26,8 +26,9 @@ class EditFormActivityV1 : BaseActivity<EditFormView, EditFormRouter, EditFormIn
         super.onCreate(savedInstanceState)
         setupToolbar()
 
-        // Stays visible until showLeadData, showGeneralError or closeScreenAndShowUrl hides it.
-        binding.progressbar.show()
+        // The layout shows the progress bar. It stays visible until showLeadData,
+        // showGeneralError, closeScreenAndShowUrl or a failed checkConnection hides it; the
+        // presenter's checkConnection already ran in super.onCreate.
         chosenTypesAdapter = EditFormChosenTypesAdapter()
         binding.rvChosenTypes.adapter = chosenTypesAdapter
 
@@ -127,6 +128,7 @@ class EditFormActivityV1 : BaseActivity<EditFormView, EditFormRouter, EditFormIn
         return if (cm.activeNetworkInfo != null && cm.activeNetworkInfo!!.isConnected)
             true
         else {
+            binding.progressbar.hide()
             toast(this, getString(R.string.check_connection))
             false
         }
