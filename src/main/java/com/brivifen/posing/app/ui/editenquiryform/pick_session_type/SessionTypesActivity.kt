@@ -77,7 +77,7 @@ class SessionTypesActivity : BaseActivity<
         super.onActivityResult(requestCode, resultCode, data)
         // A questionnaire was added, so types are refetched. The progress bar is hidden again by
         // showSessionTypes or showGeneralError.
-        if (requestCode == 7658 && resultCode == RESULT_OK) {
+        if (requestCode == 7658 && resultCode == RESULT_OK && checkConnection()) {
             show(binding.progressBar)
             (presenter as SessionTypesPresenter).reloadSessionTypes()
         }
