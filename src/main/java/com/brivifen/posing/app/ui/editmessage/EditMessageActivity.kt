@@ -149,6 +149,11 @@ class EditMessageActivity
         val intent: Intent
         if (emailExtra.isNullOrBlank()) {
             intent = MessageHelper.createEmailIntent("", binding.etMessageText.text.toString(), binding.etMessageTitle.text.toString())
+            try {
+                startActivity(Intent.createChooser(intent, "Send message..."))
+            } catch (ex: ActivityNotFoundException) {
+                toast(this, R.string.mail_not_available)
+            }
         } else {
             val emailIntent = MessageHelper.createEmailIntent(emailExtra!!, binding.etMessageText.text.toString(), binding.etMessageTitle.text.toString())
             // With no mail app, the chooser start throws ActivityNotFoundException, which becomes
