@@ -393,8 +393,7 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
                     it
                 )
             }
-            fileOutputStream?.write(bigBytes.toByteArray())
-            fileOutputStream?.close()
+            fileOutputStream?.use { it.write(bigBytes.toByteArray()) }
 
             // The thumbnail is cut from the already-resized bitmap, e.g. 1500x1125 becomes
             // 500x375, and an unresized 1200x800 becomes 500x333.
@@ -535,7 +534,6 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
         val columnIndex = cursor.getColumnIndex(filePathColumn[0])
         try {
             val path = cursor.getString(columnIndex)
-            cursor.close()
 
             val uploadData = Intent()
 
@@ -543,6 +541,8 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
             handleImageUpload(uploadData)
         } catch (e: Exception) {
             toast(this, getString(R.string.generic_error_retry))
+        } finally {
+            cursor.close()
         }
     }
 
