@@ -98,10 +98,9 @@ class EditUploadPresenter(router: EditUploadRouter,
                                                 snapshotThumb.storage.downloadUrl.addOnSuccessListener { uriThumb ->
 
                                                     handleUploadSuccess(uriBig.toString(), uriThumb.toString())
+                                                }.addOnFailureListener {
+                                                    view?.showUploadError()
                                                 }
-                                            }
-                                            .addOnFailureListener {
-                                                view?.showUploadError()
                                             }
                                 } else {
                                     view?.showUploadError()
