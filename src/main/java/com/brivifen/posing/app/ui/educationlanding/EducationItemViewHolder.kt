@@ -38,6 +38,9 @@ class EducationItemViewHolder(
                 if (item.isLocked && !binding.root.context.isPremium()) {
                     ivLockedBackground.show()
                     ivLockedLock.show()
+
+                    tvDescription.text = null
+                    ivEducationType.setImageDrawable(null)
                 } else {
                     ivLockedBackground.hide()
                     ivLockedLock.hide()
