@@ -172,7 +172,11 @@ class EducationLandingFragment :
             LinearLayoutManager.HORIZONTAL,
             false
         )
-        binding.rvFeatured.addItemDecoration(FeaturedSpacingDecoration())
+        if (binding.rvFeatured.itemDecorationCount == 0) {
+            binding.rvFeatured.addItemDecoration(FeaturedSpacingDecoration())
+        }
+        binding.tvFeatured.visibility = View.VISIBLE
+        binding.rvFeatured.visibility = View.VISIBLE
         adapter.submitList(featuredItems)
     }
 
@@ -213,10 +217,10 @@ class EducationLandingFragment :
     }
 
     /**
-     * This returns the fragment itself as the lifecycle owner, which ties observation to the
-     * fragment's lifecycle.
+     * This returns the fragment's view lifecycle owner, which ties observation to the
+     * lifecycle of the fragment's view.
      */
     override fun lifecycle(): LifecycleOwner {
-        return this
+        return viewLifecycleOwner
     }
 }
