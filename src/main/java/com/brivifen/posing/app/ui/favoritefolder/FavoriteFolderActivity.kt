@@ -25,6 +25,10 @@ class FavoriteFolderActivity :
 
     override fun getViewContract() = this
 
+    // Latest folder saved by removePoseFromFavs. Later removals build on it, because
+    // addFavoriteFolders calls back at once and the reload it starts may not have arrived yet.
+    private var pendingFolder: FavoriteFolder? = null
+
     /**
      * The "favorite_id" extra is required; starting this screen without it throws on first
      * viewModel access.
@@ -190,15 +194,17 @@ class FavoriteFolderActivity :
         val pose = (binding.rvPoses.adapter as FavoritePoseAdapter).currentList[it] as Pose
         // Removes the item by id from the list of the current tab only. copy keeps the other list
         // as it was.
+        val baseFolder = pendingFolder ?: viewModel.folder!!
         val newFolder: FavoriteFolder = if (viewModel.screenType.value == ScreenType.POSES) {
-            viewModel.folder!!.copy(
-                poses = viewModel.folder!!.poses.filter { filter -> filter.id != pose.id }
+            baseFolder.copy(
+                poses = baseFolder.poses.filter { filter -> filter.id != pose.id }
             )
         } else {
-            viewModel.folder!!.copy(
-                prompts = viewModel.folder!!.prompts.filter { filter -> filter.id != pose.id }
+            baseFolder.copy(
+                prompts = baseFolder.prompts.filter { filter -> filter.id != pose.id }
             )
         }
+        pendingFolder = newFolder
         // Saves the whole updated folder, then asks the view model to reload it.
         FireStoreDataRetriever.getInstance().addFavoriteFolders(listOf(newFolder)) {
             viewModel.refreshList()
