@@ -41,16 +41,21 @@ class FavoritePoseHolder(
             .placeholder(R.drawable.ic_placeholder_pose)
 
 
-        // With no thumbnail URL nothing is loaded, so a recycled view keeps its previous image.
+        // With no thumbnail URL any pending load is cleared and the placeholder is shown.
         pose.imageThumbUrl?.let {
             Glide.with(binding.root.context)
                 .load(it)
                 .apply(requestOptions)
                 .into(binding.border)
+        } ?: run {
+            Glide.with(binding.root.context).clear(binding.border)
+            binding.border.setImageResource(R.drawable.ic_placeholder_pose)
         }
 
         pose.title?.let {
             binding.title.text = it
+        } ?: run {
+            binding.title.text = ""
         }
 
     }
