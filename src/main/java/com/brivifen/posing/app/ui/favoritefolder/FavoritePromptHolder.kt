@@ -40,7 +40,7 @@ class FavoritePromptHolder(
             .placeholder(R.drawable.ic_placeholder_pose)
 
 
-        pose.imageThumbUrl?.let {
+        pose.imageThumbUrl.let {
             Glide.with(itemView.context)
                 .load(it)
                 .apply(requestOptions)
