@@ -126,7 +126,8 @@ class HomeActivity : BaseBottomBarActivity<HomeView, HomeRouter, HomeInteractor,
             binding.homeContent.homeFeed.tvAuthor.setOnClickListener {
                 // Takes the text between the first and second "@". For example, "Photo
                 // by\n@studio" yields "studio".
-                val instagramName = authorString.replace("|n", "\n").split("@")[1]
+                val instagramName = authorString.replace("|n", "\n").split("@").getOrNull(1)
+                    ?: return@setOnClickListener
                 startInstagram(instagramName)
             }
         }
