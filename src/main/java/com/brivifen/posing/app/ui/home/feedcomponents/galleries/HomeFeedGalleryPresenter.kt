@@ -49,7 +49,7 @@ class HomeFeedGalleryPresenter(
                     } else {
                         // Only galleries
                         view.showGalleriesItems(
-                            galleries.map { it.toUiModel() }.take(20).sortedBy { it.order }
+                            galleries.map { it.toUiModel() }.sortedBy { it.order }.take(20)
                         )
                         view.setButtonToSeeAll()
                     }
