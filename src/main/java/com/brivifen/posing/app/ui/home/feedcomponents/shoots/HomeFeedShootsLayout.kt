@@ -30,15 +30,21 @@ class HomeFeedShootsLayout @JvmOverloads constructor(
     override val lifecycle: Lifecycle
         get() = requireViewTreeLifecycleOwner().lifecycle
 
+    private var startedLifecycle: Lifecycle? = null
+
     /**
-     * Every attach sets the adapter and calls onCreate again, which starts another load tied to
-     * the view tree lifecycle.
+     * Every attach sets the adapter; onCreate is called only when the view tree lifecycle differs
+     * from the one the load was last started with.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         with(binding) {
             rvCategories.adapter = adapter
-            presenter.onCreate()
+            val current = lifecycle
+            if (startedLifecycle !== current) {
+                startedLifecycle = current
+                presenter.onCreate()
+            }
         }
     }
 
