@@ -4,6 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import com.brivifen.posing.app.ui.suntracker.WeatherApi
 import com.brivifen.posing.app.ui.suntracker.suncalc.SunCalc
 import java.io.IOException
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.TimeZone
@@ -82,8 +83,8 @@ class HomeFeedSuntrackerPresenter(
                 gmtCalendar.time = format.parse(forecastItem.valid_date)
                 val sunPhases = SunCalc.getPhases(gmtCalendar, forecast.lat, forecast.lon)
 
-                // first throws if no phase has this name, and that exception is not an
-                // IOException.
+                // first throws NoSuchElementException if no phase has this name, which hides
+                // the card.
                 val sunrise = sunPhases.first { phase -> phase.name.toString() == "Sunrise" }
                 val sunset = sunPhases.first { phase -> phase.name.toString() == "Sunset" }
 
@@ -111,6 +112,10 @@ class HomeFeedSuntrackerPresenter(
             view.showSuntrackerItems(suntrackerUis)
             view.setButtonToExplore()
         } catch (e: IOException) {
+            view.hide()
+        } catch (e: NoSuchElementException) {
+            view.hide()
+        } catch (e: ParseException) {
             view.hide()
         }
     }
