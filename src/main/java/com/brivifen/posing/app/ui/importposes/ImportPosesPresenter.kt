@@ -4,6 +4,7 @@ import com.brivifen.posing.app.base.BasePresenter
 import com.brivifen.posing.app.model.Category
 import com.brivifen.posing.app.model.Pose
 import com.brivifen.posing.app.util.CoroutinesContextProvider
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ImportPosesPresenter(
@@ -47,7 +48,9 @@ class ImportPosesPresenter(
           }
         }
       } else { // already loaded or not found
-        view?.hideLoading()
+        launch(coroutinesContextProvider.uiContext) {
+          view?.hideLoading()
+        }
       }
     }
   }
@@ -57,22 +60,27 @@ class ImportPosesPresenter(
     hasPrompts: Boolean,
     selectedCategory: Category
   ) {
-    removeFavPoses(
+    val posesJob = removeFavPoses(
       poses.toMutableList(),
       selectedCategory.id
     ) // remove poses that already exist in fav poses table
     // The caller passes hasPrompts as category.poseTypes.isNotEmpty().
-    if (hasPrompts) {
+    val promptsJob = if (hasPrompts) {
       removeFavPrompts(poses.toMutableList(), selectedCategory.id)
+    } else null
+    // The loaded flag is saved only after both updates have finished successfully.
+    launch {
+      posesJob.join()
+      promptsJob?.join()
+      if (!posesJob.isCancelled && promptsJob?.isCancelled != true) {
+        interactor.updateCategory(selectedCategory.copy(loaded = 1))
+      }
     }
-    // Separate coroutine with no join, so the loaded flag can be saved before either update
-    // finishes.
-    launch { interactor.updateCategory(selectedCategory.copy(loaded = 1)) }
     view?.hideLoading()
   }
 
-  private fun removeFavPoses(newPoses: List<Pose>, categoryId: String) {
-    launch(coroutinesContextProvider.ioContext) {
+  private fun removeFavPoses(newPoses: List<Pose>, categoryId: String): Job {
+    return launch(coroutinesContextProvider.ioContext) {
       val favPoses = interactor.getFavPosesByCategory(categoryId)
       // Poses already in this category's favourites are skipped by id: new ids {1,2,3} with
       // favourite {2} updates {1,3}.
@@ -82,8 +90,8 @@ class ImportPosesPresenter(
     }
   }
 
-  private fun removeFavPrompts(newPrompts: List<Pose>, categoryId: String) {
-    launch(coroutinesContextProvider.ioContext) {
+  private fun removeFavPrompts(newPrompts: List<Pose>, categoryId: String): Job {
+    return launch(coroutinesContextProvider.ioContext) {
       val favPrompts = interactor.getFavPromptsByCategory(categoryId)
       // Also drops entries whose prompt is null or blank.
       val promptsToUpdate = newPrompts.filterNot { pose ->
