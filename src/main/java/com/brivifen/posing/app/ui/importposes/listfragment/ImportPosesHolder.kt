@@ -52,7 +52,7 @@ class ImportPosesHolder(
                 .load(data.imageThumbUrl)
                 .apply(options)
                 .into(binding.border)
-        }
+        } ?: Glide.with(binding.root).clear(binding.border)
 
         data.title?.let {
             binding.title.text = data.title
