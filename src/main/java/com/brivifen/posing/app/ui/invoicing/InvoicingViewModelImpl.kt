@@ -126,7 +126,7 @@ class InvoicingViewModelImpl(
         val methods = profileConfigs.value?.paymentMethods.orEmpty()
         profileMap["paymentMethods"] = paymentMethodsToMap(methods)
 
-        if (currency.isNotEmpty()) {
+        if (currency.contains(" ")) {
             val currencyArray = currency.split(" ")
             profileMap["currencyCode"] = currencyArray[0]
             profileMap["currencySymbol"] = currencyArray[1]
