@@ -46,7 +46,7 @@ class BillingFragment :
         types.remove(paymentMethod.method)
 
         // "Other" is never passed as taken, even when several methods use it.
-        types.remove("Other")
+        types.removeAll { it == "Other" }
 
         val intent = Intent(context, PaymentMethodActivity::class.java)
         intent.putExtra("payment_method_id", paymentMethod.id)
@@ -96,7 +96,7 @@ class BillingFragment :
             binding.addPaymentMethod.setOnClickListener {
                 val selectedTypes = (paymentMethodsAdapter.items.map { it.method }).toMutableList()
 
-                selectedTypes.remove("Other")
+                selectedTypes.removeAll { it == "Other" }
 
                 val intent = Intent(context, PaymentMethodActivity::class.java)
                 intent.putExtra("selected_types", selectedTypes.toTypedArray())
