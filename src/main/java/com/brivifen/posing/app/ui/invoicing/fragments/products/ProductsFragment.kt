@@ -26,13 +26,15 @@ class ProductsFragment :
      */
     val viewModel: InvoicingViewModel by activityViewModel<InvoicingViewModelImpl> { InvoicingViewModelImpl(it) }
 
+    private var isSettingTerms = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
         binding.rvProducts.adapter = ProductsServicesAdapter(::onEditClicked, ::onDeleteClicked, ::onAddClick)
         binding.rvServices.adapter = ProductsServicesAdapter(::onEditClicked, ::onDeleteClicked, ::onAddClick)
         binding.etInvoiceTerms.doOnTextChanged { text, _, _, _ ->
-            viewModel.setEdited()
+            if (!isSettingTerms) viewModel.setEdited()
             viewModel.updateInvoiceTerms(text.toString())
         }
 
@@ -46,7 +48,9 @@ class ProductsFragment :
                     .isNullOrEmpty() -> context?.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)?.getString("terms_template", "")
                 else -> getString(R.string.default_invoice_terms)
             }
+            isSettingTerms = true
             binding.etInvoiceTerms.setText(termsToUse)
+            isSettingTerms = false
         }
 
         // The trailing empty item is shown as the "add" row
