@@ -153,8 +153,7 @@ class ListFragment :
                 poses.sortedByDescending { (it as Pose).publishedDate }
             }
         }
-        if (list.isNotEmpty())
-            adapter.submitList(list)
+        adapter.submitList(list)
 
     }
 
