@@ -55,6 +55,8 @@ class PosesHolder(
         }
         data.title?.let {
             binding.title.text = it
+        } ?: run {
+            binding.title.text = null
         }
     }
 }
