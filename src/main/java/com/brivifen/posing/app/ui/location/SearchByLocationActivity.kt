@@ -25,6 +25,7 @@ import com.brivifen.posing.app.ui.posesandprompts.fragments.locations.PoseDiffUt
 import com.brivifen.posing.app.util.hide
 import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.toast
+import java.io.IOException
 import java.util.Locale
 
 const val SEARCH_LOCATION_LAT = "location_lat"
@@ -270,7 +271,11 @@ class SearchByLocationActivity :
             if (requestCode == 123) {
                 val lat = data.getDoubleExtra("latitude", 0.0)
                 val lon = data.getDoubleExtra("longitude", 0.0)
-                val addresses: List<Address?>? = gcd.getFromLocation(lat, lon, 1)
+                val addresses: List<Address?>? = try {
+                    gcd.getFromLocation(lat, lon, 1)
+                } catch (e: IOException) {
+                    null
+                }
                 // With no geocoder match the field keeps its previous text; a match without a
                 // locality clears it.
                 if (!addresses.isNullOrEmpty()) {
