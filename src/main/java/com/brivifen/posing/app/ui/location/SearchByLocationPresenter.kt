@@ -20,6 +20,7 @@ class SearchByLocationPresenter(
 ) {
 
     var observableList: LiveData<List<Pose>>? = null
+    private var searchId = 0
     fun fetchPosesByLocation(
         lat: Double,
         lon: Double,
@@ -27,6 +28,7 @@ class SearchByLocationPresenter(
     ) {
         if (view?.hasConnection() == true) {
             view?.showProgress()
+            val id = ++searchId
             // Detaches the previous search's list so an older query stops pushing results into the
             // view.
             if (observableList != null)
@@ -37,6 +39,7 @@ class SearchByLocationPresenter(
             launch {
                 try {
                     val resp = interactor.fetchPosesByLocation(lat, lon, distance)
+                    if (id != searchId) return@launch
                     // An unsuccessful response, a missing body or a total of zero or less all
                     // count as no results; a null data list sends no update.
                     if (!resp.isSuccessful || resp.body() == null || resp.body()!!.total <= 0) view?.showNoPoses()
@@ -60,9 +63,12 @@ class SearchByLocationPresenter(
      * search can detach it.
      */
     private fun removeFavPoses(data: MutableList<Pose>) {
+        val id = searchId
         launch {
             interactor.updatePoses(data)
-            observableList = interactor.getPosesByIds(data.map { it.id })
+            val list = interactor.getPosesByIds(data.map { it.id })
+            if (id != searchId) return@launch
+            observableList = list
             observableList?.observe(view!!.lifecycle(), Observer { view?.showPoses(it!!) })
         }
     }
