@@ -78,8 +78,8 @@ class DefaultLoginInteractor(
     override suspend fun getUserId(): UserAccountResponse? {
         return try {
             val response = brivifenApiV1.getAccountId().body()
-            // With a null body this stores the text "null" as the user id.
-            railsUserIdStore.setUserId(response?.id.toString())
+            // The user id is stored only when the body carries one.
+            response?.id?.let { railsUserIdStore.setUserId(it.toString()) }
             response?.intercomHash?.let {
                 Intercom.client().setUserHash(it)
             }
