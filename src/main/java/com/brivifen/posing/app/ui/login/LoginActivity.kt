@@ -163,6 +163,7 @@ class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, Acti
                 val lastName = json.get("last_name").toString()
                 handleFacebookAccessToken(accessToken, firstName, lastName)
             }
+            if (json == null) onFailLogin(getString(R.string.generic_error_retry))
         }
         val params = Bundle()
         // first_name and last_name are the only requested fields read here.
@@ -197,9 +198,9 @@ class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, Acti
                     }
                 } else {
                     // A collision means the email already has an account under another provider;
-                    // every other failure shows the generic register error and hides the progress
+                    // every other failure shows the generic register error. Both hide the progress
                     // bar.
-                    if (task.exception is FirebaseAuthUserCollisionException) Toast.makeText(this, getString(R.string.account_already_created), Toast.LENGTH_SHORT).show()  else view.showRegisterFail(getString(R.string.register_error))
+                    if (task.exception is FirebaseAuthUserCollisionException) view.showRegisterFail(getString(R.string.account_already_created))  else view.showRegisterFail(getString(R.string.register_error))
                 }
             }
     }
