@@ -9,6 +9,7 @@ import com.brivifen.posing.app.ui.login.fragments.launch.di.LaunchFragmentScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class LoginModuleBindings_LaunchFragment$app_release {
    */
   @Binds
   @IntoMap
+  @ClassKey(LaunchFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       LaunchFragmentSubcomponent.Builder builder);
 
