@@ -1,5 +1,6 @@
 package com.brivifen.posing.app.ui.login.fragments.launch
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -42,7 +43,10 @@ class LaunchFragment: BaseFragment<LaunchView, LaunchRouter, LaunchInteractor>()
         requireView().findViewById<TextView>(R.id.terms).setOnClickListener {
             // The terms URL opens in whichever app handles ACTION_VIEW for it.
             val i = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terms_url)))
-            startActivity(i)
+            try {
+                startActivity(i)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
 
     }
