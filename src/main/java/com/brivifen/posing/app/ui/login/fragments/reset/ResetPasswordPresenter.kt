@@ -41,8 +41,6 @@ class ResetPasswordPresenter(
                     Handler().postDelayed({
                         onBackButtonPressed()
                     }, 2300)
-                } else {
-                    view?.showMessage(it.exception!!.localizedMessage!!)
                 }
             }.addOnFailureListener {
                 view?.showMessage(it.localizedMessage!!)
