@@ -45,8 +45,8 @@ class AudioEducationActivity :
             // assigns it before starting the service.
             binder!!.service.educationItem = item
             binder!!.service.playContent()
-            // Reposts itself every second to refresh the seek bar and labels; it stops only when
-            // callbacks are cleared in onServiceDisconnected.
+            // Reposts itself every second to refresh the seek bar and labels; it stops when
+            // callbacks are cleared in onServiceDisconnected or onStop.
             progressHandler.post(object : Runnable {
                 override fun run() {
                     binding.seekbarProgress.max = binder!!.service.mediaPlayer.duration
@@ -154,6 +154,15 @@ class AudioEducationActivity :
         bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
+    override fun onStart() {
+        super.onStart()
+        // onStop unbound (and, when paused, stopped) the service: reload the guide, which starts
+        // the service again if needed and binds to it.
+        if (::item.isInitialized && binder == null) {
+            (presenter as AudioEducationPresenter).subscribeToItem(intent.getStringExtra("EDUCATION_GUIDE_ID"))
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // A paused player stops the service so it does not linger; audio that is still playing
@@ -168,6 +177,8 @@ class AudioEducationActivity :
         } catch (e: Exception) {
             // the service may not be bound
         }
+        progressHandler.removeCallbacksAndMessages(null)
+        binder = null
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
