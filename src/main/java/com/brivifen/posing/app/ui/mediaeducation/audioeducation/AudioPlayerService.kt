@@ -82,10 +82,12 @@ class AudioPlayerService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // onDestroy writes through db, so the service must be started, not only bound, before it
         // is destroyed.
-        db = Room.databaseBuilder(applicationContext,
-                EducationDatabase::class.java, "progress_db")
-                .fallbackToDestructiveMigration()
-                .build()
+        if (!::db.isInitialized) {
+            db = Room.databaseBuilder(applicationContext,
+                    EducationDatabase::class.java, "progress_db")
+                    .fallbackToDestructiveMigration()
+                    .build()
+        }
         // After a kill the system restarts the service with a null intent, which is not read here.
         return Service.START_STICKY
     }
@@ -120,7 +122,9 @@ class AudioPlayerService : Service() {
 
             mediaPlayer.setOnPreparedListener {
                 // Resumes at the saved position in milliseconds, narrowed from Long.
-                mediaPlayer.seekTo(educationItem.timeWatched.toInt())
+                if (!educationItem.isCompleted) {
+                    mediaPlayer.seekTo(educationItem.timeWatched.toInt())
+                }
                 mediaPlayer.setOnCompletionListener {
                     // Ending the audio stops the service, whose onDestroy saves progress.
                     stopSelf()
@@ -151,16 +155,20 @@ class AudioPlayerService : Service() {
     override fun onDestroy() {
         // With a duration of 600000 ms and a position of 550000 ms, 50000 remain, under 60000, so
         // the item is completed.
+        val position = mediaPlayer.currentPosition
+        val duration = mediaPlayer.duration
+        mediaPlayer.release()
         GlobalScope.launch {
             db.progressDao.update(
                 educationItem.copy(
-                    timeWatched = mediaPlayer.currentPosition.toLong(),
+                    timeWatched = position.toLong(),
                     // Counts as completed when less than a tenth of the audio remains
-                    isCompleted = (mediaPlayer.duration - mediaPlayer.currentPosition)
-                            < mediaPlayer.duration / 10,
-                    length = mediaPlayer.duration.toLong()
+                    isCompleted = (duration - position)
+                            < duration / 10,
+                    length = duration.toLong()
                 )
             )
+            db.close()
         }
 
         super.onDestroy()
