@@ -3,6 +3,7 @@ package com.brivifen.posing.app.ui.mediaeducation.videoeducation
 import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.LifecycleOwner
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -67,10 +68,13 @@ class VideoEducationActivity :
         item.timeWatched = mPlayer?.currentPosition ?: 0L
 
         mPlayer?.let {
-            item.length = it.contentDuration
+            val duration = it.contentDuration
+            if (duration != C.TIME_UNSET) {
+                item.length = duration
+                // Counts as completed once more than 90% has been watched
+                item.isCompleted = item.timeWatched > item.length * 0.9
+            }
         }
-        // Counts as completed once more than 90% has been watched
-        item.isCompleted = item.timeWatched > item.length * 0.9
         mPlayer?.release()
         mPlayer = null
     }
