@@ -10,9 +10,6 @@ import androidx.compose.ui.unit.dp
 
 import com.brivifen.posing.app.ui.paywall.widgets.ColorSpec
 
-/**
- * Holds the enclosing ColumnScope because LazyItemScope has no weight modifier.
- */
 internal class ProgressContent(private val scope: ColumnScope) {
     @Composable
     fun invoke(scope: LazyItemScope) {
@@ -21,9 +18,7 @@ internal class ProgressContent(private val scope: ColumnScope) {
                 modifier = with(this@ProgressContent.scope) {
                     Modifier
                         .padding(top = 24.dp)
-                        .weight(
-                            weight = 1f
-                        )
+                        .fillParentMaxHeight()
                 },
                 color = ColorSpec.darkBrown
             )
