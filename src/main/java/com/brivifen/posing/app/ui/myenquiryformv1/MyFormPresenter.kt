@@ -13,8 +13,8 @@ class MyFormPresenter(
 
     override fun onCreate() {
         super.onCreate()
-        // Loads only when the view reports a connection; otherwise nothing is requested and no
-        // error is shown.
+        // Loads only when the view reports a connection; otherwise nothing is requested and the
+        // general error is shown.
         if (view?.checkConnection() == true) {
             launch {
                 // Fetches the form of the signed-in user; callbacks skip the view once it is
@@ -29,6 +29,8 @@ class MyFormPresenter(
                     }
                 )
             }
+        } else {
+            view?.showGeneralError()
         }
     }
 }
