@@ -328,7 +328,7 @@ class OnboardingActivity : DaggerAppCompatActivity() {
             LoginPresenter.createUser(
                 firstName = firstname,
                 lastName = lastname,
-                email = FirebaseAuth.getInstance().currentUser?.email.toString(),
+                email = FirebaseAuth.getInstance().currentUser?.email.orEmpty(),
                 model = "$manufacturer $model",
                 uid = FirebaseAuth.getInstance().currentUser?.uid,
                 signInType = "facebook",
