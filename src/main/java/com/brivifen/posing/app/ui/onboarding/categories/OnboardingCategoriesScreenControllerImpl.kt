@@ -15,6 +15,7 @@ import com.brivifen.posing.app.util.Resource
 
 import java.io.IOException
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -43,9 +44,11 @@ internal class OnboardingCategoriesScreenControllerImpl(
                 state.value = OnboardingCategoriesState(
                     screenUiModel = Resource.Success(poseCollectionsUiModel)
                 )
-            } catch (ioException: IOException) {
-                // An IOException skips this screen and moves onboarding straight to Email with no
-                // poses selected; other exceptions are not caught here.
+            } catch (cancellationException: CancellationException) {
+                throw cancellationException
+            } catch (exception: Exception) {
+                // A failed fetch (IOException, error status or malformed body) skips this screen and
+                // moves onboarding straight to Email with no poses selected; cancellation is rethrown.
                 navigator.navigate(OnboardingDestination.Email, EmailScreenInput(emptyList()))
             }
         }
