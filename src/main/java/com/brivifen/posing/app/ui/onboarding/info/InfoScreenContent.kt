@@ -1144,6 +1144,8 @@ fun InfoScreenTabPage(
  */
 @Composable
 fun InfoTabContent(title: String, index: Int) {
+    var active by remember(index) { mutableStateOf(false) }
+    LaunchedEffect(index) { active = true }
     Column(
         modifier = Modifier.fillMaxWidth(),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -1153,10 +1155,10 @@ fun InfoTabContent(title: String, index: Int) {
             modifier = Modifier.size(0.dp),
         )
         when (index) {
-            0 -> Invoicing(true)
-            1 -> Contracts(true)
-            2 -> ClientGalleries(true)
-            else -> OnlineCommunity(true)
+            0 -> Invoicing(active)
+            1 -> Contracts(active)
+            2 -> ClientGalleries(active)
+            else -> OnlineCommunity(active)
         }
     }
 }
