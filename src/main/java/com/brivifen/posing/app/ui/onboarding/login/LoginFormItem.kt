@@ -156,8 +156,7 @@ internal fun LazyItemScope.LoginFormItem(
                 }
             }},
             modifier = Modifier
-                .padding(top = 10.dp, start = 16.dp, end = 16.dp)
-                .focusRequester(focusRequester),
+                .padding(top = 10.dp, start = 16.dp, end = 16.dp),
             hintText = stringResource(R.string.login_password_hint),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.Password,
