@@ -55,9 +55,9 @@ fun NotificationsScreenContent(
     val messagesStates = remember {
         mutableStateListOf<Boolean>()
     }
-    // Appends one hidden (false) flag per message, so flag index i matches message index i.
-    state.screenUiModel.messages.forEach { _ ->
-        messagesStates.add(false)
+    // Appends one hidden (false) flag per message not yet tracked, so flag index i matches message index i.
+    state.screenUiModel.messages.forEachIndexed { index, _ ->
+        if (index >= messagesStates.size) messagesStates.add(false)
     }
 
     // Show the text first, then reveal the hints one by one
