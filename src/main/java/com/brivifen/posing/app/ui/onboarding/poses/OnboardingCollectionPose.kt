@@ -60,13 +60,13 @@ fun OnboardingCollectionPose(
             // The three branches cover every request state, and each placeholder gets the same
             // modifier as the loaded image.
             when (state) {
-                is RequestState.Failure -> ErrorHolder(modifier = modifier)
-                is RequestState.Loading -> LoadingHolder(modifier = modifier)
+                is RequestState.Failure -> ErrorHolder(modifier = Modifier.fillMaxSize())
+                is RequestState.Loading -> LoadingHolder(modifier = Modifier.fillMaxSize())
                 is RequestState.Success -> {
                     Image(
                         painter = painter,
                         contentDescription = null,
-                        modifier = modifier,
+                        modifier = Modifier.fillMaxSize(),
                         contentScale = ContentScale.Crop,
                     )
                 }
