@@ -137,6 +137,7 @@ internal class OnboardingPosesScreenControllerImpl(
             } catch (io: IOException) {
                 state.set {
                     it.copy(
+                        page = if (page > 1) page - 1 else it.page,
                         isLoading = false,
                         error = Event(io),
                     )
