@@ -60,7 +60,7 @@ internal class QuestionsScreenControllerImpl(
                         )
                         // Navigation below does not wait for this call; tracking runs alongside
                         // the move to the next screen.
-                        brivifenApiV1.trackOnboardingEvent(onboardingEvent)
+                        try { brivifenApiV1.trackOnboardingEvent(onboardingEvent) } catch (e: IOException) { }
                     }
                 } catch (e: IOException) {
                 }
