@@ -32,9 +32,10 @@ import com.brivifen.posing.app.R
 
 /**
  * This is a lambda with a LazyItemScope receiver, so it can be passed as a lazy list item's
- * content. It emits the Column and two Texts as siblings, and the caller lays them out.
+ * content. It emits one Column that stacks the inner Column and two Texts vertically.
  */
 val ShareScreenItemContent: @Composable LazyItemScope.() -> Unit = {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
     Column(
         modifier = Modifier.padding(
             start = 16.dp,
@@ -131,4 +132,5 @@ val ShareScreenItemContent: @Composable LazyItemScope.() -> Unit = {
             lineHeight = 21.sp,
         ),
     )
+    }
 }
