@@ -71,8 +71,8 @@ fun SunTrackerScreenContent(
                 Column(
                     modifier = Modifier
                         .fillParentMaxWidth()
-                        .padding(bottom = 16.dp)
-                        .background(ColorSpec.white),
+                        .background(ColorSpec.white)
+                        .padding(bottom = 16.dp),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Box(
