@@ -29,7 +29,7 @@ fun TrialScreenHints(
     hintsVisible: SnapshotStateList<Boolean>,
 ) {
     Column(
-        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
+        modifier = modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         state.screenUiModel.messages.forEachIndexed { index, message ->
