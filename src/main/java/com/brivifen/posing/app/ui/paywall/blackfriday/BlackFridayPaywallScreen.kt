@@ -101,11 +101,11 @@ fun BlackFridayPaywallScreen(
         // button title.
         val annualSelected =
             pickedProductId.contains("rc_annual") || pickedProductId.contains("AnnualDiscounted")
-        // A plain local rather than remembered state, so it starts again at 0 on every
-        // recomposition of this branch and is filled in by the next positioning pass. Writing to
-        // it never triggers a recomposition. The click and positioning lambdas below capture this
-        // same variable, so a tap reads whatever the latest positioning pass stored.
-        var scrollPosition = 0
+        // Remembered state, so it keeps its value across recompositions of this branch and is
+        // filled in by the first positioning pass. Nothing reads it during composition, so writing
+        // to it never triggers a recomposition. The click and positioning lambdas below read this
+        // same state, so a tap reads whatever the positioning pass stored.
+        var scrollPosition by remember { mutableStateOf(0) }
 
         Box(
             modifier = modifier,
@@ -428,10 +428,11 @@ fun BlackFridayPaywallScreen(
                                 if (scrollPosition == 0) {
                                     // Only the first value measured after a reset is kept, because
                                     // the guard skips every later pass. The target is in pixels
-                                    // and sits 250 px past the bottom of this block in root
-                                    // coordinates. For example, a bottom edge at 1,400 px gives a
+                                    // and sits 250 px past the bottom of this block, with the
+                                    // current scroll offset added back to the root bounds. For
+                                    // example, a bottom edge at 1,400 px with no scroll gives a
                                     // scroll target of 1,650 px.
-                                    scrollPosition = (it.boundsInRoot().bottom.toInt() + 250)
+                                    scrollPosition = (it.boundsInRoot().bottom.toInt() + scrollState.value + 250)
                                 }
                             },
                         horizontalAlignment = Alignment.CenterHorizontally
@@ -548,8 +549,8 @@ fun BlackFridayPaywallScreen(
                         Row(
                             modifier = Modifier
                                 .padding(start = 16.dp, top = 16.dp, end = 16.dp)
-                                .background(ColorSpec.darkPink)
                                 .clip(RoundedCornerShape(8.dp))
+                                .background(ColorSpec.darkPink)
                                 .border(1.dp, ColorSpec.darkBrown, RoundedCornerShape(8.dp)),
                             horizontalArrangement = Arrangement.Start,
                             verticalAlignment = Alignment.CenterVertically
