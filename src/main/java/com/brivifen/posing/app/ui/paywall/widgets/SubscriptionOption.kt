@@ -47,7 +47,7 @@ fun SubscriptionOption(
         contentAlignment = Alignment.TopStart
     ) {
         Row(
-            modifier = modifier
+            modifier = Modifier
                 .run {
                     // The card moves down 10dp so the badge at TopEnd sits across its top border.
                     // With the outer 10dp, the total is 10 + 10 = 20dp, the same as the 20dp used
@@ -99,7 +99,7 @@ fun SubscriptionOption(
                     }
 
                 },
-                modifier = modifier.padding(start = 8.dp).weight(1f)
+                modifier = Modifier.padding(start = 8.dp).weight(1f)
             )
             // "%@" in the hint is replaced by pricePerWeek. For example, "only %@ per week" with
             // "$3" gives "only $3 per week". When pricePerWeek is blank, the hint is shown
