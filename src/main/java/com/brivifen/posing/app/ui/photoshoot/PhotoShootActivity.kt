@@ -79,6 +79,7 @@ class PhotoShootActivity :
      */
     private var savedSessionTypeId: String? = null
     private var shootLoaded = false
+    private var sessionTypeRestored = false
 
     private val defaultContract: String
         get() = getSharedPreferences("SharedPrefs", MODE_PRIVATE).getString("contract_template", "") ?: ""
@@ -98,6 +99,10 @@ class PhotoShootActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         Analytics.tagScreen("Photoshoot")
+        if (savedInstanceState != null && savedInstanceState.containsKey(STATE_SAVED_SESSION_TYPE)) {
+            savedSessionTypeId = savedInstanceState.getString(STATE_SAVED_SESSION_TYPE)
+            sessionTypeRestored = true
+        }
 
         // Read once; the details tab hands it to the location picker. An app without the
         // meta-data gets an empty key.
@@ -149,13 +154,18 @@ class PhotoShootActivity :
         viewModel.photoshootLiveData.observe(this) { shoot ->
             binding.appBar.showTitle(shoot.name ?: "")
             // On the first emission the shoot is as stored: its session type is the saved one and
-            // its poses are cached for the poses tab.
+            // its poses are cached for the poses tab. After recreation the saved type is restored.
             if (!shootLoaded) {
                 shootLoaded = true
-                savedSessionTypeId = shoot.sessionType?.id
+                if (!sessionTypeRestored) savedSessionTypeId = shoot.sessionType?.id
                 (presenter as PhotoShootPresenter).storePoses(shoot.savedPoses)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (shootLoaded || sessionTypeRestored) outState.putString(STATE_SAVED_SESSION_TYPE, savedSessionTypeId)
     }
 
     private fun tabIndex(content: String): Int =
@@ -382,5 +392,6 @@ class PhotoShootActivity :
         private const val CONTENT_SHARE = "share"
         private const val CONTENT_EMAILS = "emails"
         private const val CONTENT_AUTOMATIONS = "automations"
+        private const val STATE_SAVED_SESSION_TYPE = "saved_session_type_id"
     }
 }
