@@ -89,11 +89,11 @@ class PhotoShootInteractor(
     }
 
     suspend fun updateInvoiceDetails(invoiceBody: InvoiceBody) {
-        // Network failure is dropped, so the caller cannot tell whether the update happened.
+        // Network failure is passed on to the caller, so it can tell whether the update happened.
         try {
             brivifenApi.updateInvoiceDetails(invoiceBody)
         } catch (e: IOException) {
-            // ignore
+            throw e
         }
     }
 
