@@ -173,6 +173,8 @@ class PickAutomationDateActivity : AppCompatActivity() {
                                 pickedMinute
                             )
 
+                            finalCalendar.set(Calendar.SECOND, 0)
+                            finalCalendar.set(Calendar.MILLISECOND, 0)
                             returnIntent(finalCalendar.timeInMillis)
                         },
                         hour,
