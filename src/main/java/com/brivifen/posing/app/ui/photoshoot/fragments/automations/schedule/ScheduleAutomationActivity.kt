@@ -118,9 +118,9 @@ class ScheduleAutomationActivity : BaseActivity<
 
         binding.appBar.setOnTextActionClickListener {
             if (
-                    binding.etTo.text.toString().isNotEmpty() &&
-                    binding.etSubject.toString().isNotEmpty() &&
-                    binding.etMessage.text.isNullOrEmpty() && pickedDate == 0L
+                    binding.etTo.text.toString().isEmpty() ||
+                    binding.etSubject.text.toString().isEmpty() ||
+                    binding.etMessage.text.isNullOrEmpty() || pickedDate == 0L
             ) {
                 toast("Please fill all necessary fields")
             } else {
