@@ -75,8 +75,12 @@ class ChecklistsAdapter(
                         ) { dialog, _ ->
                             dialog.dismiss()
                             onDelete(item.id)
-                            // The position is read when Yes is tapped, after `onDelete` has run.
-                            notifyItemRemoved(absoluteAdapterPosition)
+                            // The position is looked up in `items` when Yes is tapped, after `onDelete` has run.
+                            val removedPosition = items.indexOf(item)
+                            if (removedPosition != -1) {
+                                (items as MutableList<Any>).removeAt(removedPosition)
+                                notifyItemRemoved(removedPosition)
+                            }
                         }
                         .show()
                 }
