@@ -157,8 +157,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
         // The list is rebuilt as header, items and add row for each of the four types in a fixed
         // order. Checklists of any other type are left out. isHeader reads this same list by
         // position.
-        list.apply {
-            clear()
+        val newList = arrayListOf<Any>().apply {
             add(HeaderItem("oneMonthBefore"))
             addAll(checkLists.filter { it.type == "oneMonthBefore" })
             add(AddItem("oneMonthBefore"))
@@ -175,6 +174,7 @@ class PhotoShootChecklistFragment: BaseFragment<ChecklistView, ChecklistRouter,
         // The adapter is always updated on the UI thread, whatever thread the callback runs on. If
         // the fragment has no activity, nothing is submitted.
         activity?.runOnUiThread {
+            list = newList
             adapter.submitList(list)
         }
     }
