@@ -181,8 +181,10 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
     override fun onResume() {
         super.onResume()
         // Show tutorial for choosing contract template
-        Timer("ContractTutorial", false).schedule(object : TimerTask() {
+        val timer = Timer("ContractTutorial", false)
+        timer.schedule(object : TimerTask() {
             override fun run() {
+                timer.cancel()
                 activity?.runOnUiThread {
                     context?.let {
                         val targets = listOf(
@@ -247,7 +249,7 @@ class PhotoShootContractFragment : BaseFragment<ContractView, ContractRouter, Co
 
             // A newly chosen template replaces the terms and clears the client signature, just
             // like a manual edit.
-            data?.getStringExtra("template_content")?.let {
+            data?.getStringExtra("template_content")?.takeIf { viewModel.photoshootLiveData.value?.contract != null }?.let {
                 viewModel.photoshootLiveData.value?.contractTerms = it
                 viewModel.setPhotoshootEdited()
                 val contract = viewModel.photoshootLiveData.value?.contract!!
