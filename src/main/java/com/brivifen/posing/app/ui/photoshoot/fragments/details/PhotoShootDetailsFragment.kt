@@ -35,6 +35,7 @@ import com.brivifen.posing.app.util.formatDateTime
 import com.brivifen.posing.app.util.hide
 import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.toast
+import java.io.IOException
 import java.util.Calendar
 import java.util.Date
 import java.util.HashMap
@@ -552,11 +553,15 @@ class PhotoShootDetailsFragment :
                 // at most one result. If that also yields nothing, address is null and every text
                 // field below becomes empty.
                 val address: Address? = if (data.getParcelableExtra<Address>("address") == null) {
-                    Geocoder(requireContext(), Locale.getDefault()).getFromLocation(
-                        data.getDoubleExtra("latitude", 0.0),
-                        data.getDoubleExtra("longitude", 0.0),
-                        1
-                    )?.firstOrNull()
+                    try {
+                        Geocoder(requireContext(), Locale.getDefault()).getFromLocation(
+                            data.getDoubleExtra("latitude", 0.0),
+                            data.getDoubleExtra("longitude", 0.0),
+                            1
+                        )?.firstOrNull()
+                    } catch (e: IOException) {
+                        null
+                    }
                 } else {
                     data.getParcelableExtra<Address>("address")!!
                 }
@@ -705,14 +710,14 @@ class PhotoShootDetailsFragment :
                             // The start timestamp is built from the same picked calendar, so it
                             // carries the seconds described above.
                             val scheduledDate = Timestamp(Date(pickedDateTime.timeInMillis))
+                            // A missing end, or one not after the new start, moves to one hour
+                            // after the new start (14:00 gives 15:00) and is stored with it.
+                            val endDate = photoshoot.endDate?.takeIf { it.seconds > scheduledDate.seconds }
+                                ?: Timestamp(Date(pickedDateTime.timeInMillis + (1000 * 3600)))
                             viewModel.updatePhotoshoot(
-                                photoshoot.copy(scheduledDate = scheduledDate)
+                                photoshoot.copy(scheduledDate = scheduledDate, endDate = endDate)
                             )
                             binding.etShootStart.setText(scheduledDate.toDate().formatDateTime(requireContext()))
-                            // Only the end field's text moves to one hour after the new start
-                            // (14:00 shows 15:00). The model's endDate is not updated in this
-                            // branch.
-                            val endDate = Timestamp(Date(pickedDateTime.timeInMillis + (1000 * 3600)))
                             binding.etShootEnd.setText(endDate.toDate().formatDateTime(requireContext()))
                         }
                         viewModel.setPhotoshootEdited()
