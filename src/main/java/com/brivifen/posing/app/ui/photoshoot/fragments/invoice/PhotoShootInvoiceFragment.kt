@@ -56,6 +56,7 @@ class PhotoShootInvoiceFragment :
     val viewModel: PhotoshootViewModel by activityViewModel { PhotoshootViewModelImpl(it) }
     var productsAdapter = SimpleProductsAdapter()
     var additionalProductsAdapter = SimpleProductsAdapter()
+    private var tutorialTimer: Timer? = null
     /**
      * This is read once per fragment instance, so a changed symbol shows only after the fragment
      * is recreated. It falls back to "$", or to null if there is no context on first access.
@@ -129,7 +130,7 @@ class PhotoShootInvoiceFragment :
                 binding.rvAdditionalServicesProducts.adapter = additionalProductsAdapter
                 // The additional section appears after any payment is received, or when it already
                 // holds items. The check at 113 can only show it and never hides it.
-                if (invoice.additionalReceived || invoice.depositReceived) {
+                if (invoice.additionalReceived || invoice.depositReceived || invoice.finalPaymentReceived) {
                     binding.constraintAdditionalProductsServices.show()
                 } else {
                     binding.constraintAdditionalProductsServices.hide()
@@ -232,7 +233,9 @@ class PhotoShootInvoiceFragment :
         super.onResume()
         // The 200 ms delay runs on a Timer thread, which is why the work is posted back to the UI
         // thread. The first tutorial runs before the second one.
-        Timer("InvoiceTutorial", false).schedule(object : TimerTask() {
+        tutorialTimer?.cancel()
+        tutorialTimer = Timer("InvoiceTutorial", false)
+        tutorialTimer?.schedule(object : TimerTask() {
             override fun run() {
                 activity?.runOnUiThread {
                     context?.let {
@@ -263,6 +266,12 @@ class PhotoShootInvoiceFragment :
                 }
             }
         }, 200L)
+    }
+
+    override fun onPause() {
+        tutorialTimer?.cancel()
+        tutorialTimer = null
+        super.onPause()
     }
 
     /**
