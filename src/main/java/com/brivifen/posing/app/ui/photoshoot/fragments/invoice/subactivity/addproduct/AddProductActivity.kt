@@ -39,7 +39,7 @@ class AddProductActivity : AppCompatActivity() {
         binding.btnSave.setOnClickListener {
             if (binding.etProduct.text.toString().isNotBlank() && binding.etPrice.text.toString().isNotBlank()) {
                 try {
-                    if (binding.etPrice.text.toString().toDouble() > 1) {
+                    if (binding.etPrice.text.toString().toDouble() > 0) {
                         // When editing, copy keeps every other field of the passed product, so
                         // only name and price change.
                         val productHashMap = if (productExtra == null) {
