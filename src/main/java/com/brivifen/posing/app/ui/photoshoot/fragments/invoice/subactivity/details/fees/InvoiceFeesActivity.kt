@@ -247,8 +247,13 @@ class InvoiceFeesActivity : AppCompatActivity() {
     }
     
     private fun setupResults() {
-        val invoice = viewModel.photoshootLiveData.value?.invoice
-        // Totals come from the invoice held by the view model and not from the local fields. With
+        val invoice = viewModel.photoshootLiveData.value?.invoice?.copy(
+            isAmount = isAmount,
+            taxFee = taxPercent,
+            discount = discountPercent,
+            deposit = retainerPercent
+        )
+        // Totals come from the invoice held by the view model, with the local fields applied. With
         // no invoice, every total shows zero.
         binding.tvSubTotal.text = String.format(getString(R.string.decimal_amount_format), selectedCurrency, invoice?.subTotal ?: 0f)
         binding.tvTax.text = String.format(getString(R.string.decimal_amount_format), selectedCurrency, invoice?.tax ?: 0f)
