@@ -60,7 +60,7 @@ class InvoiceInfoActivity : AppCompatActivity() {
                 )
                 binding.etIssueDate.setText(
                     SimpleDateFormat("dd/MM/yyyy").format(
-                        invoice.issueDate?.toDate()
+                        (invoice.issueDate ?: Timestamp.now()).toDate()
                     )
                 )
                 timestamp = invoice.issueDate ?: Timestamp.now()
