@@ -87,7 +87,7 @@ class FeesActivity : AppCompatActivity() {
     // Switching mode updates the unit label, toggles the tax field and recalculates the totals
     private var selectedMode : Mode by Delegates.observable(Mode.PERCENT) { _, _, newValue ->
         val tvSelectedMode : TextView = findViewById(R.id.tvSelectedMode)
-        tvSelectedMode.text = if(newValue == Mode.PERCENT) "%" else "€"
+        tvSelectedMode.text = if(newValue == Mode.PERCENT) "%" else selectedCurrency
         val etTax : EditText = findViewById(R.id.etTax)
         // Only the tax field is toggled here. Its value still applies as a percentage in AMOUNT
         // mode.
