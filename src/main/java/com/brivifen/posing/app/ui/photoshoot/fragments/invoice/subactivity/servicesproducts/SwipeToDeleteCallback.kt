@@ -151,6 +151,9 @@ class SwipeToDeleteCallback(val adapter: ProductsAdapter) :
                 dialogInterface.dismiss()
                 adapter.notifyItemChanged(position)
             }
+            setOnCancelListener {
+                adapter.notifyItemChanged(position)
+            }
             setPositiveButton(context.getString(R.string.yes)) { dialogInterface, _ ->
                 dialogInterface.dismiss()
                 adapter.productDeleted(product.id)
