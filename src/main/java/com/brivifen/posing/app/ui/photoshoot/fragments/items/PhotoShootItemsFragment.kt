@@ -95,8 +95,6 @@ class PhotoShootItemsFragment :
                 item
             )
             populateOrder(updatedPosesList)
-            refreshList()
-            viewModel.setPhotoshootEdited()
             if (isPoses) {
                 // Each saved entry's id must match an item in the adapter list, because first
                 // throws when nothing matches.
@@ -114,6 +112,8 @@ class PhotoShootItemsFragment :
                     promptsItem["order"] = prompt.order
                 }
             }
+            refreshList()
+            viewModel.setPhotoshootEdited()
 
             return true
         }
@@ -160,7 +160,7 @@ class PhotoShootItemsFragment :
                                 "id",
                                 (item as? PhotoShootItem)?.id
                             )
-                            putExtra("isPose", true)
+                            putExtra("isPose", isPoses)
                             putExtra("isFromPhotoShoot", true)
                             putExtra(
                                 "poseIds", getPoseIds(
