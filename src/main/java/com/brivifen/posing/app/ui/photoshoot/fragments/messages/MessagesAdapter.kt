@@ -169,8 +169,8 @@ class MessagesAdapter(
                         // bumped by one so the two end up distinct.
                         val currentList = (items[i] as Message).order
                         val nextList = (items[(i + 1)] as Message).order
-                        (items[i] as Message).order = nextList + if (nextList == currentList) 1 else 0
-                        (items[(i + 1)] as Message).order = currentList
+                        (items[i] as Message).order = nextList
+                        (items[(i + 1)] as Message).order = currentList + if (nextList == currentList) 1 else 0
                     }
                 } else {
                     for (i in fromPosition downTo toPosition + 1) {
