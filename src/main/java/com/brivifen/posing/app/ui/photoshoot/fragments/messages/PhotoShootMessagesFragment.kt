@@ -149,7 +149,7 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
         // missing location yields "".
         if (viewModel.photoshootLiveData.value?.location == null) return ""
         append(viewModel.photoshootLiveData.value?.location?.address)
-        // Each suffix is added only when both of its parts are non-blank.
+        // Each suffix is added only when both of its parts are non-blank; the country appears once.
         if (viewModel.photoshootLiveData.value?.location?.country.isNullOrBlank().not()
             && viewModel.photoshootLiveData.value?.location?.zipCode.isNullOrBlank().not()
         )
@@ -160,7 +160,10 @@ class PhotoShootMessagesFragment() : BaseFragment<MessagesView, MessagesRouter, 
             && viewModel.photoshootLiveData.value?.location?.city.isNullOrBlank().not()
         )
             append(
-                ", ${viewModel.photoshootLiveData.value?.location?.country}, ${viewModel.photoshootLiveData.value?.location?.city}"
+                if (viewModel.photoshootLiveData.value?.location?.zipCode.isNullOrBlank())
+                    ", ${viewModel.photoshootLiveData.value?.location?.country}, ${viewModel.photoshootLiveData.value?.location?.city}"
+                else
+                    ", ${viewModel.photoshootLiveData.value?.location?.city}"
             )
     }.trim()
 
