@@ -118,7 +118,7 @@ class PhotoShootQuestionnaireFragment :
                     )
                 )
 
-                (activity as PhotoShootActivity).loadQuestionnaireDetails { }
+                (activity as PhotoShootActivity).loadQuestionnaireDetails { showQuestionnaire(it) }
             } else Toast.makeText(context, getString(R.string.check_connection), Toast.LENGTH_LONG).show()
         } else Toast.makeText(context, getString(R.string.select_session_type_error), Toast.LENGTH_LONG).show()
     }
