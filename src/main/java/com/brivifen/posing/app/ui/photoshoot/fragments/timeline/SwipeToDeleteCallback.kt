@@ -66,6 +66,8 @@ class SwipeToDeleteCallback(
                 // Deletion is passed to the adapter callback. This class never removes the item
                 // from items itself.
                 adapter.timelineDelete.invoke(item)
+            }.setOnCancelListener {
+                adapter.notifyItemChanged(position)
             }.show()
     }
 
