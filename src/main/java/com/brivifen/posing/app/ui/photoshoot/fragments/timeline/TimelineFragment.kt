@@ -51,6 +51,8 @@ class TimelineFragment : BaseFragment<TimelineView, TimelineRouter, TimelineInte
      */
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
+    private var exactAlarmSettingsShown = false
+    private var notificationPermissionAsked = false
     lateinit var timelineAdapter: TimelinesAdapter
     /**
      * Reused buffer: populateItems clears and refills this same object on every call.
@@ -214,7 +216,8 @@ class TimelineFragment : BaseFragment<TimelineView, TimelineRouter, TimelineInte
         super.onResume()
 
         //Permissions for alarm
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && alarmManager is AlarmManager && !(alarmManager as AlarmManager).canScheduleExactAlarms()) {
+        if (!exactAlarmSettingsShown && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && alarmManager is AlarmManager && !(alarmManager as AlarmManager).canScheduleExactAlarms()) {
+            exactAlarmSettingsShown = true
             startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
             return
         }
@@ -225,10 +228,8 @@ class TimelineFragment : BaseFragment<TimelineView, TimelineRouter, TimelineInte
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // Directly ask for the permission
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ActivityCompat.shouldShowRequestPermissionRationale(
-                    requireActivity(), Manifest.permission.POST_NOTIFICATIONS
-                )
-            ) {
+            if (!notificationPermissionAsked && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                notificationPermissionAsked = true
                 requestPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
             }
         }
