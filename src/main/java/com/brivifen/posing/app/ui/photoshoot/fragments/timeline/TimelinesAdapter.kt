@@ -87,7 +87,7 @@ class TimelinesAdapter(
                             }else {
                                 // The click has already toggled the switch. For non-premium users
                                 // it is reset and the item stays unchanged.
-                                binding.switchBox.isChecked = false
+                                binding.switchBox.isChecked = item.isEnabled
                                 itemView.context?.let {
                                     PaywallRouter.startPaywall(it)
                                 }
