@@ -365,7 +365,7 @@ class RequestActivity :
             val sb = StringBuilder()
             sb.append(viewModel.model?.location?.address)
             if (!viewModel.model?.location?.country.isNullOrBlank() &&
-                viewModel.model?.location?.zipCode.isNullOrBlank()
+                !viewModel.model?.location?.zipCode.isNullOrBlank()
             ) {
                 sb.append(", ")
                 sb.append(viewModel.model?.location?.country)
@@ -373,12 +373,14 @@ class RequestActivity :
                 sb.append(viewModel.model?.location?.zipCode)
             }
             // With zip code "69001", address "12 Main St", country "France" and city "Lyon", the
-            // result is "12 Main St, France, Lyon".
+            // result is "12 Main St, France, 69001, Lyon"; the country appears once.
             if (!viewModel.model?.location?.country.isNullOrBlank() &&
                 !viewModel.model?.location?.city.isNullOrBlank()
             ) {
-                sb.append(", ")
-                sb.append(viewModel.model?.location?.country)
+                if (viewModel.model?.location?.zipCode.isNullOrBlank()) {
+                    sb.append(", ")
+                    sb.append(viewModel.model?.location?.country)
+                }
                 sb.append(", ")
                 sb.append(viewModel.model?.location?.city)
             }
