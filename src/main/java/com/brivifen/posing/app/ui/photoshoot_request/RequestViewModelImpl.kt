@@ -73,7 +73,7 @@ class RequestViewModelImpl : ViewModel(), RequestViewModel {
             //update request
             FireStoreDataRetriever
                 .getInstance()
-                .updateRequest(model!!.copy(isRejected = true)) {}
+                .updateRequest(model!!.copy(isRejected = true)) { onSuccess() }
         }
     }
 
