@@ -39,6 +39,7 @@ import com.brivifen.posing.app.util.formatTime
 import com.brivifen.posing.app.util.hide
 import com.brivifen.posing.app.util.show
 import com.brivifen.posing.app.util.toast
+import java.io.IOException
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -548,8 +549,12 @@ class DetailsFragment : BaseFragment<DetailsView, DetailsRouter, DetailsInteract
             // The address from the picker is preferred. Otherwise the coordinates are
             // reverse-geocoded and the first match is used, and address stays null if there is
             // none.
-            val address = data.getParcelableExtra<Address>("address") ?: Geocoder(requireContext(), Locale.getDefault())
-                .getFromLocation(data.getDoubleExtra("latitude", 0.0), data.getDoubleExtra("longitude", 0.0), 1)?.firstOrNull()
+            val address = data.getParcelableExtra<Address>("address") ?: try {
+                Geocoder(requireContext(), Locale.getDefault())
+                    .getFromLocation(data.getDoubleExtra("latitude", 0.0), data.getDoubleExtra("longitude", 0.0), 1)?.firstOrNull()
+            } catch (e: IOException) {
+                null
+            }
             // Missing address parts are stored as empty strings, not null.
             val city = address?.locality ?: ""
             val country = address?.countryName ?: ""
