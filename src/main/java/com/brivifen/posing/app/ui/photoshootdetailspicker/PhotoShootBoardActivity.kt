@@ -50,6 +50,7 @@ import com.brivifen.posing.app.util.showTutorial
 import com.brivifen.posing.app.util.toast
 import com.brivifen.posing.app.util.viewModel
 
+import java.io.IOException
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -471,7 +472,7 @@ class PhotoShootBoardActivity :
             binding.containerSecondaryClient.show()
             binding.tvSecondaryClientInitials.text = photoshoot.secondaryContact.toInitials()
             binding.tvSecondaryClientName.text =
-                "${photoshoot.secondaryContact?.firstName} ${photoshoot.secondaryContact?.lastName}"
+                "${photoshoot.secondaryContact?.firstName} ${photoshoot.secondaryContact?.lastName ?: ""}"
         } else {
             binding.containerSecondaryClient.hide()
         }
@@ -796,11 +797,15 @@ class PhotoShootBoardActivity :
                 // the returned coordinates is used, and only its first match is kept.
                 val mapAddress = data?.getParcelableExtra<Address>("address")
                 val address = mapAddress
-                    ?: Geocoder(this@PhotoShootBoardActivity, Locale.getDefault()).getFromLocation(
-                        latitude,
-                        longitude,
-                        1
-                    )?.firstOrNull()
+                    ?: try {
+                        Geocoder(this@PhotoShootBoardActivity, Locale.getDefault()).getFromLocation(
+                            latitude,
+                            longitude,
+                            1
+                        )?.firstOrNull()
+                    } catch (e: IOException) {
+                        null
+                    }
                 // Missing address parts are stored as empty strings rather than null.
                 val city = address?.locality ?: ""
                 val country = address?.countryName ?: ""
