@@ -62,6 +62,9 @@ class PhotoShootHistoryActivity : BaseActivity<HistoryView, HistoryRouter, Histo
                     toast("No history recorded")
                 },
             )
+        } else {
+            binding.progressBar.hide()
+            toast("No internet connection")
         }
     }
 
