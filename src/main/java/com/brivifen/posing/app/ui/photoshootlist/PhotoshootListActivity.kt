@@ -71,6 +71,7 @@ class PhotoshootListActivity :
                         isEdited = false
                         supportFragmentManager.popBackStack()
                     } else {
+                        isEdited = false
                         finish()
                         // The exit animation is applied right after finish so the screen slides
                         // out to the right.
@@ -176,11 +177,14 @@ class PhotoshootListActivity :
                     if (hasConnection()) {
                         FireStoreDataRetriever.getInstance()
                             .getPhotoShoots {
-                                // first() throws NoSuchElementException if the fetched list no
-                                // longer holds a shoot with this id, for example when it was
-                                // deleted elsewhere after the list was shown.
-                                val oldShoot = it.first { photoShootListItem ->
+                                // firstOrNull() gives null if the fetched list no longer holds a
+                                // shoot with this id, for example when it was deleted elsewhere
+                                // after the list was shown; an error toast is shown then.
+                                val oldShoot = it.firstOrNull { photoShootListItem ->
                                     photoShootListItem.id == photoShoot.id
+                                } ?: run {
+                                    toast(getString(R.string.generic_error_retry))
+                                    return@getPhotoShoots
                                 }
 
                                 // A fresh random id keeps the copy apart from the original, and
