@@ -1,7 +1,5 @@
 package com.brivifen.posing.app.ui.photoshootlist.di;
 
-import androidx.fragment.app.Fragment;
-
 import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.StatsFragment;
 import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.di.StatsModule;
 import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.di.StatsScope;
@@ -9,6 +7,7 @@ import com.brivifen.posing.app.ui.photoshootlist.fragments.stats.di.StatsScope;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,7 +25,8 @@ public abstract class PhotoshootListModuleBinding_StatsFragment$app_release {
 
   @Binds
   @IntoMap
-  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(StatsFragmentSubcomponent.Builder builder);
+  @ClassKey(StatsFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StatsFragmentSubcomponent.Builder builder);
 
   /**
    * Each StatsFragment injection gets its own subcomponent, so StatsScope bindings last as long as
