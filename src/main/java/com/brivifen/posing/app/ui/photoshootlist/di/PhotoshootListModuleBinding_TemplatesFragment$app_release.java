@@ -1,7 +1,5 @@
 package com.brivifen.posing.app.ui.photoshootlist.di;
 
-import androidx.fragment.app.Fragment;
-
 import com.brivifen.posing.app.ui.photoshootlist.fragments.templates.TemplatesFragment;
 import com.brivifen.posing.app.ui.photoshootlist.fragments.templates.di.TemplatesModule;
 import com.brivifen.posing.app.ui.photoshootlist.fragments.templates.di.TemplatesScope;
@@ -9,6 +7,7 @@ import com.brivifen.posing.app.ui.photoshootlist.fragments.templates.di.Template
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -26,7 +25,8 @@ public abstract class PhotoshootListModuleBinding_TemplatesFragment$app_release 
 
   @Binds
   @IntoMap
-  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(TemplatesFragmentSubcomponent.Builder builder);
+  @ClassKey(TemplatesFragment.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(TemplatesFragmentSubcomponent.Builder builder);
 
   /**
    * Each TemplatesFragment injection gets its own subcomponent, so TemplatesScope bindings are
