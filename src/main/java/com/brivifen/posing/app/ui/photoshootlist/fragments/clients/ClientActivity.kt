@@ -114,6 +114,10 @@ class ClientActivity : AppCompatActivity() {
                     )
                 )
             }
+        } else {
+            clientId = UUID.randomUUID().toString()
+            setupToolbar()
+            setupHints()
         }
 
         binding.appBar.setOnImageActionClickListener {
@@ -155,7 +159,7 @@ class ClientActivity : AppCompatActivity() {
                                     finish()
                                 }
                             }
-                        }, {})
+                        }, { toast("Could not delete client. Please try again.") })
                     }
                 }.show()
         }
@@ -238,7 +242,10 @@ class ClientActivity : AppCompatActivity() {
 
                             }
                         }
-                    }, {})
+                    }, {
+                        binding.progressOverlay.root.hide()
+                        toast("Could not save client. Please try again.")
+                    })
 
                 } else {
                     // Going through onBackPressed lands in handleClose with clientSaved true, so
