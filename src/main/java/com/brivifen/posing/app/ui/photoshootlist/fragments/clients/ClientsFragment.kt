@@ -143,6 +143,10 @@ class ClientsFragment : BaseFragment<ClientsView, ClientsRouter, ClientsInteract
             val clients = mutableListOf<PhotoshootContact>()
             activeItems.forEach { item ->
                 item.contact?.let {
+                    if (clients.any { c ->
+                            c.firstName == it.firstName && c.lastName == (it.lastName ?: "") &&
+                                c.phone == (it.phone ?: "") && c.email == it.email
+                        }) return@forEach
                     // Each client built from a photoshoot contact gets a fresh random id. Missing
                     // last name and phone become empty strings.
                     val contact = PhotoshootContact(
@@ -227,9 +231,17 @@ class ClientsFragment : BaseFragment<ClientsView, ClientsRouter, ClientsInteract
             // nothing is shown if the fragment has no activity by then.
             GlobalScope.launch {
 
-                val response = service.exportClients(
-                    ExportClientsBody(FireStoreDataRetriever.getInstance().getCurrentUserId())
-                )
+                val response = try {
+                    service.exportClients(
+                        ExportClientsBody(FireStoreDataRetriever.getInstance().getCurrentUserId())
+                    )
+                } catch (e: Exception) {
+                    activity?.runOnUiThread {
+                        toast(getString(com.brivifen.posing.app.R.string.generic_error_retry))
+                        hide(binding.progressbar)
+                    }
+                    return@launch
+                }
 
                 activity?.runOnUiThread {
 
