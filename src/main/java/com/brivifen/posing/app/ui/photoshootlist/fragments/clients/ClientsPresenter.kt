@@ -57,9 +57,7 @@ class ClientsPresenter(
 
                 try {
                     // toByteArray() encodes the text as UTF-8.
-                    fileOutputStream.write(builder.toString().toByteArray())
-
-                    fileOutputStream.close()
+                    fileOutputStream.use { it.write(builder.toString().toByteArray()) }
 
                     // The dialog opens only after the write and close have both succeeded.
                     view?.showOpenDialogForFile(file)
