@@ -23,13 +23,6 @@ class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
                 true -> {
                     // No saved clients yet: build them from the contacts of existing photoshoots
                     getClientsFromPhotoShoots()
-                    // Re-read the clients after the rebuild from photoshoots has been started; an
-                    // empty result still posts Success so observers leave the Loading state.
-                    firestoreDataRetriever.getClients {
-                        if (it.isNotEmpty()) populatePhotoshootInfo(it) else clients.postValue(
-                            Resource.Success(emptyList())
-                        )
-                    }
                 }
                 false -> populatePhotoshootInfo(remoteClients)
             }
@@ -57,10 +50,10 @@ class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
                 val hasEmail = !photoshootContact.email.isNullOrBlank()
                 // Matches by email alone, against both the primary and the secondary contact of
                 // each shoot.
-                val hasUpcomingShoot: Boolean = upcomingShoots.any {
+                val hasUpcomingShoot: Boolean = hasEmail && upcomingShoots.any {
                     (it.contact?.email == photoshootContact.email) or (it.secondaryContact?.email == photoshootContact.email)
                 }
-                val hasPastShoot: Boolean = pastShoots.any {
+                val hasPastShoot: Boolean = hasEmail && pastShoots.any {
                     (it.contact?.email == photoshootContact.email) or (it.secondaryContact?.email == photoshootContact.email)
                 }
 
@@ -109,6 +102,11 @@ class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
                     )
                 }
             }
+            // Populate from the rebuilt list; an empty result still posts Success so observers
+            // leave the Loading state.
+            if (list.isNotEmpty()) populatePhotoshootInfo(list) else clients.postValue(
+                Resource.Success(emptyList())
+            )
         }
     }
 }
