@@ -52,7 +52,7 @@ class ShareToClientActivity : AppCompatActivity(), ShareToClientShareCallback {
                 bookingText = binding.customMessage.text.toString(),
                 phones = phones.toList().filterNot { it.isEmpty() },
                 emails = emails.toList().filterNot { it.isEmpty() },
-                showBrivifenEmailOption = emails.size == 1,
+                showBrivifenEmailOption = emails.count { it.isNotEmpty() } == 1,
             )
             // Required: the dialog casts ownerActivity to ShareToClientShareCallback on every
             // click and throws if it is unset.
@@ -163,7 +163,11 @@ class ShareToClientActivity : AppCompatActivity(), ShareToClientShareCallback {
         // Blank numbers are dropped. If none remain, a toast is shown instead of opening an SMS
         // app.
         if (sms.any { it.isNotBlank() }) {
-            startActivity(MessageHelper.createMultipleSMSIntent(sms.filter { it.isNotBlank() }, bookingText))
+            try {
+                startActivity(MessageHelper.createMultipleSMSIntent(sms.filter { it.isNotBlank() }, bookingText))
+            } catch (e: ActivityNotFoundException) {
+                toast(R.string.sms_not_available)
+            }
         } else {
             toast(getString(R.string.no_phone_numbers_found))
         }
