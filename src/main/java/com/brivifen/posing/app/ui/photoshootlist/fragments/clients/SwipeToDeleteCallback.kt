@@ -45,6 +45,7 @@ class SwipeToDeleteCallback(
             // Removes just this row with an animation instead of rebinding the whole list.
             adapter.notifyItemRemoved(position)
         }
+        builder.setOnCancelListener { adapter.notifyItemChanged(position) }
         builder.setTitle(context.getString(R.string.delete_contract_template))
         val text = context.getString(R.string.delete_client_text)
         builder.setMessage(String.format(text))
