@@ -245,7 +245,7 @@ class PhotoshootListFragment :
                 calendarView.addDecorator(DoubleDecorator(context, interceptions))
 
                 photoShootAdapter.submitList(it.filter {
-                    day == getDay(it.startDate!!) && year == getYear(
+                    !it.isRejected && day == getDay(it.startDate!!) && year == getYear(
                         it.startDate!!
                     )
                 })
