@@ -73,7 +73,10 @@ class RequestsFragment :
 
                 showRequests(requests, filter)
             }
-            res.failure { toast("Failed to retrieve booking requests") }
+            res.failure {
+                hideProgressBar()
+                toast("Failed to retrieve booking requests")
+            }
         }
         viewModel.isEditMode.observe(viewLifecycleOwner) {
             // Edit mode is pushed to the adapter every time the shared value changes.
