@@ -41,20 +41,26 @@ class TemplatesPresenter(
     fun reLoadChecklists() {
         // The clear runs in its own coroutine on ioContext; the retrieval below starts without
         // waiting for it.
-        launch(ioContext) {
+        val clearJob = launch(ioContext) {
             interactor.clearChecklist()
         }
         interactor.retrieveCheckLists {
-            handleCheckLists(it)
+            launch {
+                clearJob.join()
+                handleCheckLists(it)
+            }
         }
     }
 
     fun reLoadMessages() {
-        launch(ioContext) {
+        val clearJob = launch(ioContext) {
             interactor.clearMessages()
         }
         interactor.retrieveMessages {
-            handleMessages(it)
+            launch {
+                clearJob.join()
+                handleMessages(it)
+            }
         }
     }
 }
