@@ -190,8 +190,8 @@ class LocationsFragment :
                 lat,
                 lon,
                 if (distanceUnit == DistanceUnit.KM)
-                    (seekBar?.progress ?: 1) * 1000
-                else DistanceUnitHelper.convertMilesToMeters(seekBar?.progress ?: 1)
+                    ((seekBar?.progress ?: 0) + 1) * 1000
+                else DistanceUnitHelper.convertMilesToMeters((seekBar?.progress ?: 0) + 1)
             )
     }
 
@@ -264,7 +264,7 @@ class LocationsFragment :
                 lon = data.getDoubleExtra("longitude", 0.0)
 
                 // Geocoder.getFromLocation throws IOException when the lookup service is
-                // unreachable; the field then keeps its old text, but the search below still runs.
+                // unreachable; the field is then cleared, and the search below still runs.
                 try {
                     val addressObject: List<android.location.Address>? = gcd.getFromLocation(lat, lon, 1)
                     if (!addressObject.isNullOrEmpty()) {
@@ -275,14 +275,15 @@ class LocationsFragment :
                     }
 
                 } catch (e: IOException) {
+                    binding.searchLayout.etLocation.setText("")
                 }
 
                 (presenter as SearchByLocationPresenter).fetchPosesByLocation(
                     lat,
                     lon,
                     if (distanceUnit == DistanceUnit.KM)
-                        binding.searchLayout.seekbarDistance.progress * 1000
-                    else DistanceUnitHelper.convertMilesToMeters(binding.searchLayout.seekbarDistance.progress)
+                        (binding.searchLayout.seekbarDistance.progress + 1) * 1000
+                    else DistanceUnitHelper.convertMilesToMeters(binding.searchLayout.seekbarDistance.progress + 1)
                 )
             }
         }
