@@ -46,14 +46,17 @@ class UploadPoseHolder(
             .transform(CenterCrop(), RoundedCorners(6))
             .placeholder(R.drawable.ic_placeholder_pose) //setting loading placeholder
 
-        // With no thumbnail URL, no request is made and the image view is left as it was.
+        // With no thumbnail URL, any pending request is cleared and the placeholder is shown.
         data.imageThumbUrl?.let { img ->
             Glide.with(binding.root)
                 .load(img) //handling image load
                 .apply(requestOptions).into(binding.border)
+        } ?: run {
+            Glide.with(binding.root).clear(binding.border)
+            binding.border.setImageResource(R.drawable.ic_placeholder_pose)
         }
-        // A null title leaves the text view unchanged.
-        data.title?.let { binding.title.text = it }
+        // A null title shows an empty text view.
+        binding.title.text = data.title ?: ""
 
     }
 }
