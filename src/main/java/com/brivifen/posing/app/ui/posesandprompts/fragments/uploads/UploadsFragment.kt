@@ -79,6 +79,7 @@ class UploadsFragment : BaseFragment<UploadsView, UploadsRouter, UploadsInteract
 
     override fun showUploads(it: List<Pose>) {
         show(binding.recycler)
+        hide(binding.emptyView)
 
         // Poses are ordered by title, and null titles sort first. Each call builds a new list
         // before submitting it.
