@@ -28,7 +28,7 @@ class ProfileActivity : AppCompatActivity(), ProfileCallback {
 
         // The landing fragment sits on the back stack, so a count of 1 means landing; above 1 a
         // sub-screen is open.
-        supportFragmentManager.beginTransaction().add(
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().add(
             R.id.contentContainer,
             ProfileLandingFragment(),
             ProfileLandingFragment.TAG
