@@ -1,5 +1,6 @@
 package com.brivifen.posing.app.ui.profile.fragments
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,10 +18,19 @@ class BusinessProfileFragment : Fragment() {
 
     lateinit var binding: FragmentBusinessProfileBinding
     /**
-     * Set only by newInstance; onViewCreated reads it, so a fragment built any other way throws on
-     * first view creation.
+     * Set by newInstance, or in onAttach from a parent fragment or activity that implements
+     * ProfileCallback; onViewCreated reads it.
      */
     lateinit var profileCallback: ProfileCallback
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::profileCallback.isInitialized) {
+            (parentFragment as? ProfileCallback ?: context as? ProfileCallback)?.let {
+                profileCallback = it
+            }
+        }
+    }
 
     // Strips a leading "@" from a handle
     private fun deleteAt(uncleaned_string:String):String{
