@@ -46,6 +46,7 @@ import com.brivifen.posing.app.ui.profile.ProfileCallback
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -142,7 +143,7 @@ class DesignProfileFragment : Fragment() {
             pictureUri?.let { uri ->
                 val options = BitmapFactory.Options()
 
-                val bitmap = BitmapFactory.decodeStream(it.contentResolver.openInputStream(uri), null, options)
+                val bitmap = it.contentResolver.openInputStream(uri)?.use { stream -> BitmapFactory.decodeStream(stream, null, options) }
                 bitmap?.let { bitmap ->
                     if (bitmap.height > bitmap.width) {
                         val matrix = Matrix()
@@ -244,14 +245,17 @@ class DesignProfileFragment : Fragment() {
             retrofit.create(BrivifenApi::class.java)
 
         CoroutineScope(Dispatchers.Main).launch {
-
-            val result = brivifenRepository.postChangeEmail(
-                postChangeEmailBody = PostChangeEmailBody(
-                    currentEmail = FirebaseAuth.getInstance().currentUser?.email!!,
-                    newEmail = newEmail
+            try {
+                val result = brivifenRepository.postChangeEmail(
+                    postChangeEmailBody = PostChangeEmailBody(
+                        currentEmail = FirebaseAuth.getInstance().currentUser?.email!!,
+                        newEmail = newEmail
+                    )
                 )
-            )
-            val isSuccessful = result.isSuccessful
+                val isSuccessful = result.isSuccessful
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 
@@ -288,10 +292,15 @@ class DesignProfileFragment : Fragment() {
                 val latitude = data.getDoubleExtra("latitude", 0.0)
                 val longitude = data.getDoubleExtra("longitude", 0.0)
                 val gcd = Geocoder(context, Locale.getDefault())
-                val addresses =
+                val addresses = try {
                     gcd.getFromLocation(latitude, longitude, 1)
+                } catch (e: IOException) {
+                    null
+                }
 
-                binding.etLocation.setText("${addresses[0].locality}, ${addresses[0].countryName}")
+                addresses?.firstOrNull()?.let { address ->
+                    binding.etLocation.setText("${address.locality}, ${address.countryName}")
+                }
             }
         }
     }
@@ -372,8 +381,11 @@ class DesignProfileFragment : Fragment() {
 
 
             if ("${binding.etPassword.text}".isNotEmpty()) {
-                FirebaseAuth.getInstance().currentUser?.updatePassword("${binding.etPassword.text}")
-                sharePrefs?.edit()?.putString("password", "${binding.etPassword.text}")?.apply()
+                val newPassword = "${binding.etPassword.text}"
+                FirebaseAuth.getInstance().currentUser?.updatePassword(newPassword)
+                    ?.addOnSuccessListener {
+                        sharePrefs?.edit()?.putString("password", newPassword)?.apply()
+                    }
             }
 
             if ("${binding.etEmail.text}".isNotEmpty() && "${binding.etEmail.text}" != FirebaseAuth.getInstance().currentUser?.email) {
