@@ -47,6 +47,9 @@ class AccountInformationActivity : AppCompatActivity() {
      */
     var isEdited = false
 
+    /** The account email as it was before the latest successful email change. */
+    private var previousEmail: String = ""
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -302,7 +305,9 @@ class AccountInformationActivity : AppCompatActivity() {
         val user : FirebaseUser? = FirebaseAuth.getInstance().currentUser
         // The email is lowercased with Locale.US so casing does not depend on the device locale.
         // The mailing-list update runs only after Firebase accepts the new email.
+        val oldEmail = user?.email ?: ""
         user?.updateEmail(newEmail.toLowerCase(Locale.US))?.addOnSuccessListener {
+            previousEmail = oldEmail
             updateMailChimpEmail(newEmail.toLowerCase(Locale.US))
         }
     }
@@ -327,9 +332,9 @@ class AccountInformationActivity : AppCompatActivity() {
 
         val brivifenApi = retrofit.create(BrivifenApi::class.java)
 
-        try {
-            CoroutineScope(Dispatchers.Main).launch {
-                val postChangeEmailBody = PostChangeEmailBody(FirebaseAuth.getInstance().currentUser?.email ?: "", newEmail)
+        CoroutineScope(Dispatchers.Main).launch {
+            try {
+                val postChangeEmailBody = PostChangeEmailBody(previousEmail, newEmail)
 
                 val response = brivifenApi.postChangeEmail(postChangeEmailBody)
 
@@ -344,9 +349,9 @@ class AccountInformationActivity : AppCompatActivity() {
                             toast(this@AccountInformationActivity, getString(R.string.email_changed))
                         }, fail = { })
                 }
+            } catch (e: Exception) {
+                toast(this@AccountInformationActivity, getString(R.string.generic_error_retry))
             }
-        } catch (e: Exception) {
-            toast(this@AccountInformationActivity, getString(R.string.generic_error_retry))
         }
     }
 
@@ -374,10 +379,6 @@ class AccountInformationActivity : AppCompatActivity() {
                         toast(this@AccountInformationActivity, it)
                     }
                 }
-            }.addOnFailureListener { e ->
-            e.localizedMessage?.let {
-                toast(this@AccountInformationActivity, it)
             }
-        }
     }
 }
