@@ -566,6 +566,7 @@ class BusinessInformationActivity : AppCompatActivity() {
             // The request runs in GlobalScope off the main thread. Every view change inside goes
             // through runOnUiThread.
             GlobalScope.launch {
+                try {
                 val stripeBody = PostStripeBody(firebaseToken)
                 if (linkStripe) {
                     val linkStripeResponse = stripeApi.sendLinkStripeRequest(stripeBody)
@@ -620,6 +621,15 @@ class BusinessInformationActivity : AppCompatActivity() {
                         }
                     }
                 }
+                } catch (x: Exception) {
+                    runOnUiThread {
+                        binding.progressBar.hide()
+                        toast(
+                            this@BusinessInformationActivity,
+                            getString(R.string.generic_error_retry)
+                        )
+                    }
+                }
             }
         } catch (x: Exception) {
             toast(
@@ -647,8 +657,15 @@ class BusinessInformationActivity : AppCompatActivity() {
         try {
             // The request runs on the main dispatcher and its response is not read.
             CoroutineScope(Dispatchers.Main).launch {
+                try {
                 val emailRequest = PostChangeEmailBody(oldBusinessEmail, updatedBusinessEmail)
                 brivifenApi.postChangeEmail(emailRequest)
+                } catch (x: Exception) {
+                    toast(
+                        this@BusinessInformationActivity,
+                        getString(R.string.generic_error_retry)
+                    )
+                }
             }
         } catch (x: Exception) {
             toast(
