@@ -59,6 +59,7 @@ import com.brivifen.posing.app.util.toast
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Locale
 
 import kotlinx.coroutines.CoroutineScope
@@ -379,12 +380,12 @@ class DesignProfileFragment : Fragment() {
             editor.putFloat("invoice_tax", if (binding.etTax.text.toString().isEmpty()) {
                 0.0f
             } else {
-                binding.etTax.text.toString().toFloat()
+                binding.etTax.text.toString().toFloatOrNull() ?: 0.0f
             })
             editor.putInt("invoice_deposit", if (binding.etDeposit.text.toString().isEmpty()) {
                 0
             } else {
-                binding.etDeposit.text.toString().toInt()
+                binding.etDeposit.text.toString().toIntOrNull() ?: 0
             })
 
             sharedPrefs.edit().apply {
@@ -500,7 +501,11 @@ class DesignProfileFragment : Fragment() {
                 )
                 // Only the first match is used, and the field shows "city, country". Setting the
                 // text fires the edit watcher once it is attached.
-                val addresses = geocoder.getFromLocation(lat, lng, 1)
+                val addresses = try {
+                    geocoder.getFromLocation(lat, lng, 1)
+                } catch (e: IOException) {
+                    null
+                }
                 if (!addresses.isNullOrEmpty()) {
                     val city = addresses[0].locality
                     val country = addresses[0].countryName
