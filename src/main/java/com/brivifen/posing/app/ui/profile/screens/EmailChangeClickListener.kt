@@ -24,7 +24,12 @@ internal class EmailChangeClickListener(private val dialog: AlertDialog, private
                 if (currentUser != null) {
                     // Reauthenticates with the current email and the typed password; only success
                     // closes the dialog and calls updateEmail.
-                    LoginManager.getInstance()?.reAuthUser(FirebaseAuth.getInstance().currentUser?.email!!, pw,
+                    val currentEmail = currentUser.email
+                    if (currentEmail == null) {
+                        fragment.toast(R.string.email_change_error)
+                        return
+                    }
+                    LoginManager.getInstance()?.reAuthUser(currentEmail, pw,
                         {
                             // email change
 
