@@ -198,6 +198,7 @@ class ProfileLandingFragment : Fragment() {
     }
 
     private fun handleUploadError() {
+        hide(binding.progressBar)
         toast("Picture Upload Error")
     }
 
