@@ -37,6 +37,8 @@ class AccountInformationActivity : BaseActivity<AccountInformationView, AccountI
      */
     var isEdited = false
 
+    private var previousEmail: String? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The progress bar stays visible until the profile details arrive.
@@ -184,14 +186,18 @@ class AccountInformationActivity : BaseActivity<AccountInformationView, AccountI
     }
     private fun updateEmail(newEmail: String) {
         val user = FirebaseAuth.getInstance().currentUser
+        previousEmail = user?.email
         // The mailing-list and profile updates start only after the sign-in email has changed.
         user?.updateEmail(newEmail)?.addOnSuccessListener {
           updateMailChimpEmail(newEmail)
+        }?.addOnFailureListener {
+            binding.progressBar.hide()
+            toast(getString(R.string.email_change_error))
         }
     }
     private fun updateMailChimpEmail(newEmail: String){
-       // The body falls back to an empty current email when no user is signed in.
-       val body = PostChangeEmailBody(FirebaseAuth.getInstance().currentUser?.email ?: "", newEmail)
+       // The body falls back to an empty old email when none was recorded.
+       val body = PostChangeEmailBody(previousEmail ?: "", newEmail)
        (presenter as AccountInformationPresenter).updateMailChimpEmail(body, {
            // The order is: sign-in email first, then the mailing-list address, then the stored
            // profile email, each step only after the one before it succeeds.
@@ -200,7 +206,8 @@ class AccountInformationActivity : BaseActivity<AccountInformationView, AccountI
                binding.progressBar.hide()
                toast(getString(R.string.email_changed))
            }, {
-
+               binding.progressBar.hide()
+               toast(getString(R.string.generic_error_retry))
            })
        }, {
            binding.progressBar.hide()
@@ -261,8 +268,7 @@ class AccountInformationActivity : BaseActivity<AccountInformationView, AccountI
                 .addOnCompleteListener { task ->
                     if (task.isSuccessful) {
                         toast(getString(R.string.reset_password_reset_success))
-                    } else
-                        task.exception?.localizedMessage?.let { toast(it) }
+                    }
                 }.addOnFailureListener { exception -> exception.localizedMessage?.let { toast(it) } }
         }
     }
