@@ -14,6 +14,7 @@ import com.brivifen.posing.app.databinding.ActivityLogoPickerBinding
 import com.brivifen.posing.app.util.Analytics
 import com.brivifen.posing.app.util.GridSpacingItemDecoration
 import com.brivifen.posing.app.util.toByteArray
+import com.brivifen.posing.app.util.toast
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -59,7 +60,10 @@ class LogoPickerActivity : AppCompatActivity(), CoroutineScope {
             }
 
             override fun onFailure(e: Exception) {
-                // unused
+                // cropping failed, so tell the user and close the picker without a result
+                toast(this@LogoPickerActivity, R.string.generic_error_retry)
+                setResult(Activity.RESULT_CANCELED)
+                finish()
             }
         })
     }
