@@ -19,8 +19,10 @@ class RequestAccessActivity :
 		super.onCreate(savedInstanceState)
 		// Starts on the first application step. showSecondFragment later swaps it out in the same
 		// frame.
-		supportFragmentManager.beginTransaction()
-			.add(binding.requestAccessFrame.id, ApplyFirstFragment()).commit()
+		if (savedInstanceState == null) {
+			supportFragmentManager.beginTransaction()
+				.add(binding.requestAccessFrame.id, ApplyFirstFragment()).commit()
+		}
 	}
 
 	fun showSecondFragment() {
