@@ -31,8 +31,8 @@ class ApplyFirstFragment :
 		FireStoreDataRetriever.getInstance()
 			.getRequestSubmitted {
 				val activity =
-					this@ApplyFirstFragment.activity as RequestAccessActivity
-				activity.showRequestReceivedDialog()
+					this@ApplyFirstFragment.activity as RequestAccessActivity?
+				activity?.showRequestReceivedDialog()
 			}
 		// The toolbar icon finishes the hosting activity, not just this fragment.
 		binding.toolbarIcon.setOnClickListener { fragment.requireActivity().finish() }
