@@ -30,15 +30,15 @@ class ApplySecondFragment :
             // the cast throws.
             FireStoreDataRetriever.getInstance().postReferralUser(
                 createInfluencer(
-                    FirebaseAuth.getInstance().currentUser!!.uid, Date(),
+                    FirebaseAuth.getInstance().currentUser?.uid ?: return@setOnClickListener, Date(),
                     binding.etEmail.text.toString(),
-                    FirebaseAuth.getInstance().currentUser?.displayName.toString(),
+                    FirebaseAuth.getInstance().currentUser?.displayName ?: "",
                     binding.etBusinessName.text.toString(),
                     binding.etInstagram.text.toString(),
                     binding.etShareMethod.text.toString(), binding.etPayPal.text.toString()
                 ),
                 onSuccess = {
-                    (activity as RequestAccessActivity).showRequestReceivedDialog()
+                    (activity as RequestAccessActivity?)?.showRequestReceivedDialog()
 
                 }, onFailure = { toast(getString(R.string.generic_error_retry)) }
             )
