@@ -14,6 +14,7 @@ class SearchClientsPresenter(
     router, interactor, coroutinesContextProvider
 ) {
     private val resultsLiveData by lazy { MutableLiveData<List<PhotoshootContact>>() }
+    private var searchGeneration = 0
 
     /**
      * An empty result hides the list but still updates the count, to 0.
@@ -39,14 +40,18 @@ class SearchClientsPresenter(
 
         // Blank input hides the list without querying and leaves the count unchanged.
         if (text.isBlank()) {
+            searchGeneration++
             view.hideResults()
             return
         }
 
+        val generation = ++searchGeneration
         interactor.getClientsByString(text.toString()) {
             // LiveData setValue must be called on the main thread, so the callback has to arrive
             // there.
-            resultsLiveData.value = it
+            if (generation == searchGeneration) {
+                resultsLiveData.value = it
+            }
         }
     }
 
