@@ -10,7 +10,7 @@ class SearchPhotoshootContactViewHolder(val binding: SearchClientItemBinding) :
 
     override fun bind(data: PhotoshootContact) {
         // A null last name becomes empty, leaving a trailing space after the first name.
-        binding.tvClientName.text = "${data.firstName} ${data.lastName.orEmpty()}"
+        binding.tvClientName.text = "${data.firstName.orEmpty()} ${data.lastName.orEmpty()}"
         binding.tvClientInitials.text = data.toInitials()
     }
 
