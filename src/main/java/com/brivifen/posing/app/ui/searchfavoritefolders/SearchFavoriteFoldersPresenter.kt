@@ -38,8 +38,8 @@ class SearchFavoriteFoldersPresenter constructor(
         // The result arrives through a callback, and progress is hidden only when it runs.
         FireStoreDataRetriever.getInstance().getFavoriteCollections({ result ->
             val filteredResult = result.filter {
-                // Case-insensitive match; an empty searchText matches every folder.
-                it.name.contains(searchText, true)
+                // Case-insensitive match; a blank searchText matches no folder, as in the cleared state.
+                searchText.isNotBlank() && it.name.contains(searchText, true)
             }
 
             view?.hideProgress()
