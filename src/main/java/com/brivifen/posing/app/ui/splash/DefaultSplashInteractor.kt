@@ -100,8 +100,8 @@ class DefaultSplashInteractor(
     override suspend fun getUserId(): UserAccountResponse? {
         try {
             val response = brivifenApiV1.getAccountId()
-            // With no body, an empty id is stored, replacing any earlier id.
-            val userId = response.body()?.id ?: ""
+            // With no body, nothing is stored and the earlier id is kept.
+            val userId = response.body()?.id ?: return null
             railsUserIdStore.setUserId(userId.toString())
             // The Intercom user hash is set only when the response carries one.
             response.body()?.intercomHash?.let { Intercom.client().setUserHash(it) }
