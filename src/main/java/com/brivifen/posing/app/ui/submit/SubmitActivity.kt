@@ -687,8 +687,8 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
             val geocoder = Geocoder(this, Locale.getDefault())
             val addresses = geocoder.getFromLocation(data.getDoubleExtra("latitude", 0.0), data.getDoubleExtra(
                     "longitude", 0.0), 1)
-            val cityName = addresses?.get(0)?.locality ?: ""
-            val countryName = addresses?.get(0)?.countryName ?: ""
+            val cityName = addresses?.firstOrNull()?.locality ?: ""
+            val countryName = addresses?.firstOrNull()?.countryName ?: ""
             // The "city, country" text is stored as the location name and also shown in the field.
             location = Location(
                     "$cityName, $countryName",
@@ -734,6 +734,8 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
                 handleImageUpload(intent)
             } catch (e: Exception) {
                 toast(this, getString(R.string.generic_error_retry))
+            } finally {
+                cursor.close()
             }
         }
     }
