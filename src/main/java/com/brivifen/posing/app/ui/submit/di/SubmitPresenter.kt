@@ -95,7 +95,7 @@ class SubmitPresenter(
                                                 // error.
                                                 downloadThumbnailTask.addOnSuccessListener { thumbnailUri ->
                                                     handleUploadSuccess(bigImageUri.toString(), thumbnailUri.toString(), isPublic, isPrivate)
-                                                }
+                                                }.addOnFailureListener { handleUploadError() }
                                             }
                                             .addOnFailureListener { view?.showUploadError() }
                                 } else {
@@ -114,6 +114,7 @@ class SubmitPresenter(
     }
 
     private fun handleUploadError() {
+        view?.hideLoading()
         view?.showUploadError()
     }
 
@@ -167,7 +168,7 @@ class SubmitPresenter(
     }
 
     /**
-     * onSuccess runs from the complete listener after loading is hidden.
+     * onSuccess runs from the success listener after loading is hidden.
      */
     private fun addToSuggested(newItem: SubmitItem, onSuccess:()->Unit) {
         // Stored under its pose id, so a second submit with the same id replaces the earlier
@@ -175,7 +176,7 @@ class SubmitPresenter(
         databaseReference.child("suggestedPictures")
                 .child(newItem.id)
                 .setValue(newItem)
-                .addOnCompleteListener {
+                .addOnSuccessListener {
                     view?.hideLoading()
                     onSuccess()
                 }
