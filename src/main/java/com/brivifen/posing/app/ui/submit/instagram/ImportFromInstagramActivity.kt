@@ -177,14 +177,18 @@ class ImportFromInstagramActivity : BaseActivity<ImportFromInstagramView,ImportF
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val urlConnection = URL(url).openConnection()
-                    // The buffer is sized from Content-Length, and readFully then reads exactly
-                    // that many bytes from a second connection.
+                    // When Content-Length is given, the buffer is sized from it and readFully then
+                    // reads exactly that many bytes from a second connection; otherwise the whole
+                    // stream is read.
                     val size = urlConnection.contentLength
 
                     val inputStream = DataInputStream(URL(url).openStream())
-                    val buffer = ByteArray(size)
-                    inputStream.readFully(buffer)
-                    inputStream.close()
+                    val buffer = inputStream.use {
+                        if (size < 0) return@use it.readBytes()
+                        val buffer = ByteArray(size)
+                        inputStream.readFully(buffer)
+                        buffer
+                    }
 
                     val path = filesDir.absolutePath
                     // The file name is the text after the last '/', e.g. ".../media/abc.jpg" gives
@@ -193,9 +197,10 @@ class ImportFromInstagramActivity : BaseActivity<ImportFromInstagramView,ImportF
                     val fileName = url.substring(url.lastIndexOf('/') + 1, url.length)
                     val file = File("$path/$fileName")
                     val output = DataOutputStream(SentryFileOutputStream.Factory.create(FileOutputStream(file), file))
-                    output.write(buffer)
-                    output.flush()
-                    output.close()
+                    output.use {
+                        it.write(buffer)
+                        it.flush()
+                    }
 
                     // The result has to be set and the activity finished on the main thread,
                     // because this block runs on the IO dispatcher.
@@ -209,6 +214,9 @@ class ImportFromInstagramActivity : BaseActivity<ImportFromInstagramView,ImportF
                         finish()
                     }
                 } catch (e: IOException) {
+                    runOnUiThread {
+                        toast(this@ImportFromInstagramActivity, getString(R.string.generic_error_retry))
+                    }
                 }
             }
         }else{
