@@ -100,9 +100,11 @@ class SunTrackerActivity :
         binding.progressbarWeather.hide()
         binding.containerWeather.show()
         binding.weatherTitle.show()
-        binding.datePicker.currentDateCalendar
-            .setTimeZone(TimeZone.getTimeZone(body?.timezone))
-        calendarCurrent.setTimeZone(TimeZone.getTimeZone(body?.timezone))
+        body?.timezone?.let { timezone ->
+            binding.datePicker.currentDateCalendar
+                .setTimeZone(TimeZone.getTimeZone(timezone))
+            calendarCurrent.setTimeZone(TimeZone.getTimeZone(timezone))
+        }
         items.clear()
         items.addAll(convertToWeatherItems(body))
         if (items.isNotEmpty()) {
@@ -281,9 +283,9 @@ class SunTrackerActivity :
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Any denial shows a toast. Otherwise checkPermission runs again and, now granted, calls
-        // getLocation.
-        if (grantResults.any { it == PackageManager.PERMISSION_DENIED }) {
+        // Any denial or an interrupted request shows a toast. Otherwise checkPermission runs again
+        // and, now granted, calls getLocation.
+        if (grantResults.isEmpty() || grantResults.any { it == PackageManager.PERMISSION_DENIED }) {
             showPermissionRequiredDialog()
         } else checkPermission()
     }
@@ -503,6 +505,7 @@ class SunTrackerActivity :
                             )
                         (presenter as SunTrackerPresenter).onLocationChosen(latitude.toString(), longitude.toString())
                     } catch (e: IOException) {
+                        binding.progressbarWeather.hide()
                         toast(R.string.generic_error_retry)
                     }
                 }
