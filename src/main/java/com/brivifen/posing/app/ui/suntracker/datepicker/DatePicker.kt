@@ -29,8 +29,8 @@ class DatePicker @JvmOverloads constructor(
             field = value
             setDateText()
         }
-    var calendarOneDayAfterNow: Calendar = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
-    var calendarTwoDaysAfterNow: Calendar = Calendar.getInstance().apply { add(Calendar.DATE, 2) }
+    var calendarOneDayAfterNow: Calendar = (currentDateCalendar.clone() as Calendar).apply { add(Calendar.DATE, 1) }
+    var calendarTwoDaysAfterNow: Calendar = (currentDateCalendar.clone() as Calendar).apply { add(Calendar.DATE, 2) }
     private var onDatePickedCallback: (() -> Unit)? = null
     private val binding: LayoutDatePickerBinding
 
