@@ -70,6 +70,7 @@ class ClientGuidesPresenter(
             }
         },
         {
+            view?.hideProgress()
             view?.showEmptyState()
             view?.showFailure()
         })
@@ -93,7 +94,10 @@ class ClientGuidesPresenter(
                             // returns to upload mode after a delete.
                             getClientGuides()
                         },
-                        { view?.showFailure() })
+                        {
+                            view?.hideProgress()
+                            view?.showFailure()
+                        })
             }
         } else {
             view?.pickPDF()
