@@ -9,10 +9,12 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Bundle
+import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.GridLayoutManager
+import com.shockwave.pdfium.PdfDocument
 import com.shockwave.pdfium.PdfiumCore
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseFragment
@@ -178,9 +180,13 @@ class GuidesFragment :
         val pageNumber = 0
         val pdfiumCore = PdfiumCore(requireContext())
         val uriString = pdfUri.toString()
+        var fileDescriptor: ParcelFileDescriptor? = null
+        var document: PdfDocument? = null
         try {
+            fileDescriptor = requireContext().contentResolver.openFileDescriptor(pdfUri, "r")
             val pdfDocument =
-                pdfiumCore.newDocument(requireContext().contentResolver.openFileDescriptor(pdfUri, "r"))
+                pdfiumCore.newDocument(fileDescriptor)
+            document = pdfDocument
 
             pdfiumCore.openPage(pdfDocument, pageNumber)
             // The first page is rendered to fit a fixed 300x400 thumbnail, whatever the page's own
@@ -212,11 +218,17 @@ class GuidesFragment :
             //save the generated bitmap as pdf file name
             //remove the extension from string to name the file
             saveImage(bmp, displayName.lowercase().replace(".pdf", ""), pdfUri)
-            // The document is closed only after the thumbnail has been saved and handed to the
-            // presenter.
-            pdfiumCore.closeDocument(pdfDocument)
         } catch (e: Exception) {
+            hideProgress()
             toast(getString(R.string.generic_error_retry))
+        } finally {
+            // The document is closed only after the thumbnail has been saved and handed to the
+            // presenter, or once a step has failed.
+            document?.let { pdfiumCore.closeDocument(it) }
+            try {
+                fileDescriptor?.close()
+            } catch (e: Exception) {
+            }
         }
     }
 
@@ -230,6 +242,7 @@ class GuidesFragment :
             // directory. The trailing separator stops a sibling such as "files2" from passing the
             // prefix check.
             if (!file.canonicalPath.startsWith(baseDir.canonicalPath + File.separator)) {
+                hideProgress()
                 toast(getString(R.string.generic_error_retry))
                 return
             }
@@ -238,6 +251,7 @@ class GuidesFragment :
             bmp.compress(Bitmap.CompressFormat.PNG, 50, out) //compress the generated bitmap and save into the file
             (presenter as ClientGuidesPresenter).uploadPDF(uri, Uri.fromFile(file), fileName)
         } catch (e: Exception) {
+            hideProgress()
             toast(getString(R.string.generic_error_retry))
         } finally {
             // close the file stream
