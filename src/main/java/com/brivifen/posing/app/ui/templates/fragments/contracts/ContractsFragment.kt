@@ -138,6 +138,7 @@ class ContractsFragment :
                             toast(getString(R.string.generic_error_retry))
                         })
                     } else {
+                        hide(this.getBinding().progressBar)
                         toast(getString(R.string.check_connection))
                     }
                 }
