@@ -65,6 +65,9 @@ class ToolsListAdapter(
 
                 findViewById<ImageView>(R.id.ivPicture)!!.loadWithPlaceholder(items[position].imageUrl)
 
+            } else {
+                findViewById<ImageView>(R.id.ivPicture)!!.setImageDrawable(null)
+                findViewById<ImageView>(R.id.ivPicture)!!.visibility = View.GONE
             }
         }
     }
