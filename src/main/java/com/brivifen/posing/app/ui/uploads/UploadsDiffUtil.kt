@@ -8,9 +8,10 @@ import com.brivifen.posing.app.model.PoseItem
 class UploadsDiffUtil : DiffUtil.ItemCallback<PoseItem>() {
 
     /**
-     * Same identity means same contents, so an edited Pose keeping its id is not rebound.
+     * Add items always share contents; Poses compare by equality, so an edited Pose keeping its id is rebound.
      */
-    override fun areContentsTheSame(oldItem: PoseItem, newItem: PoseItem) = areItemsTheSame(oldItem, newItem)
+    override fun areContentsTheSame(oldItem: PoseItem, newItem: PoseItem) =
+        (oldItem is AddPoseItem && newItem is AddPoseItem) || oldItem == newItem
 
     override fun areItemsTheSame(oldItem: PoseItem, newItem: PoseItem): Boolean {
         // Any two add items match; Poses match by id.
