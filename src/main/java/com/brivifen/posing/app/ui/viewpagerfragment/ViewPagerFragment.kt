@@ -1,6 +1,7 @@
 package com.brivifen.posing.app.ui.viewpagerfragment
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.LifecycleOwner
@@ -46,7 +47,7 @@ class ViewPagerFragment :
      * Continues the pose list tutorial on the list of the selected tab.
      */
     fun showTutorial() {
-        items.getOrNull(binding.viewpager.currentItem)?.fragment?.showTutorial()
+        (binding.viewpager.adapter as? TabsAdapter)?.fragmentAt(binding.viewpager.currentItem)?.showTutorial()
     }
 
     private fun newListFragment(title: String): ListFragment {
@@ -62,6 +63,21 @@ class ViewPagerFragment :
         private val items: List<ViewPagerItem>,
         fm: FragmentManager
     ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+
+        private val attached = mutableMapOf<Int, ListFragment>()
+
+        fun fragmentAt(position: Int): ListFragment? = attached[position]
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any {
+            val fragment = super.instantiateItem(container, position)
+            (fragment as? ListFragment)?.let { attached[position] = it }
+            return fragment
+        }
+
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+            attached.remove(position)
+            super.destroyItem(container, position, `object`)
+        }
 
         override fun getItem(position: Int) = items[position].fragment
 
