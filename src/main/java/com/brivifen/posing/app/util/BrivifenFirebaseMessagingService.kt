@@ -41,13 +41,13 @@ class BrivifenFirebaseMessagingService : FirebaseMessagingService() {
                 .setContentIntent(
                         stackBuilder.getPendingIntent(
                                 0,
-                                PendingIntent.FLAG_ONE_SHOT
+                                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                         )
                 )
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         } else {
-            notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+            notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         }
     }
 
@@ -88,7 +88,7 @@ class BrivifenFirebaseMessagingService : FirebaseMessagingService() {
             if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
             } else {
-                notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+                notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
             }
             notificationBuilder.setChannelId(REMOTE_CHANNEL_ID)
         }
@@ -118,7 +118,7 @@ class BrivifenFirebaseMessagingService : FirebaseMessagingService() {
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         } else {
-            notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+            notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         }
 
         // message is never null here, so createNotification always runs.
