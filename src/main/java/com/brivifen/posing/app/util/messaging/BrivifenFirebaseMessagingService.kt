@@ -90,7 +90,7 @@ class BrivifenFirebaseMessagingService: FirebaseMessagingService() {
             when {
                 Build.VERSION.SDK_INT < Build.VERSION_CODES.N -> notificationBuilder.priority =
                     Notification.PRIORITY_HIGH
-                else -> notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+                else -> notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
             }
 
     // set channel id on the builder
@@ -119,7 +119,7 @@ class BrivifenFirebaseMessagingService: FirebaseMessagingService() {
         when {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.N -> notificationBuilder.priority =
                 Notification.PRIORITY_HIGH
-            else -> notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+            else -> notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         }
 
         if (notificationMessage != null) {
@@ -177,7 +177,7 @@ class BrivifenFirebaseMessagingService: FirebaseMessagingService() {
         when {
             Build.VERSION.SDK_INT < Build.VERSION_CODES.N -> notificationBuilder.priority =
                 Notification.PRIORITY_HIGH
-            else -> notificationBuilder.priority = NotificationManager.IMPORTANCE_HIGH
+            else -> notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
         }
     }
 }
