@@ -161,13 +161,13 @@ fun SelectionOptionPreview() {
     ) {
         SelectionOption(
             uiModel = SelectionOptionUiModel(
-                text = 0,
+                text = android.R.string.ok,
                 isSelected = true
             )
         )
         SelectionOption(
             uiModel = SelectionOptionUiModel(
-                text = 0,
+                text = android.R.string.cancel,
                 isSelected = false
             )
         )
