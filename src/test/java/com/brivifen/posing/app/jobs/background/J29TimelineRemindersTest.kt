@@ -92,6 +92,9 @@ class J29TimelineRemindersTest {
         FireStoreDataRetriever.setUserId("")
         Background.startWorkManager()
         FireStoreDataRetriever.getInstance(app).updatePhotoShoot(shoot("shoot-sync", listOf(event("old", "Old event", 5)))) {}
+        // A shoot with no stored rows keeps its events.
+        val kept = event("kept", "Send the gallery", 7)
+        FireStoreDataRetriever.getInstance(app).updatePhotoShoot(shoot("shoot-kept", listOf(kept))) {}
         AppRun.waitFor { true }
         val at = System.currentTimeMillis() / 1000 * 1000 + TimeUnit.DAYS.toMillis(3)
         val db = Room.databaseBuilder(app, TimelineDatabase::class.java, "timeline_db").build()
@@ -111,6 +114,8 @@ class J29TimelineRemindersTest {
         })
         assertEquals(FirestoreTimeline("row-1", "Print album", Timestamp(Date(at)), true), events.single())
         assertTrue(AppRun.waitFor { runBlocking { db.timelineDao.getTimelineCount() } == 0 })
+        FireStoreDataRetriever.getInstance().getPhotoShoots { shoots -> events = shoots.single { it.id == "shoot-kept" }.timelineEvents }
+        assertTrue(AppRun.waitFor { events == listOf(kept) })
         db.close()
     }
 
