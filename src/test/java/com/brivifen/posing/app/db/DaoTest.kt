@@ -94,6 +94,13 @@ class DaoTest {
     }
 
     @Test
+    fun favouritePromptsOfACategoryAreListed() = runBlocking {
+        val dao = module.providePromptsDao(module.providePromptsDB(context))
+        dao.save(listOf(pose("favPrompt", 1) { isPrompt = true; isFavourite = true }, pose("prompt", 2) { isPrompt = true }))
+        assertEquals(listOf("favPrompt"), dao.getAllFavByCategory("c1").await().map { it.id })
+    }
+
+    @Test
     fun deletedCategoriesAreMarkedEmptyAndActiveOnesOrdered() = runBlocking {
         val dao = module.providePosesDao(module.providePosesDB(context))
         dao.saveCategories(listOf(
