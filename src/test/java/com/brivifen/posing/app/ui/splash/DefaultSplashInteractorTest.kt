@@ -17,6 +17,7 @@ import com.brivifen.posing.app.network.BrivifenApi
 import com.brivifen.posing.app.network.CheckListsService
 import com.brivifen.posing.app.network.MessagesService
 import kotlinx.coroutines.runBlocking
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -116,5 +117,16 @@ class DefaultSplashInteractorTest {
         val account = runBlocking { interactor(apiV1 = fake { IOException("offline") }).getUserId() }
         assertNull(account)
         assertEquals(emptyList<String>(), storedIds)
+    }
+
+    @Test
+    fun anAccountAnswerWithoutABodyKeepsTheStoredId() {
+        idStore.setUserId("42")
+        val api: BrivifenApiV1 = fake { name ->
+            if (name == "getAccountId") Response.error<Any>(500, "".toResponseBody(null)) else null
+        }
+        val account = runBlocking { interactor(apiV1 = api).getUserId() }
+        assertNull(account)
+        assertEquals("42", idStore.getUserId())
     }
 }
