@@ -10,6 +10,7 @@ import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.earn.EarnActivity
 import com.brivifen.posing.app.ui.requestaccess.RequestAccessActivity
+import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +46,8 @@ class J9EarnTest {
         val application = referralDoc().get().result
         assertEquals("j9-apply@example.com", application.get("email"))
         assertEquals("leestudio", application.get("instagramName"))
+        // An account without a display name gives an empty full name, not the word "null"
+        assertEquals(FirebaseAuth.getInstance().currentUser!!.displayName ?: "", application.get("fullName"))
         assertEquals(false, application.get("isApproved"))
         val received = request.getString(R.string.apply_request_received)
         assertTrue(AppRun.waitFor { receivedDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString() == received })
