@@ -49,9 +49,9 @@ class InvoicingActivity : BaseActivity<InvoicingView, InvoicingRouter,
                     // Unparsable tax or deposit text is stored as zero, not rejected.
                     this?.putFloat("invoice_tax", viewModel.tax.toFloatOrNull() ?: 0.0f)
                     this?.putLong("invoice_deposit", viewModel.deposit.toLongOrNull() ?: 0L)
-                    if (viewModel.currency.isNotEmpty()) {
+                    if (viewModel.currency.contains(" ")) {
                         // Expects the currency as space-separated parts and stores the second as
-                        // the symbol. A non-empty value without a space throws here.
+                        // the symbol. A value without a space stores no symbol.
                         this?.putString("invoice_symbol", viewModel.currency.split(" ")[1])
                     }
                     this?.putString("terms_template", viewModel.invoiceTerms)
