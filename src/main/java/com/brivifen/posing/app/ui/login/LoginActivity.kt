@@ -226,7 +226,7 @@ class LoginActivity : BaseActivity<LoginView, LoginRouter, LoginInteractor, Acti
         val user = LoginPresenter.createUser(
             firstName,
             lastName,
-            FirebaseAuth.getInstance().currentUser?.email.toString(),
+            FirebaseAuth.getInstance().currentUser?.email.orEmpty(),
             "$manufacturer $model",
             FirebaseAuth.getInstance().currentUser?.uid,
             "facebook",
