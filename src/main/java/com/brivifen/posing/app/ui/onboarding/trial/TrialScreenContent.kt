@@ -62,8 +62,10 @@ fun TrialScreenContent(
     // Remembered so that the flags set by the effect persist across recompositions, and hints
     // already shown stay visible.
     val hintsVisible = remember { mutableStateListOf<Boolean>() }
-    // One visibility flag per hint message
-    state.screenUiModel.messages.forEach { _ -> hintsVisible.add(false) }
+    // One visibility flag per hint message not yet tracked
+    state.screenUiModel.messages.forEachIndexed { index, _ ->
+        if (index >= hintsVisible.size) hintsVisible.add(false)
+    }
 
     // The constant key starts this effect once when the screen enters composition, and
     // recomposition does not restart it. Timing: hint i appears at 600 + 200 × (i + 1) ms, so
