@@ -82,10 +82,14 @@ class PhotoShootPresenter(
         }
     }
 
-    fun updateInvoiceDetails(invoiceBody: InvoiceBody) {
+    fun updateInvoiceDetails(invoiceBody: InvoiceBody, onError: () -> Unit) {
         launch {
-            // No callback, so the outcome is never reported to the caller.
-            interactor.updateInvoiceDetails(invoiceBody)
+            // A network failure is reported through onError.
+            try {
+                interactor.updateInvoiceDetails(invoiceBody)
+            } catch (e: IOException) {
+                onError()
+            }
         }
     }
 
