@@ -240,7 +240,11 @@ class PhotoShootActivity :
                         invoice.products?.map { it.id } ?: emptyList(),
                         invoice.additionalProducts?.map { it.id } ?: emptyList()
                     )
-                )
+                ) {
+                    // The invoice stays edited, so it can be saved again.
+                    viewModel.setInvoiceEdited()
+                    toast(this, getString(R.string.generic_error_retry))
+                }
                 viewModel.setInvoiceSaved()
             }
             viewModel.setPhotoshootSaved()
