@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.IOException
 import java.lang.reflect.Proxy
 
 /** Shoot editor (PhotoShootActivity): the interactor's answers to the backend's replies. */
@@ -63,9 +64,10 @@ class PhotoShootInteractorTest {
     }
 
     @Test
-    fun anInvoiceUpdateWithoutNetworkIsDropped() = runBlocking {
+    fun anInvoiceUpdateWithoutNetworkIsPassedOn() = runBlocking {
         val api = CannedApi { 200 to "{}" }.apply { offline = true }
-        interactor(api).updateInvoiceDetails(invoiceBody())
+        val error = runCatching { interactor(api).updateInvoiceDetails(invoiceBody()) }.exceptionOrNull()
+        assertTrue(error is IOException)
         assertTrue(api.requests.isNotEmpty())
     }
 
