@@ -14,12 +14,20 @@ import com.brivifen.posing.app.ui.importposes.ImportPosesActivity
 import com.brivifen.posing.app.ui.importposes.listfragment.ImportPosesAdapter
 import com.brivifen.posing.app.ui.photoshoot.PagerAdapter
 import com.brivifen.posing.app.ui.photoshoot.PhotoShootActivity
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_BODY
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_EMAIL
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_MESSAGE_ID
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_PHOTOSHOOT_DATE
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_PHOTOSHOOT_ID
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_SUBJECT
+import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.ScheduleAutomationActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
 import com.brivifen.posing.app.ui.photoshoot.fragments.items.PhotoShootItemsFragment
 import com.brivifen.posing.app.ui.photoshoot.fragments.share.PhotoShootShareFragment
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
 import com.brivifen.posing.app.ui.webview.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,5 +133,22 @@ class J13ShootEditorTest {
         // Opened again, the tab reads the shared options back from the backend
         val again = shareTab()
         assertTrue(AppRun.waitFor { again.binding.posesPromptsStatus.text == again.getString(R.string.status_sent) })
+    }
+
+    @Test
+    fun anAutomatedEmailWithoutRecipientIsNotScheduled() {
+        val home = ShootRun.home("j13-automation@example.com")
+        val shoot = ShootRun.seedShoot("shoot-j13-auto", "Lake engagement", ShootRun.daysFromNow(8))
+        // As the messages tab opens it for a client with no email address
+        val schedule = AppRun.open(ScheduleAutomationActivity::class.java, Intent(home, ScheduleAutomationActivity::class.java)
+            .putExtra(AUTOMATION_EMAIL, "")
+            .putExtra(AUTOMATION_SUBJECT, "Your session is coming up")
+            .putExtra(AUTOMATION_PHOTOSHOOT_DATE, shoot.scheduledDate!!.toDate().time)
+            .putExtra(AUTOMATION_BODY, "See you at the lake")
+            .putExtra(AUTOMATION_PHOTOSHOOT_ID, shoot.id)
+            .putExtra(AUTOMATION_MESSAGE_ID, "msg-j13"))
+        schedule.binding.appBar.toolbarActionTextView.performClick()
+        assertEquals("Please fill all necessary fields", ShadowToast.getTextOfLatestToast())
+        assertFalse(schedule.isFinishing)
     }
 }
