@@ -17,6 +17,7 @@ import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioEducationAc
 import com.brivifen.posing.app.ui.mediaeducation.audioeducation.AudioPlayerService
 import com.brivifen.posing.app.ui.mediaeducation.videoeducation.VideoEducationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -73,5 +74,19 @@ class J26EducationTest {
         landing.onBackPressed()
         assertTrue(AppRun.waitFor { landing.findViewById<View>(R.id.viewAllEditableGuides)?.performClick() != null })
         assertTrue(AppRun.waitFor { (landing.findViewById<RecyclerView>(R.id.rvCategorizedItems)?.adapter?.itemCount ?: 0) > 0 })
+    }
+
+    @Test
+    fun aVideoLeftBeforeItLoadedIsNotCompleted() {
+        AppRun.signIn("j26-video@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val landing = AppRun.open(EducationLandingActivity::class.java, Intent(app, EducationLandingActivity::class.java))
+        val videos = ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvVideos) })
+        ContentRun.clickRow(videos, (videos.adapter as EducationItemsAdapter).shownItems.indexOfFirst { it.id == "eitem-001" })
+        val video = Robolectric.buildActivity(VideoEducationActivity::class.java, shadowOf(landing).nextStartedActivity).setup()
+        assertTrue(AppRun.waitFor { runCatching { video.get().item }.isSuccess })
+        // The user leaves before the player knows the video's length
+        video.pause()
+        assertFalse(video.get().item.isCompleted)
     }
 }
