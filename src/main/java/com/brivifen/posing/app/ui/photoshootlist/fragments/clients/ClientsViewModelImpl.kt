@@ -85,6 +85,10 @@ class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
             val list = ArrayList<PhotoshootContact>()
             it.forEach { photoshoot ->
                 photoshoot.contact?.let { contact ->
+                    if (list.any {
+                            it.firstName == contact.firstName && it.lastName == (contact.lastName ?: "") &&
+                                it.phone == (contact.phone ?: "") && it.email == contact.email
+                        }) return@forEach
                     list.add(
                         PhotoshootContact(
                             UUID.randomUUID().toString(),
@@ -94,9 +98,9 @@ class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
                             email = contact.email,
                             notes = ""
                         ).apply {
-                            // Each shoot with a primary contact saves its own client under a fresh
-                            // random id, even when the same contact appears on several shoots; the
-                            // save result is ignored.
+                            // Each distinct primary contact is saved once as a client under a fresh
+                            // random id, even when it appears on several shoots; the save result is
+                            // ignored.
                             FireStoreDataRetriever.getInstance().saveClient(this) {}
                         }
                     )
