@@ -20,23 +20,30 @@ class ResetTemplatesPresenter(
       coroutinesContextProvider
 ) {
   /**
-   * Clearing runs in its own IO coroutine, and retrieval starts right away without waiting for it.
+   * Clearing runs in its own IO coroutine, and retrieval starts right away; the result is handled
+   * only once the clear has finished.
    */
   fun reLoadMessages(isPremium: Boolean) {
-    launch(IOContext) {
+    val clearJob = launch(IOContext) {
       interactor.clearMessages()
     }
     interactor.retrieveMessages { messages ->
-      handleMessages(messages, isPremium)
+      launch {
+        clearJob.join()
+        handleMessages(messages, isPremium)
+      }
     }
   }
 
   fun reLoadChecklists(isPremium: Boolean) {
-    launch(IOContext) {
+    val clearJob = launch(IOContext) {
       interactor.clearChecklist()
     }
     interactor.retrieveCheckLists { checklist ->
-      handleCheckLists(checklist, isPremium)
+      launch {
+        clearJob.join()
+        handleCheckLists(checklist, isPremium)
+      }
     }
   }
 
