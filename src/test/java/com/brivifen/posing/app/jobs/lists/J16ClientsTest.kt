@@ -6,6 +6,9 @@ import android.content.Intent
 import android.view.View
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.jobs.shoots.ShootRun
+import com.brivifen.posing.app.model.PhotoshootContact
+import com.brivifen.posing.app.network.FireStoreDataRetriever
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.addclient.AddClientActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarItemType
@@ -61,5 +64,19 @@ class J16ClientsTest {
 
         shadowOf(clients).receiveResult(toClient, Activity.RESULT_OK, Intent())
         assertTrue(AppRun.waitFor { clients.binding.noClientsLayout.visibility == View.VISIBLE })
+    }
+
+    @Test
+    fun withNoSavedClientsTheShootsClientIsListedAndSavedOnce() {
+        val home = ListsRun.home("j16-from-shoots@example.com")
+        ShootRun.seedShoot("shoot-j16-spring", "Spring portraits", ShootRun.daysFromNow(5))
+        ShootRun.seedShoot("shoot-j16-autumn", "Autumn portraits", ShootRun.daysFromNow(12))
+        val clients = AppRun.open(ClientsActivity::class.java, Intent(home, ClientsActivity::class.java))
+        assertTrue(AppRun.waitFor { clients.adapter.clients.isNotEmpty() })
+        assertEquals(listOf("ada@example.com"), clients.adapter.clients.map { it.email })
+        var saved: List<PhotoshootContact>? = null
+        FireStoreDataRetriever.getInstance().getClients { saved = it }
+        assertTrue(AppRun.waitFor { saved != null })
+        assertEquals(listOf("ada@example.com"), saved!!.map { it.email })
     }
 }

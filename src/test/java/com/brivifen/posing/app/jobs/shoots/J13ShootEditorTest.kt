@@ -22,6 +22,7 @@ import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTO
 import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTOMATION_SUBJECT
 import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.ScheduleAutomationActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
+import com.brivifen.posing.app.ui.photoshoot.fragments.invoice.subactivity.addproduct.AddProductActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.items.PhotoShootItemsFragment
 import com.brivifen.posing.app.ui.photoshoot.fragments.share.PhotoShootShareFragment
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
@@ -150,5 +151,20 @@ class J13ShootEditorTest {
         schedule.binding.appBar.toolbarActionTextView.performClick()
         assertEquals("Please fill all necessary fields", ShadowToast.getTextOfLatestToast())
         assertFalse(schedule.isFinishing)
+    }
+
+    @Test
+    fun aServicePricedAtOneIsAddedToTheInvoice() {
+        val home = ShootRun.home("j13-product@example.com")
+        // As the invoice's products screen opens it (ProductsActivity.addClicked)
+        val add = AppRun.open(AddProductActivity::class.java, Intent(home, AddProductActivity::class.java).putExtra("product_type", "service"))
+        add.binding.etProduct.setText("Travel fee")
+        add.binding.etPrice.setText("1")
+        add.binding.btnSave.performClick()
+        assertTrue(AppRun.waitFor { add.isFinishing })
+        assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
+        val product = shadowOf(add).resultIntent.getSerializableExtra("product_map") as HashMap<*, *>
+        assertEquals("Travel fee", product["name"])
+        assertEquals(1.0, product["price"])
     }
 }
