@@ -96,11 +96,11 @@ class SearchByLocationActivity :
                 intent.getDoubleExtra(SEARCH_LOCATION_LAT, 0.0),
                 intent.getDoubleExtra(SEARCH_LOCATION_LON, 0.0),
                 if (distanceUnit == DistanceUnit.KM) {
-                    // The seekbar progress is the radius in whole kilometres, sent in metres:
-                    // progress 5 gives 5000.
-                    binding.searchLayout.seekbarDistance.progress * 1000
+                    // The radius is the label's whole kilometres (progress + 1), sent in metres:
+                    // progress 4 gives 5000.
+                    (binding.searchLayout.seekbarDistance.progress + 1) * 1000
                 } else {
-                    DistanceUnitHelper.convertMilesToMeters(binding.searchLayout.seekbarDistance.progress)
+                    DistanceUnitHelper.convertMilesToMeters(binding.searchLayout.seekbarDistance.progress + 1)
                 },
             )
             binding.searchLayout.etLocation.setText(intent.getStringExtra(SEARCH_LOCATION_ADDRESS) ?: "")
@@ -202,10 +202,10 @@ class SearchByLocationActivity :
                 lat,
                 lon,
                 if (distanceUnit == DistanceUnit.KM) {
-                    (p0?.progress ?: 1) * 1000
+                    ((p0?.progress ?: 0) + 1) * 1000
                 } else {
-                    // A null seekbar falls back to a progress of 1.
-                    DistanceUnitHelper.convertMilesToMeters(p0?.progress ?: 1)
+                    // A null seekbar falls back to a radius of 1.
+                    DistanceUnitHelper.convertMilesToMeters((p0?.progress ?: 0) + 1)
                 },
             )
         }
@@ -289,9 +289,9 @@ class SearchByLocationActivity :
                     this.lat,
                     this.lon,
                     if (distanceUnit == DistanceUnit.KM) {
-                        binding.searchLayout.seekbarDistance.progress * 1000
+                        (binding.searchLayout.seekbarDistance.progress + 1) * 1000
                     } else {
-                        DistanceUnitHelper.convertMilesToMeters(binding.searchLayout.seekbarDistance.progress)
+                        DistanceUnitHelper.convertMilesToMeters(binding.searchLayout.seekbarDistance.progress + 1)
                     },
                 )
             }
