@@ -43,6 +43,7 @@ import io.sentry.instrumentation.file.SentryFileOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Locale
 
 /**
@@ -458,11 +459,15 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
         // 0.0.
         if (requestCode == 1115 && resultCode == RESULT_OK && data != null) {
             val geocoder = Geocoder(this, Locale.getDefault())
-            val addresses = geocoder.getFromLocation(
-                data.getDoubleExtra("latitude", 0.0),
-                data.getDoubleExtra("longitude", 0.0),
-                1
-            )
+            val addresses = try {
+                geocoder.getFromLocation(
+                    data.getDoubleExtra("latitude", 0.0),
+                    data.getDoubleExtra("longitude", 0.0),
+                    1
+                )
+            } catch (e: IOException) {
+                null
+            }
             // With no geocoder result, both parts are empty and the stored and displayed text is
             // just ", ".
             val city = addresses?.getOrNull(0)?.locality.orEmpty()
