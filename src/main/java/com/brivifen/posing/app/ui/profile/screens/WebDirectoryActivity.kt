@@ -16,6 +16,7 @@ import com.brivifen.posing.app.network.FireStoreDataRetriever
 import com.brivifen.posing.app.util.Analytics
 import com.brivifen.posing.app.util.toast
 import android.location.Geocoder
+import java.io.IOException
 import java.util.HashMap
 import java.util.Locale
 
@@ -184,9 +185,13 @@ override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) 
         val geocoder = Geocoder(this, Locale.getDefault())
         // Only the first match is used. For example, "Lyon" and "France" give "Lyon, France", and
         // no match gives ", ".
-        val list = geocoder
-            .getFromLocation(data.getDoubleExtra("latitude", 0.0),
-                data.getDoubleExtra("longitude", 0.0), 1)
+        val list = try {
+            geocoder
+                .getFromLocation(data.getDoubleExtra("latitude", 0.0),
+                    data.getDoubleExtra("longitude", 0.0), 1)
+        } catch (e: IOException) {
+            null
+        }
         val city = list?.firstOrNull()?.locality ?: ""
         val country = list?.firstOrNull()?.countryName ?: ""
         binding.etLocation.setText("$city, $country")
