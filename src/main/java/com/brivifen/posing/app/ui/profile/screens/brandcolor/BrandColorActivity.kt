@@ -139,10 +139,10 @@ class BrandColorActivity : AppCompatActivity() {
                 // Drop the two alpha digits so the stored code is #rrggbb
                 brandColors = when (colorPick) {
                     // Example: opaque 0xFF3366CC gives "ff3366cc", which is stored as "#3366cc".
-                    PRIMARY -> brandColors.copy(primary = "#" + Integer.toHexString(selectedColor).drop(2))
-                    PRIMARY_TEXT -> brandColors.copy(primaryText = "#" + Integer.toHexString(selectedColor).drop(2))
-                    SECONDARY -> brandColors.copy(secondary = "#" + Integer.toHexString(selectedColor).drop(2))
-                    SECONDARY_TEXT -> brandColors.copy(secondaryText = "#" + Integer.toHexString(selectedColor).drop(2))
+                    PRIMARY -> brandColors.copy(primary = "#" + Integer.toHexString(selectedColor or 0xFF000000.toInt()).drop(2))
+                    PRIMARY_TEXT -> brandColors.copy(primaryText = "#" + Integer.toHexString(selectedColor or 0xFF000000.toInt()).drop(2))
+                    SECONDARY -> brandColors.copy(secondary = "#" + Integer.toHexString(selectedColor or 0xFF000000.toInt()).drop(2))
+                    SECONDARY_TEXT -> brandColors.copy(secondaryText = "#" + Integer.toHexString(selectedColor or 0xFF000000.toInt()).drop(2))
                 }
                 setupColors()
             }
