@@ -120,7 +120,7 @@ class BusinessInformationActivity :
             // Methods already in the list are sent as taken. "Other" is dropped from that list, so
             // it is never reported as taken.
             val unavailablePm = paymentMethodsAdapter.items.map { paymentMethod -> paymentMethod.method }.toMutableList()
-            unavailablePm.remove("Other")
+            unavailablePm.removeAll(listOf("Other"))
             val type = Intent(this, PaymentMethodActivity::class.java)
             type.putExtra("selected_types", unavailablePm.toTypedArray())
             startActivityForResult(type, 1415)
@@ -132,7 +132,7 @@ class BusinessInformationActivity :
         // The method being edited is left out of the taken list so its own type can still be
         // chosen.
         unavailablePm.remove(paymentMethod.method)
-        unavailablePm.remove("Other")
+        unavailablePm.removeAll(listOf("Other"))
         val payment = Intent(this, PaymentMethodActivity::class.java)
         payment.putExtra("payment_method_id", paymentMethod.id)
         payment.putExtra("payment_method_name", paymentMethod.method)
