@@ -56,7 +56,7 @@ class PromptsHolder(
                     .load(it)
                     .apply(options)
                     .into(binding.border)
-            }
+            } ?: Glide.with(itemView.context).clear(binding.border)
 
             pose.prompt?.let {
                 // Lowercases, then capitalizes, so "SMILE WIDE" shows as "Smile wide".
