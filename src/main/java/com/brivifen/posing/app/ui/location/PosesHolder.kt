@@ -49,11 +49,12 @@ class PosesHolder(
                 .load(it)
                 .apply(options)
                 .into(binding.border)
-        }
+        } ?: Glide.with(binding.root).clear(binding.border)
 
-        // A null title leaves the previous row's text in place.
         data.title?.let {
             binding.title.text = it
+        } ?: run {
+            binding.title.text = ""
         }
     }
 }
