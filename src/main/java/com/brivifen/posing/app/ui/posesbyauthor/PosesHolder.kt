@@ -42,10 +42,12 @@ class PosesHolder(
                 .load(it)
                 .apply(options)
                 .into(binding.border)
-        }
+        } ?: Glide.with(binding.root.context).clear(binding.border)
 
         data.title?.let {
             binding.title.text = it
+        } ?: run {
+            binding.title.text = ""
         }
     }
 }
