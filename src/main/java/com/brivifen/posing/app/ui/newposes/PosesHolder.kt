@@ -49,9 +49,11 @@ class PosesHolder(
                 .load(it)
                 .apply(options)
                 .into(binding.border)
-        }
+        } ?: Glide.with(itemView.context).clear(binding.border)
         data.title?.let {
             binding.title.text = it
+        } ?: run {
+            binding.title.text = ""
         }
     }
 }
