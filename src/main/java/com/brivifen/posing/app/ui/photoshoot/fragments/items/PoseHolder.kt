@@ -33,7 +33,7 @@ class PoseHolder(
                 .load(it)
                 .apply(options)
                 .into(binding.border)
-        }
+        } ?: Glide.with(binding.root.context).clear(binding.border)
         // The full-size image is only fetched into Glide's cache, not shown, so a later load of
         // the same URL can be served from the cache.
         photoShootItem.imageUrl?.let {
