@@ -119,4 +119,18 @@ class J5HomeTest {
         assertTrue(startsPaywall(second))
         assertFalse(showsWhatsNew(second))
     }
+
+    @Test
+    fun coverCreditWithoutInstagramNameCanBeTapped() {
+        AppRun.signIn("j5-credit@example.com")
+        val toHome = AppRun.startFromSplash()!!
+        ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("SharedPrefs", 0).edit()
+            .putString("coverAuthorCredit", "Photo by Jane Doe").commit()
+        val home = AppRun.open(HomeActivity::class.java, toHome)
+        val credit = home.binding.homeContent.homeFeed.tvAuthor
+        assertEquals("Photo by Jane Doe", credit.text.toString())
+        // No "@" names an Instagram account, so the tap opens nothing
+        credit.performClick()
+        assertFalse(generateSequence { shadowOf(home).nextStartedActivity }.any { it.action == android.content.Intent.ACTION_VIEW })
+    }
 }
