@@ -20,6 +20,7 @@ import com.brivifen.posing.app.ui.favoritefolder.FavoriteFolderActivity
 import com.brivifen.posing.app.ui.posesandprompts.PosesAndPromptsActivity
 import com.brivifen.posing.app.ui.posesandprompts.fragments.favorites.FavoritesFragment
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
+import com.google.firebase.Timestamp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -94,5 +95,23 @@ class J23FavoriteFoldersTest {
         val dialog = ShadowDialog.getLatestDialog() as AddToFavDialog
         ContentRun.clickRow(ContentRun.waitForRows({ dialog.findViewById(R.id.rvFolders) }), 0)
         assertTrue(AppRun.waitFor { folders().single().poses.any { it.id == poseId } })
+    }
+
+    @Test
+    fun twoPosesRemovedInQuickSuccessionBothLeaveTheFolder() {
+        AppRun.signIn("j23remove@example.com")
+        val folder = FavoriteFolder(Timestamp.now(), "folder-j23", "Weddings", 0, listOf(Pose(id = "pose-a"), Pose(id = "pose-b")), emptyList())
+        FireStoreDataRetriever.getInstance().addFavoriteFolders(listOf(folder)) {}
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val screen = AppRun.open(FavoriteFolderActivity::class.java,
+            Intent(app, FavoriteFolderActivity::class.java).putExtra("favorite_id", "folder-j23"))
+        val rows = ContentRun.waitForRows({ screen.findViewById(R.id.rvPoses) }, 2)
+        // The second heart is tapped before the reload after the first removal has arrived
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.icon)!!.performClick()
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.icon)!!.performClick()
+        assertTrue(AppRun.waitFor { folders().single { it.id == "folder-j23" }.poses.isEmpty() })
+        // The retriever keeps the first signed-in user, so the other cases would see this folder
+        FireStoreDataRetriever.getInstance().removeFavoriteCollection(folder)
+        assertTrue(AppRun.waitFor { folders().none { it.id == "folder-j23" } })
     }
 }
