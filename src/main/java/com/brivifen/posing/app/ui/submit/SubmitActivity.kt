@@ -46,6 +46,7 @@ import io.sentry.instrumentation.file.SentryFileOutputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Locale
 import java.util.UUID
 
@@ -685,8 +686,12 @@ class SubmitActivity : BaseActivity<SubmitView, SubmitRouter, SubmitInteractor,
         // text can read ", Country".
         if (requestCode == 1115 && resultCode == Activity.RESULT_OK && data != null) {
             val geocoder = Geocoder(this, Locale.getDefault())
-            val addresses = geocoder.getFromLocation(data.getDoubleExtra("latitude", 0.0), data.getDoubleExtra(
-                    "longitude", 0.0), 1)
+            val addresses = try {
+                geocoder.getFromLocation(data.getDoubleExtra("latitude", 0.0), data.getDoubleExtra(
+                        "longitude", 0.0), 1)
+            } catch (e: IOException) {
+                null
+            }
             val cityName = addresses?.firstOrNull()?.locality ?: ""
             val countryName = addresses?.firstOrNull()?.countryName ?: ""
             // The "city, country" text is stored as the location name and also shown in the field.
