@@ -145,7 +145,7 @@ class BusinessInformationActivity : AppCompatActivity() {
             if (paymentMethodsAdapter.items.size < 3) {
                 val items = paymentMethodsAdapter.items.map { it.method }.toMutableList()
                 // "Other" is never passed as already taken, so it can be chosen more than once.
-                items.remove("Other")
+                items.removeAll(listOf("Other"))
 
                 val intent = Intent(this, PaymentMethodActivity::class.java)
                 intent.putExtra("selected_types", items.toTypedArray())
@@ -168,7 +168,7 @@ class BusinessInformationActivity : AppCompatActivity() {
         // The method being edited is dropped from the taken types, so its own type can be selected
         // again.
         items.remove(paymentMethod.method)
-        items.remove("Other")
+        items.removeAll(listOf("Other"))
 
         val intent = Intent(this, PaymentMethodActivity::class.java)
         intent.putExtra("payment_method_id", paymentMethod.id)
