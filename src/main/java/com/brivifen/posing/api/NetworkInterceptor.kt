@@ -12,8 +12,7 @@ class NetworkInterceptor: Interceptor {
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         try {
-            val response = chain.proceed(chain.request())
-            return response
+            return chain.proceed(chain.request())
         } catch (e: Throwable) {
             // Any failure while proceeding is rethrown wrapped in an IOException.
             throw IOException(e)
