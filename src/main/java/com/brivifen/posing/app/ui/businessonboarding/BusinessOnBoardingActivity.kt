@@ -159,7 +159,7 @@ class BusinessOnBoardingActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // 1245 is the request code passed in openLogoPicker; the picker returns the image as a
         // byte array under "selected_item".
-        if (requestCode == 1245 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == REQUEST_CODE_LOGO_PICKER && resultCode == Activity.RESULT_OK && data != null) {
             data.extras?.apply {
                 getByteArray("selected_item")?.let {
                     handleSelectedImage(it.toBitmap())
@@ -363,7 +363,7 @@ class BusinessOnBoardingActivity : AppCompatActivity() {
             if (hasStoragePermissions()) {
                 val intent = Intent(this, LogoPickerActivity::class.java)
                 // Must match the request code checked in onActivityResult.
-                startActivityForResult(intent, 1245)
+                startActivityForResult(intent, REQUEST_CODE_LOGO_PICKER)
             } else requestStoragePermissions()
         } catch (t: Throwable) {
             // Any failure opening the picker is only logged; the user sees nothing.

@@ -213,7 +213,7 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
                 // "pose_path" extra.
                 startActivityForResult(
                     Intent(this@EditUploadActivity, ImportFromInstagramActivity::class.java),
-                    6060
+                    REQUEST_UPLOAD_FROM_IG
                 )
             } else {
                 requestStoragePermissions()
@@ -254,7 +254,7 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
     fun openStorage() {
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
         // Request code 5050 routes the picked content URI to handleStorageUpload.
-        startActivityForResult(intent, 5050)
+        startActivityForResult(intent, REQUEST_UPLOAD_FROM_GALLERY)
     }
 
     private fun showCategoriesList() {
@@ -474,9 +474,9 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
             val country = addresses?.getOrNull(0)?.countryName.orEmpty()
             (presenter as EditUploadPresenter).location = Location("$city, $country", data.getDoubleExtra("latitude", 0.0), data.getDoubleExtra("longitude", 0.0))
             binding.etLocation.setText("$city, $country")
-        } else if (requestCode == 5050 && resultCode == RESULT_OK) {
+        } else if (requestCode == REQUEST_UPLOAD_FROM_GALLERY && resultCode == RESULT_OK) {
             data?.let { handleStorageUpload(it) }
-        } else if (requestCode == 6060 && resultCode == RESULT_OK && data != null) {
+        } else if (requestCode == REQUEST_UPLOAD_FROM_IG && resultCode == RESULT_OK && data != null) {
             handleImageUpload(data)
         }
     }

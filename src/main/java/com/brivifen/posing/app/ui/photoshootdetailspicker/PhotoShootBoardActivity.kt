@@ -199,7 +199,7 @@ class PhotoShootBoardActivity :
                 )
                 intent.putExtra("photoshoot", photoshootId)
                 // 1113 must match the guide-result branch in onActivityResult.
-                startActivityForResult(intent, 1113)
+                startActivityForResult(intent, PICK_GUIDES_CODE)
             } else if (it == "history") {
                 val intent = Intent(
                     this@PhotoShootBoardActivity,
@@ -765,7 +765,7 @@ class PhotoShootBoardActivity :
                 .withVoiceSearchHidden()
                 .withUnnamedRoadHidden()
                 .build(this),
-            1115
+            LOCATION_CODE
         )
     }
 
@@ -774,7 +774,7 @@ class PhotoShootBoardActivity :
 
         // Cancelled results are ignored, so the guides and location stay as they were.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 1113)
+            if (requestCode == PICK_GUIDES_CODE)
             {
                 // The parcelable array becomes an empty list when the extra is missing or cannot
                 // be cast.
@@ -788,7 +788,7 @@ class PhotoShootBoardActivity :
                     photoshoot
                 )
             }
-            else if (requestCode == 1115) {
+            else if (requestCode == LOCATION_CODE) {
                 //get location details
                 val latitude = data?.getDoubleExtra("latitude", 0.0) ?: 0.0
                 val longitude = data?.getDoubleExtra("longitude", 0.0) ?: 0.0

@@ -471,7 +471,7 @@ class SunTrackerActivity :
                 .withUnnamedRoadHidden()
                 .withLocation(lat, lon)
                 .build(applicationContext),
-            123
+            MAP_BUTTON_REQUEST_CODE
         )
     }
 
@@ -483,7 +483,7 @@ class SunTrackerActivity :
             binding.progressbarWeather.show()
 
             when (requestCode) {
-                123 -> {
+                MAP_BUTTON_REQUEST_CODE -> {
 
                     // Missing extras default to 0.0.
                     val latitude = data.getDoubleExtra(
