@@ -18,7 +18,7 @@ import android.text.TextWatcher
 import java.io.IOException
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Lifecycle
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.google.firebase.Timestamp
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseActivity

@@ -14,7 +14,7 @@ import android.text.TextWatcher
 import android.widget.SeekBar
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseActivity
 import com.brivifen.posing.app.databinding.ActivitySearchByLocationBinding

@@ -16,7 +16,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.google.firebase.Timestamp
 import com.brivifen.posing.api.model.ShootShareOptionsResponse
 import com.brivifen.posing.app.R

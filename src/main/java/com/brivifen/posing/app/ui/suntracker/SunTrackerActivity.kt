@@ -14,7 +14,7 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.bumptech.glide.Glide
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices

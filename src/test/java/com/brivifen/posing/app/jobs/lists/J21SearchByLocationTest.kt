@@ -9,7 +9,7 @@ import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.details.DetailsActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarItemType
 import com.brivifen.posing.app.ui.location.SearchByLocationActivity
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -11,7 +11,7 @@ import com.brivifen.posing.app.ui.createshoot.CreateShootView
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.brivifen.posing.app.ui.photoshoot.subactivities.questionnairetypes.QuestionnaireTypesActivity
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

@@ -34,7 +34,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.storage.FirebaseStorage
 import com.google.gson.GsonBuilder
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.databinding.FragmentDesignProfileBinding
 import com.brivifen.posing.app.model.PostChangeEmailBody

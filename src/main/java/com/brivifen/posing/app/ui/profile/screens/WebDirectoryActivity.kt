@@ -9,7 +9,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.databinding.ActivityWebDirectoryBinding
 import com.brivifen.posing.app.network.FireStoreDataRetriever

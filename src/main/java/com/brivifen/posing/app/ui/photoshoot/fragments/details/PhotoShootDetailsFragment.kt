@@ -16,7 +16,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.google.firebase.Timestamp
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseFragment

@@ -13,7 +13,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.google.firebase.Timestamp
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseFragment

@@ -15,7 +15,7 @@ import android.widget.SeekBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
-import com.fenlelia.leku.LocationPickerActivity
+import com.schibstedspain.leku.LocationPickerActivity
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseFragment
 import com.brivifen.posing.app.databinding.FragmentLocationsBinding

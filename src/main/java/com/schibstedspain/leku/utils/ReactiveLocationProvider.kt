@@ -1,4 +1,4 @@
-package com.fenlelia.leku.utils
+package com.schibstedspain.leku.utils
 
 import android.Manifest
 import android.annotation.SuppressLint

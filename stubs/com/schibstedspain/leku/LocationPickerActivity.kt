@@ -1,11 +1,11 @@
 // Stand-in for the Leku location picker's LocationPickerActivity (com.schibstedspain.leku, not
 // served here), kept in the package the app's callers use with the app's own
-// com.fenlelia.leku.utils.ReactiveLocationProvider. A plain screen built in code: a search field
+// com.schibstedspain.leku.utils.ReactiveLocationProvider. A plain screen built in code: a search field
 // (Geocoder.getFromLocationName), the found places, a button for the device's last known
 // location, and a confirm button. The result carries the extras "latitude", "longitude" and, when
 // the Geocoder knows the point, "address" (android.location.Address). The Google Maps, Places,
 // time zone, satellite and voice options of the Builder have no Google services to act on here.
-package com.fenlelia.leku
+package com.schibstedspain.leku
 
 import android.app.Activity
 import android.content.Context
@@ -24,7 +24,7 @@ import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.lifecycleScope
-import com.fenlelia.leku.utils.ReactiveLocationProvider
+import com.schibstedspain.leku.utils.ReactiveLocationProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
