@@ -51,5 +51,5 @@ internal fun LoadingContent() {
  */
 @Composable
 internal fun LazyItemScope.FailureContent() {
-    ComposableSingletonsMyEnquiryFormScreenContent.lambda.invoke(this)
+    MyEnquiryFormScreenContentItems.errorToast.invoke(this)
 }

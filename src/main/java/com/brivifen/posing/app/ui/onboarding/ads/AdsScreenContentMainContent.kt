@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun LazyItemScope.AdsScreenContentMainContent() {
-    ComposableSingletonsAdsScreenContent.`lambda-1`(this)
+    AdsScreenContentItems.mainContent(this)
 }

@@ -34,7 +34,7 @@ fun NotificationsHints(
         modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        AnimatedVisibility(visible = isScreenFinishedAnimation.value, content = lambda1)
+        AnimatedVisibility(visible = isScreenFinishedAnimation.value, content = notificationsHeading)
         state.screenUiModel.messages.forEachIndexed { index, message ->
             AnimatedVisibility(visible = messagesStates.getOrNull(index) == true, enter = fadeIn()) {
                 HintItem(stringResource(message), Modifier.padding(vertical = 6.dp))

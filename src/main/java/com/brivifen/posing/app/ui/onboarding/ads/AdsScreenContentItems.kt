@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.brivifen.posing.app.R
 
-object ComposableSingletonsAdsScreenContent {
+object AdsScreenContentItems {
     // Lazy list item shown on the ads/tracking onboarding screen
-    internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
+    internal val mainContent: @Composable LazyItemScope.() -> Unit = {
         Column(modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally){
             
             // The 18 dp top padding sits inside the 218 dp square, so the image gets 218 by 200

@@ -19,7 +19,7 @@ import com.brivifen.posing.app.R
  * The receiver is AnimatedVisibilityScope, so this heading works only as content of an
  * AnimatedVisibility block. Its lineHeight of 35.2sp is 1.6 times the 22sp font size.
  */
-internal val lambda1:@Composable AnimatedVisibilityScope.() -> Unit = {
+internal val notificationsHeading:@Composable AnimatedVisibilityScope.() -> Unit = {
     Text(
 		text = "Never miss important notifications",
 		modifier = Modifier.padding(
