@@ -1,4 +1,4 @@
-package com.brivifen.posing.app.ui.paywall.blackfriday
+package com.brivifen.posing.app.ui.paywall.current
 
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -12,13 +12,13 @@ import androidx.compose.ui.unit.sp
 import com.brivifen.posing.app.R
 
 /**
- * Holds a placeholder lambda with no captured state, so one instance is reused on every
- * recomposition. Weight 420 lies between Normal (400) and Medium (500), and a line height equal to
- * the 18sp size adds no leading.
+ * Matches the Black Friday placeholder style exactly, so restyling one without the other makes the
+ * two paywalls differ. The stateless lambda is shared across recompositions rather than being
+ * rebuilt.
  */
-object ComposableSingletonsBlackFridayPaywallScreen {
+object PaywallScreenPlaceholders {
     // Placeholder text shown in the referral code input field
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val referralCodePlaceholder: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.enter_your_referral_code),
             style =
