@@ -186,15 +186,15 @@ class SearchByLocationActivity :
         binding.appBar.setOnBackClickListener { finish() }
     }
 
-    override fun onProgressChanged(p0: SeekBar?, p1: Int, p2: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // The label shows progress + 1, so progress 0 reads "1 km" or "1 mi".
-        binding.searchLayout.tvDistance.text = "${p1 + 1} ${distanceUnit.value}"
+        binding.searchLayout.tvDistance.text = "${progress + 1} ${distanceUnit.value}"
     }
 
-    override fun onStartTrackingTouch(p0: SeekBar?) {
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
     }
 
-    override fun onStopTrackingTouch(p0: SeekBar?) {
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
         // Moving the seekbar refetches only once a place has been picked, using the same 0.0
         // "unset" rule as on launch.
         if (lat != 0.0 && lon != 0.0) {
@@ -202,10 +202,10 @@ class SearchByLocationActivity :
                 lat,
                 lon,
                 if (distanceUnit == DistanceUnit.KM) {
-                    ((p0?.progress ?: 0) + 1) * 1000
+                    ((seekBar?.progress ?: 0) + 1) * 1000
                 } else {
                     // A null seekbar falls back to a radius of 1.
-                    DistanceUnitHelper.convertMilesToMeters((p0?.progress ?: 0) + 1)
+                    DistanceUnitHelper.convertMilesToMeters((seekBar?.progress ?: 0) + 1)
                 },
             )
         }

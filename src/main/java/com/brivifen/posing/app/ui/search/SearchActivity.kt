@@ -82,17 +82,17 @@ class SearchActivity : BaseActivity<SearchView, SearchRouter, SearchInteractor, 
         }
 
         binding.tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun onTabSelected(p0: TabLayout.Tab?) {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 // The tab is identified by its label, so this only works while the photographer
                 // tab's text equals R.string.photographer.
-                if (p0?.text == getString(R.string.photographer)) {
+                if (tab?.text == getString(R.string.photographer)) {
                     (presenter as SearchPresenter).setPhotographerSearch()
                     binding.tags.hide()
                 } else {
