@@ -43,7 +43,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                LoginRegisterLambda(navigator, brivifenApiV1).Content()
+                LoginContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -53,7 +53,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                EmailRegisterLambda(navigator, brivifenApiV1).Content()
+                EmailContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -107,7 +107,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                NameRegisterLambda(navigator, brivifenApiV1).Content()
+                NameContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -117,7 +117,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                InfoRegisterLambda(navigator, brivifenApiV1).Content()
+                InfoContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -132,7 +132,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                AnimationPromptsRegisterLambda(navigator, brivifenApiV1).Content()
+                AnimationPromptsContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -142,7 +142,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                AdsRegisterLambda(navigator, brivifenApiV1).Content()
+                AdsContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -190,7 +190,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                OnboardingCategoriesRegisterLambda(navigator, brivifenApiV1).Content()
+                OnboardingCategoriesContent(navigator, brivifenApiV1).Content()
             }
         }
     }
@@ -210,7 +210,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                OnboardingDestinationWellDoneRegister1(navigator, brivifenApiV1)
+                WellDoneContent(navigator, brivifenApiV1)
             }
         }
     }
@@ -230,7 +230,7 @@ sealed class OnboardingDestination : ComposeDestination, Serializable {
 
         fun register(navGraph: NavGraphBuilder, navigator: ViewModelNavigator<OnboardingDestination>, brivifenApiV1: BrivifenApiV1) {
             navGraph.registerDestination(this) {
-                NotificationsRegisterLambda(navigator, brivifenApiV1).Content()
+                NotificationsContent(navigator, brivifenApiV1).Content()
             }
         }
     }

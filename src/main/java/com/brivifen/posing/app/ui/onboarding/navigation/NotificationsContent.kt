@@ -4,24 +4,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.brivifen.posing.api.BrivifenApiV1
 import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
-import com.brivifen.posing.app.ui.onboarding.ads.AdsScreen
-import com.brivifen.posing.app.ui.onboarding.ads.AdsScreenController
+import com.brivifen.posing.app.ui.onboarding.notifications.NotificationsScreen
+import com.brivifen.posing.app.ui.onboarding.notifications.NotificationsScreenController
 
-internal class AdsRegisterLambda(
+internal class NotificationsContent(
     private val navigator: ViewModelNavigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1
 ) {
 
     @Composable
     fun Content() {
-        // Keyless remember creates the controller once and reuses it on recomposition, so a later
-        // change to navigator or brivifenApiV1 has no effect on it.
+        // Each recomposition returns the same remembered controller, so the factory runs once per
+        // entry into composition rather than on every redraw.
         val controller = remember {
-            AdsScreenController.factory(
+            NotificationsScreenController.factory(
                 navigator = navigator,
                 brivifenApiV1 = brivifenApiV1
             )
         }
-        AdsScreen(controller)
+        NotificationsScreen(controller)
     }
 }

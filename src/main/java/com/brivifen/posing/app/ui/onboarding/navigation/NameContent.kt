@@ -4,24 +4,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.brivifen.posing.api.BrivifenApiV1
 import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
-import com.brivifen.posing.app.ui.onboarding.notifications.NotificationsScreen
-import com.brivifen.posing.app.ui.onboarding.notifications.NotificationsScreenController
+import com.brivifen.posing.app.ui.onboarding.name.NameScreen
+import com.brivifen.posing.app.ui.onboarding.name.NameScreenController
 
-internal class NotificationsRegisterLambda(
+internal class NameContent(
     private val navigator: ViewModelNavigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1
 ) {
 
     @Composable
     fun Content() {
-        // Each recomposition returns the same remembered controller, so the factory runs once per
-        // entry into composition rather than on every redraw.
+        // Remembered without keys, so recomposition reuses this controller. navigator and
+        // brivifenApiV1 are read only once, when the factory first runs.
         val controller = remember {
-            NotificationsScreenController.factory(
+            NameScreenController.factory(
                 navigator = navigator,
                 brivifenApiV1 = brivifenApiV1
             )
         }
-        NotificationsScreen(controller)
+        NameScreen(controller)
     }
+
 }

@@ -9,7 +9,7 @@ import com.brivifen.posing.app.ui.onboarding.welldone.WellDoneScreenController
 import com.brivifen.posing.app.ui.onboarding.welldone.WellDoneScreen
 
 @Composable
-internal fun OnboardingDestinationWellDoneRegister1(
+internal fun WellDoneContent(
     navigator: ViewModelNavigator<OnboardingDestination>,
     v: BrivifenApiV1
 ) {

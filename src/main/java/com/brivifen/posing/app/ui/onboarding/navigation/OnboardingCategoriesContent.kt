@@ -7,7 +7,7 @@ import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
 import com.brivifen.posing.app.ui.onboarding.categories.OnboardingCategoriesScreen
 import com.brivifen.posing.app.ui.onboarding.categories.OnboardingCategoriesScreenController
 
-internal class OnboardingCategoriesRegisterLambda(
+internal class OnboardingCategoriesContent(
         private val navigator: ViewModelNavigator<OnboardingDestination>,
         private val brivifenApiV1: BrivifenApiV1
 ) {

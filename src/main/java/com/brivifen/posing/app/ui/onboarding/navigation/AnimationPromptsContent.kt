@@ -7,7 +7,7 @@ import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
 import com.brivifen.posing.app.ui.onboarding.animationprompt.AnimationPromptScreen
 import com.brivifen.posing.app.ui.onboarding.animationprompt.AnimationPromptScreenController
 
-internal class AnimationPromptsRegisterLambda(
+internal class AnimationPromptsContent(
     private val navigator: ViewModelNavigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1
 ) {

@@ -4,25 +4,26 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.brivifen.posing.api.BrivifenApiV1
 import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
-import com.brivifen.posing.app.ui.onboarding.name.NameScreen
-import com.brivifen.posing.app.ui.onboarding.name.NameScreenController
+import com.brivifen.posing.app.ui.onboarding.email.EmailScreen
+import com.brivifen.posing.app.ui.onboarding.email.EmailScreenController
 
-internal class NameRegisterLambda(
+internal class EmailContent(
     private val navigator: ViewModelNavigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1
 ) {
 
     @Composable
     fun Content() {
-        // Remembered without keys, so recomposition reuses this controller. navigator and
-        // brivifenApiV1 are read only once, when the factory first runs.
+        // The controller lives only while this call stays in composition. Leaving and re-entering
+        // composition runs the factory again and starts a new controller.
         val controller = remember {
-            NameScreenController.factory(
+            EmailScreenController.factory(
                 navigator = navigator,
                 brivifenApiV1 = brivifenApiV1
             )
         }
-        NameScreen(controller)
+        EmailScreen(
+            controllerFactory = controller
+        )
     }
-
 }

@@ -4,26 +4,25 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.brivifen.posing.api.BrivifenApiV1
 import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
-import com.brivifen.posing.app.ui.onboarding.email.EmailScreen
-import com.brivifen.posing.app.ui.onboarding.email.EmailScreenController
+import com.brivifen.posing.app.ui.onboarding.info.InfoScreen
+import com.brivifen.posing.app.ui.onboarding.info.InfoScreenController
 
-internal class EmailRegisterLambda(
+internal class InfoContent(
     private val navigator: ViewModelNavigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1
 ) {
 
     @Composable
     fun Content() {
-        // The controller lives only while this call stays in composition. Leaving and re-entering
-        // composition runs the factory again and starts a new controller.
+        // Created once per composition with no keys, so the navigator and brivifenApiV1 captured
+        // here stay fixed for the controller's whole life.
         val controller = remember {
-            EmailScreenController.factory(
+            InfoScreenController.factory(
                 navigator = navigator,
                 brivifenApiV1 = brivifenApiV1
             )
         }
-        EmailScreen(
-            controllerFactory = controller
-        )
+        InfoScreen(controller)
     }
+
 }

@@ -7,7 +7,7 @@ import com.brivifen.posing.app.mvvm.navigation.ViewModelNavigator
 import com.brivifen.posing.app.ui.onboarding.login.LoginScreen
 import com.brivifen.posing.app.ui.onboarding.login.LoginScreenController
 
-internal class LoginRegisterLambda(
+internal class LoginContent(
     private val navigator: ViewModelNavigator<OnboardingDestination>,
     private val brivifenApiV1: BrivifenApiV1
 ) {
