@@ -47,5 +47,5 @@ interface ChecklistsDao {
     suspend fun update(checklist: Checklist)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateAll(it: List<Checklist>)
+    suspend fun updateAll(checklists: List<Checklist>)
 }

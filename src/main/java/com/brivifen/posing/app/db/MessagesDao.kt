@@ -45,7 +45,7 @@ interface MessagesDao {
      * Messages not already stored are ignored rather than inserted.
      */
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun updateAll(it: List<Message>)
+    suspend fun updateAll(messages: List<Message>)
 
     /**
      * A prefix match, case-insensitive for ASCII: 'pre-booking x' matches too. Only messages not

@@ -8,5 +8,5 @@ interface AddToFolderView : BaseView {
     /**
      * Receives the full folder list after each load or successful write.
      */
-    fun showFavorites(it: List<FavoriteFolder>)
+    fun showFavorites(folders: List<FavoriteFolder>)
 }

@@ -16,7 +16,7 @@ interface LoginView : BaseView {
     fun showRegisterFail(message: String)
     fun showNoConnection()
     fun saveCheckListsLoaded()
-    fun saveBookingText(it: String?)
+    fun saveBookingText(bookingText: String?)
     fun saveReference(uid: String)
     fun clearSavedSubscriptionPref()
     fun markPurchasesSynced()

@@ -37,8 +37,8 @@ class NewPosesActivity : BaseActivity<NewPosesView, NewPosesRouter, NewPosesInte
 
     override fun lifecycle(): LifecycleOwner = this
 
-    override fun showPoses(it: List<Pose>) {
-        adapter.submitList(it)
+    override fun showPoses(poses: List<Pose>) {
+        adapter.submitList(poses)
     }
 
     /**

@@ -21,7 +21,7 @@ interface NewPosesView : BaseView {
 
     fun storeNewPosesLoaded()
 
-    fun showPoses(it: List<Pose>)
+    fun showPoses(poses: List<Pose>)
 
     /**
      * This owner scopes the new-poses observation in the presenter.

@@ -34,9 +34,9 @@ interface PhotoshootListViewModel {
     fun updateMode(isCalendar: Boolean)
     fun loadPhotoShoots()
     fun loadRequests()
-    fun updateRequestFilter(it: PhotoshootListFilter)
-    fun updateBookingsFilter(it: PhotoshootListFilter)
-    fun updatePastFilter(it: PhotoshootListFilter)
+    fun updateRequestFilter(filter: PhotoshootListFilter)
+    fun updateBookingsFilter(filter: PhotoshootListFilter)
+    fun updatePastFilter(filter: PhotoshootListFilter)
     fun updateListMode(mode: PhotoshootListViewMode)
     fun markDemoShootAsDeleted()
 }

@@ -124,16 +124,16 @@ class PhotoshootListViewModelImpl(
         }
     }
 
-    override fun updateRequestFilter(it: PhotoshootListFilter) {
-        requestFilter.value = Event(it)
+    override fun updateRequestFilter(filter: PhotoshootListFilter) {
+        requestFilter.value = Event(filter)
     }
 
-    override fun updateBookingsFilter(it: PhotoshootListFilter) {
-        bookingsFilter.value = Event(it)
+    override fun updateBookingsFilter(filter: PhotoshootListFilter) {
+        bookingsFilter.value = Event(filter)
     }
 
-    override fun updatePastFilter(it: PhotoshootListFilter) {
-        pastFilter.value = Event(it)
+    override fun updatePastFilter(filter: PhotoshootListFilter) {
+        pastFilter.value = Event(filter)
     }
 
     override fun updateListMode(mode: PhotoshootListViewMode) {

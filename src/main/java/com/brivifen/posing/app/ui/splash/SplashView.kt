@@ -41,9 +41,9 @@ interface SplashView : BaseView {
     fun isLoggedIn()
     fun wasOnboardingShown(): Boolean
     fun saveConfigs(appConfigs: AppConfigs)
-    fun saveContractData(it: ProfileConfigs)
-    fun saveInvoiceData(it: ProfileConfigs)
-    fun saveBookingText(it: ProfileConfigs)
+    fun saveContractData(profileConfigs: ProfileConfigs)
+    fun saveInvoiceData(profileConfigs: ProfileConfigs)
+    fun saveBookingText(profileConfigs: ProfileConfigs)
     fun saveBusinessName(businessName: String?)
     fun saveFreePeriod(isFreeUser: Boolean)
     fun savePicturePref(profilePicture: String?)

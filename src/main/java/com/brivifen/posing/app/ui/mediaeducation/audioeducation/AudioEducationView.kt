@@ -11,6 +11,6 @@ interface AudioEducationView : BaseView {
     /**
      * Accepts null, so implementations must handle a missing guide.
      */
-    fun showGuide(it: EducationItemWithProgress?)
+    fun showGuide(guide: EducationItemWithProgress?)
 
 }

@@ -34,9 +34,9 @@ class VideoEducationActivity :
         return this
     }
 
-    override fun showGuide(it: EducationItemWithProgress?) {
-        if (it != null) {
-            item = it
+    override fun showGuide(guide: EducationItemWithProgress?) {
+        if (guide != null) {
+            item = guide
             startPlayer()
         }
     }

@@ -11,5 +11,5 @@ interface VideoEducationView: BaseView {
     /**
      * The activity ignores null; a guide starts playback.
      */
-    fun showGuide(it: EducationItemWithProgress?)
+    fun showGuide(guide: EducationItemWithProgress?)
 }

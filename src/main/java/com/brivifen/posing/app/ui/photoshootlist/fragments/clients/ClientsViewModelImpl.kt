@@ -29,8 +29,8 @@ class ClientsViewModelImpl : ClientsViewModel, ViewModel() {
         }
     }
 
-    override fun updateFilter(it: ClientsFilter) {
-        filter.postValue(Event(it))
+    override fun updateFilter(clientsFilter: ClientsFilter) {
+        filter.postValue(Event(clientsFilter))
     }
 
     private fun populatePhotoshootInfo(

@@ -77,14 +77,14 @@ class UploadsFragment : BaseFragment<UploadsView, UploadsRouter, UploadsInteract
         (presenter as UploadsPresenter).onAddToFavsClick(pose)
     }
 
-    override fun showUploads(it: List<Pose>) {
+    override fun showUploads(posesList: List<Pose>) {
         show(binding.recycler)
         hide(binding.emptyView)
 
         // Poses are ordered by title, and null titles sort first. Each call builds a new list
         // before submitting it.
         poseList = mutableListOf<PoseItem>().apply {
-            addAll(it.sortedBy { pose ->
+            addAll(posesList.sortedBy { pose ->
                 pose.title
             })
         }
