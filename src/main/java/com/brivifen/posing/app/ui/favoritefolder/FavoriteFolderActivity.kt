@@ -168,10 +168,10 @@ class FavoriteFolderActivity :
         }
     }
 
-    private fun addPoseToPhotoshoot(it: Int) {
+    private fun addPoseToPhotoshoot(position: Int) {
         // The argument is a position in the adapter's current list, so it must be read before the
         // list changes.
-        val pose = (binding.rvPoses.adapter as FavoritePoseAdapter).currentList[it] as Pose
+        val pose = (binding.rvPoses.adapter as FavoritePoseAdapter).currentList[position] as Pose
         val intent = Intent(this, PhotoShootAddActivity::class.java)
         intent.putExtra("isPose", true)
         intent.putExtra("id", pose.id)
@@ -189,9 +189,9 @@ class FavoriteFolderActivity :
         startActivity(intent)
     }
 
-    private fun removePoseFromFavs(it: Int) {
+    private fun removePoseFromFavs(position: Int) {
         binding.progressBar.show()
-        val pose = (binding.rvPoses.adapter as FavoritePoseAdapter).currentList[it] as Pose
+        val pose = (binding.rvPoses.adapter as FavoritePoseAdapter).currentList[position] as Pose
         // Removes the item by id from the list of the current tab only. copy keeps the other list
         // as it was.
         val baseFolder = pendingFolder ?: viewModel.folder!!

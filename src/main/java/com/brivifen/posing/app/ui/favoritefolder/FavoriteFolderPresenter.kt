@@ -25,7 +25,7 @@ class FavoriteFolderPresenter(
         super.onCreate()
     }
 
-    fun removeFromFavorite(it: Pose) {
+    fun removeFromFavorite(pose: Pose) {
 
     }
 }

@@ -84,12 +84,12 @@ class ImportPosesActivity : BaseActivity<ImportPosesView, ImportPosesRouter, Imp
         )
     }
 
-    private fun showTabs(it: List<String>?) {
+    private fun showTabs(tabs: List<String>?) {
         val fragments: MutableList<PosesListItem> = arrayListOf()
         // A null list is not accepted. An empty list gives the pager an adapter with no tabs.
-        if (it!!.isNotEmpty()) {
+        if (tabs!!.isNotEmpty()) {
             // The first entry holds all tab names as one bracketed, quoted, comma-separated string
-            val tabItems = it[0]
+            val tabItems = tabs[0]
             val cleanTabs = arrayListOf<String>()
             // Example: ["Couples","Family"] splits into ["Couples" and "Family"], and stripping
             // quotes and brackets leaves Couples and Family. Spaces after commas are not trimmed,

@@ -118,19 +118,19 @@ class NewPosesActivity : BaseActivity<NewPosesView, NewPosesRouter, NewPosesInte
         adapter.submitList(emptyList())
     }
 
-    private fun generateHashMap(it: Pose): HashMap<String, Any?> = hashMapOf(
-        "id" to it.id,
-        "title" to it.title,
-        "categoryId" to it.categoryId,
-        "poseType" to it.poseType,
-        "imageThumbUrl" to it.imageThumbUrl,
-        "imageUrl" to it.imageUrl,
-        "sliderIsEnabled" to it.sliderIsEnabled,
-        "prompt" to it.prompt,
-        "promptType" to it.promptType,
-        "instagramId" to it.instagramId,
-        "description" to it.description,
-        "isFeatured" to it.isFeatured,
+    private fun generateHashMap(pose: Pose): HashMap<String, Any?> = hashMapOf(
+        "id" to pose.id,
+        "title" to pose.title,
+        "categoryId" to pose.categoryId,
+        "poseType" to pose.poseType,
+        "imageThumbUrl" to pose.imageThumbUrl,
+        "imageUrl" to pose.imageUrl,
+        "sliderIsEnabled" to pose.sliderIsEnabled,
+        "prompt" to pose.prompt,
+        "promptType" to pose.promptType,
+        "instagramId" to pose.instagramId,
+        "description" to pose.description,
+        "isFeatured" to pose.isFeatured,
     )
 
     private fun generateArrayList() = ArrayList<HashMap<String, Any?>>().apply {

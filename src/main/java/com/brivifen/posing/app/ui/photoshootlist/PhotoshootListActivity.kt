@@ -111,9 +111,9 @@ class PhotoshootListActivity :
             this.edited = value
         }
 
-    fun handlePhotoshootClick(it: PhotoShootListUiModel) {
+    fun handlePhotoshootClick(photoshoot: PhotoShootListUiModel) {
         val intent = Intent(this, PhotoShootBoardActivity::class.java)
-        intent.putExtra("photoshoot", it.id)
+        intent.putExtra("photoshoot", photoshoot.id)
         startActivity(intent)
     }
 

@@ -55,8 +55,8 @@ class SearchClientsPresenter(
         }
     }
 
-    fun onItemClick(it: PhotoshootContact) {
-        router.openClientDetails(it)
+    fun onItemClick(contact: PhotoshootContact) {
+        router.openClientDetails(contact)
     }
 
 }

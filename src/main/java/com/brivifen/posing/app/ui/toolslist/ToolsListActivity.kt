@@ -39,8 +39,8 @@ class ToolsListActivity : AppCompatActivity() {
     /**
      * Opens the item URL in whichever app handles ACTION_VIEW for it.
      */
-    private fun onClick(it: String) {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(it))
+    private fun onClick(url: String) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         startActivity(intent)
     }
 

@@ -70,11 +70,11 @@ class EarningsFragment : BaseFragment<EarningsView, EarningsRouter, EarningsInte
                 || toast(getString(R.string.check_connection)).run { false }
     }
 
-    private fun showError(it: String?) {
+    private fun showError(message: String?) {
         binding.progressbarCashout.hide()
         binding.btnRequestCashout.isClickable = true
         // A null message falls back to the generic retry text.
-        it?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() } ?: toast(getString(R.string.generic_error_retry))
+        message?.let { Toast.makeText(context, it, Toast.LENGTH_LONG).show() } ?: toast(getString(R.string.generic_error_retry))
     }
 
     private fun showCashoutRequestCompleted(number: Int) {

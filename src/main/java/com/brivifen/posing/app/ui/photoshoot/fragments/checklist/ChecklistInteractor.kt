@@ -26,8 +26,8 @@ class ChecklistInteractor(
         if (isPremium) FireStoreDataRetriever.getInstance().deleteCheckList(id)
     }
 
-    suspend fun updateAll(it: List<Checklist>, isPremium: Boolean) {
-        checklistDao.updateAll(it)
-        if (isPremium) FireStoreDataRetriever.getInstance().updateCheckLists(it)
+    suspend fun updateAll(checklists: List<Checklist>, isPremium: Boolean) {
+        checklistDao.updateAll(checklists)
+        if (isPremium) FireStoreDataRetriever.getInstance().updateCheckLists(checklists)
     }
 }

@@ -41,9 +41,9 @@ class ChecklistPresenter(
         }
     }
 
-    fun updateAll(it: List<Checklist>, isPremium: Boolean) {
+    fun updateAll(checklists: List<Checklist>, isPremium: Boolean) {
         launch(getIOContext()) {
-            interactor.updateAll(it, isPremium)
+            interactor.updateAll(checklists, isPremium)
         }
     }
 }

@@ -93,9 +93,9 @@ class MessagesPresenter(
         }
     }
 
-    fun updateAll(it: List<Message>, premium: Boolean) {
+    fun updateAll(messages: List<Message>, premium: Boolean) {
         launch(getIOContext()) {
-            interactor.updateAll(it, premium)
+            interactor.updateAll(messages, premium)
         }
     }
 

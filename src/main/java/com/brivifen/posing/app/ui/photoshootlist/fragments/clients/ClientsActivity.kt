@@ -179,31 +179,31 @@ class ClientsActivity : BaseActivity<ClientsView, ClientsRouter, ClientsInteract
      * Besides filtering, this sets filterTitle to the active filter. The returned contacts keep
      * the input order.
      */
-    fun applyFilter(it: List<ClientUiModel>): List<PhotoshootContact> {
+    fun applyFilter(clients: List<ClientUiModel>): List<PhotoshootContact> {
         // The filter LiveData must already hold a value when this runs, or the non-null assertion
         // throws.
         val filterResult = viewModel.filter.value!!.peekContent()
-        var filteredData = it
+        var filteredData = clients
         when (filterResult) {
             ClientsFilter.PHONE_PRESENT -> {
                 binding.filterTitle.text = ClientsFilter.PHONE_PRESENT.type
-                filteredData = it.filter { it.hasPhone }
+                filteredData = clients.filter { it.hasPhone }
             }
             ClientsFilter.EMAIL_PRESENT -> {
                 binding.filterTitle.text = ClientsFilter.EMAIL_PRESENT.type
-                filteredData = it.filter { it.hasEmail }
+                filteredData = clients.filter { it.hasEmail }
             }
             ClientsFilter.HAS_UPCOMING_SHOOTS -> {
                 binding.filterTitle.text = ClientsFilter.HAS_UPCOMING_SHOOTS.type
-                filteredData = it.filter { it.hasUpcoming }
+                filteredData = clients.filter { it.hasUpcoming }
 
             }
             ClientsFilter.HAS_PAST_SHOOTS -> {
                 binding.filterTitle.text = ClientsFilter.HAS_PAST_SHOOTS.type
-                filteredData = it.filter { it.hasPastShoots }
+                filteredData = clients.filter { it.hasPastShoots }
             }
             ClientsFilter.CLEAR_FILTERS -> {
-                filteredData = it
+                filteredData = clients
                 // The cleared state shows the generic filter label instead of the enum's type
                 // text.
                 binding.filterTitle.text = getString(R.string.filter).capitalize()

@@ -26,11 +26,11 @@ class EmailTemplatesInteractor(val messagesDao: MessagesDao) : Interactor {
     /**
      * Same order as delete: local update always, remote sync only when premium.
      */
-    suspend fun updateAll(it: List<Message>, isPremium: Boolean) {
-        messagesDao.updateAll(it)
+    suspend fun updateAll(messages: List<Message>, isPremium: Boolean) {
+        messagesDao.updateAll(messages)
 
         if (isPremium) {
-            FireStoreDataRetriever.instance.updatePreSavedMessages(it)
+            FireStoreDataRetriever.instance.updatePreSavedMessages(messages)
         }
     }
 }

@@ -51,9 +51,9 @@ class EmailTemplatesPresenter(
         }
     }
 
-    fun updateAll(it: List<Message>, premium: Boolean) {
+    fun updateAll(messages: List<Message>, premium: Boolean) {
         launch(getIOContext()) {
-            interactor.updateAll(it, premium)
+            interactor.updateAll(messages, premium)
         }
     }
 

@@ -47,9 +47,9 @@ class PickAutomationDateActivity : AppCompatActivity() {
     /**
      * Finishes right after setting the result, so only the first pick is delivered.
      */
-    private fun returnIntent(it: Long) {
+    private fun returnIntent(date: Long) {
         Intent().apply {
-            putExtra("automation_date", it)
+            putExtra("automation_date", date)
         }.also { result ->
             setResult(RESULT_OK, result)
             finish()
