@@ -52,7 +52,7 @@ class PosesHolder(
                 .load(it)
                 .apply(options)
                 .into(binding.border)
-        }
+        } ?: Glide.with(binding.root).clear(binding.border)
         data.title?.let {
             binding.title.text = it
         } ?: run {
