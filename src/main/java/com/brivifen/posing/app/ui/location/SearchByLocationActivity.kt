@@ -274,10 +274,11 @@ class SearchByLocationActivity :
                 val addresses: List<Address?>? = try {
                     gcd.getFromLocation(lat, lon, 1)
                 } catch (e: IOException) {
+                    binding.searchLayout.etLocation.setText("")
                     null
                 }
                 // With no geocoder match the field keeps its previous text; a match without a
-                // locality clears it.
+                // locality and a failed lookup clear it.
                 if (!addresses.isNullOrEmpty()) {
                     binding.searchLayout.etLocation.setText(addresses[0]?.locality ?: "")
                 }
