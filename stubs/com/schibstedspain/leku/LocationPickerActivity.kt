@@ -1,5 +1,5 @@
 // Stand-in for the Leku location picker's LocationPickerActivity (com.schibstedspain.leku, not
-// served here), kept in the package the app's callers use with the app's own
+// served here), using the app's own
 // com.schibstedspain.leku.utils.ReactiveLocationProvider. A plain screen built in code: a search field
 // (Geocoder.getFromLocationName), the found places, a button for the device's last known
 // location, and a confirm button. The result carries the extras "latitude", "longitude" and, when

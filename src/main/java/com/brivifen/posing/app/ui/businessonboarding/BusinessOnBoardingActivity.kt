@@ -157,7 +157,7 @@ class BusinessOnBoardingActivity : AppCompatActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 1245 is the request code passed in openLogoPicker; the picker returns the image as a
+        // REQUEST_CODE_LOGO_PICKER is the request code passed in openLogoPicker; the picker returns the image as a
         // byte array under "selected_item".
         if (requestCode == REQUEST_CODE_LOGO_PICKER && resultCode == Activity.RESULT_OK && data != null) {
             data.extras?.apply {

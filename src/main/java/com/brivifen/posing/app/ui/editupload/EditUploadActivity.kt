@@ -209,7 +209,7 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
     private fun onImportFromIgClicked() {
         try {
             if (hasStoragePermissions()) {
-                // Request code 6060 must match the branch in onActivityResult that reads the
+                // REQUEST_UPLOAD_FROM_IG must match the branch in onActivityResult that reads the
                 // "pose_path" extra.
                 startActivityForResult(
                     Intent(this@EditUploadActivity, ImportFromInstagramActivity::class.java),
@@ -253,7 +253,7 @@ class EditUploadActivity : BaseActivity<EditUploadView, EditUploadRouter, EditUp
 
     fun openStorage() {
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        // Request code 5050 routes the picked content URI to handleStorageUpload.
+        // REQUEST_UPLOAD_FROM_GALLERY routes the picked content URI to handleStorageUpload.
         startActivityForResult(intent, REQUEST_UPLOAD_FROM_GALLERY)
     }
 

@@ -13,6 +13,7 @@ import com.brivifen.posing.app.ui.educationlanding.EducationItemsAdapter
 import com.brivifen.posing.app.ui.educationlanding.EducationLandingActivity
 import com.brivifen.posing.app.ui.educationlanding.ViewAllType
 import com.brivifen.posing.app.util.hide
+import com.brivifen.posing.app.util.show
 
 /**
  * Screen listing education items in horizontal sections. Every click handler casts the host to
@@ -175,8 +176,8 @@ class EducationLandingFragment :
         if (binding.rvFeatured.itemDecorationCount == 0) {
             binding.rvFeatured.addItemDecoration(FeaturedSpacingDecoration())
         }
-        binding.tvFeatured.visibility = View.VISIBLE
-        binding.rvFeatured.visibility = View.VISIBLE
+        binding.tvFeatured.show()
+        binding.rvFeatured.show()
         adapter.submitList(featuredItems)
     }
 

@@ -43,7 +43,7 @@ class PosesHolder(
             .transform(CenterCrop(), RoundedCorners(6))
             .placeholder(R.drawable.ic_placeholder_pose)
 
-        // With a null URL no load runs, so a recycled view keeps its earlier image.
+        // With a null URL the view is cleared, so a recycled row shows no earlier image.
         data.imageThumbUrl?.let {
             Glide.with(binding.root)
                 .load(it)

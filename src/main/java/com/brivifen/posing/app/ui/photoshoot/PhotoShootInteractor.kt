@@ -89,12 +89,8 @@ class PhotoShootInteractor(
     }
 
     suspend fun updateInvoiceDetails(invoiceBody: InvoiceBody) {
-        // Network failure is passed on to the caller, so it can tell whether the update happened.
-        try {
-            brivifenApi.updateInvoiceDetails(invoiceBody)
-        } catch (e: IOException) {
-            throw e
-        }
+        // Nothing is caught here, so an IOException reaches the caller.
+        brivifenApi.updateInvoiceDetails(invoiceBody)
     }
 
     suspend fun savePoses(poses: List<Pose>) {

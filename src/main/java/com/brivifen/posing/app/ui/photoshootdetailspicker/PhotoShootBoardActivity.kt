@@ -198,7 +198,7 @@ class PhotoShootBoardActivity :
                         ?: emptyList()).toTypedArray()
                 )
                 intent.putExtra("photoshoot", photoshootId)
-                // 1113 must match the guide-result branch in onActivityResult.
+                // PICK_GUIDES_CODE must match the guide-result branch in onActivityResult.
                 startActivityForResult(intent, PICK_GUIDES_CODE)
             } else if (it == "history") {
                 val intent = Intent(
@@ -741,7 +741,7 @@ class PhotoShootBoardActivity :
 
     /**
      * Opens the location picker centred on the saved location when there is one. The result comes
-     * back under request code 1115.
+     * back under request code LOCATION_CODE.
      */
     fun openPlacePickerLatLon(photoshoot: PhotoShootListItem) {
         // Covers a call made before onCreate has assigned the key.

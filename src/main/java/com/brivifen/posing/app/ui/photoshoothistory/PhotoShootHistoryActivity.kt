@@ -3,6 +3,7 @@ package com.brivifen.posing.app.ui.photoshoothistory
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Bundle
+import com.brivifen.posing.app.R
 import com.brivifen.posing.app.base.BaseActivity
 import com.brivifen.posing.app.databinding.ActivityPhotoshootHistoryBinding
 import com.brivifen.posing.app.model.PhotoShootHistoryRequestBody
@@ -64,7 +65,7 @@ class PhotoShootHistoryActivity : BaseActivity<HistoryView, HistoryRouter, Histo
             )
         } else {
             binding.progressBar.hide()
-            toast("No internet connection")
+            toast(R.string.check_connection)
         }
     }
 

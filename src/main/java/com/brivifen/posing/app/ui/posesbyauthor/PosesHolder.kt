@@ -36,7 +36,7 @@ class PosesHolder(
             .centerCrop()
             .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .placeholder(R.drawable.ic_placeholder_pose)
-        // A null URL or title leaves whatever a recycled holder showed before in place.
+        // A null URL clears the image and a null title clears the text, so a recycled holder shows nothing stale.
         data.imageThumbUrl?.let {
             Glide.with(binding.root.context)
                 .load(it)

@@ -457,7 +457,7 @@ class SunTrackerActivity :
 
 
     private fun openPlacePicker() {
-        // Request code 123 is matched in onActivityResult. Because of shouldReturnOkOnBackPressed,
+        // MAP_BUTTON_REQUEST_CODE is matched in onActivityResult. Because of shouldReturnOkOnBackPressed,
         // leaving the picker with back still returns RESULT_OK.
         startActivityForResult(
             LocationPickerActivity.Builder()

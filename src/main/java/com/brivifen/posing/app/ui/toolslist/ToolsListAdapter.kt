@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.model.ToolSubItem
+import com.brivifen.posing.app.util.load
 import com.brivifen.posing.app.util.loadWithPlaceholder
 
 /**
@@ -66,7 +67,7 @@ class ToolsListAdapter(
                 findViewById<ImageView>(R.id.ivPicture)!!.loadWithPlaceholder(items[position].imageUrl)
 
             } else {
-                findViewById<ImageView>(R.id.ivPicture)!!.setImageDrawable(null)
+                findViewById<ImageView>(R.id.ivPicture)!!.load(null)
                 findViewById<ImageView>(R.id.ivPicture)!!.visibility = View.GONE
             }
         }

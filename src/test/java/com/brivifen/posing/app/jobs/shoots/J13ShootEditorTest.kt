@@ -23,6 +23,8 @@ import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.AUTO
 import com.brivifen.posing.app.ui.photoshoot.fragments.automations.schedule.ScheduleAutomationActivity
 import com.brivifen.posing.app.ui.photoshoot.fragments.details.PhotoShootDetailsFragment
 import com.brivifen.posing.app.ui.photoshoot.fragments.invoice.subactivity.addproduct.AddProductActivity
+import com.brivifen.posing.app.ui.photoshoot.fragments.invoice.subactivity.addproduct.PRODUCT_MAP
+import com.brivifen.posing.app.ui.photoshoot.fragments.invoice.subactivity.servicesproducts.PRODUCT_TYPE_EXTRA
 import com.brivifen.posing.app.ui.photoshoot.fragments.items.PhotoShootItemsFragment
 import com.brivifen.posing.app.ui.photoshoot.fragments.share.PhotoShootShareFragment
 import com.brivifen.posing.app.ui.photoshootdetailspicker.PhotoShootBoardActivity
@@ -157,13 +159,13 @@ class J13ShootEditorTest {
     fun aServicePricedAtOneIsAddedToTheInvoice() {
         val home = ShootRun.home("j13-product@example.com")
         // As the invoice's products screen opens it (ProductsActivity.addClicked)
-        val add = AppRun.open(AddProductActivity::class.java, Intent(home, AddProductActivity::class.java).putExtra("product_type", "service"))
+        val add = AppRun.open(AddProductActivity::class.java, Intent(home, AddProductActivity::class.java).putExtra(PRODUCT_TYPE_EXTRA, "service"))
         add.binding.etProduct.setText("Travel fee")
         add.binding.etPrice.setText("1")
         add.binding.btnSave.performClick()
         assertTrue(AppRun.waitFor { add.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(add).resultCode)
-        val product = shadowOf(add).resultIntent.getSerializableExtra("product_map") as HashMap<*, *>
+        val product = shadowOf(add).resultIntent.getSerializableExtra(PRODUCT_MAP) as HashMap<*, *>
         assertEquals("Travel fee", product["name"])
         assertEquals(1.0, product["price"])
     }

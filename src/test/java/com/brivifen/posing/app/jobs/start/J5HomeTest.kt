@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
+import com.brivifen.posing.app.model.COVER_AUTHOR_CREDIT
 import com.brivifen.posing.app.start.AppRun
 import com.brivifen.posing.app.ui.home.HomeActivity
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
@@ -125,7 +126,7 @@ class J5HomeTest {
         AppRun.signIn("j5-credit@example.com")
         val toHome = AppRun.startFromSplash()!!
         ApplicationProvider.getApplicationContext<Application>().getSharedPreferences("SharedPrefs", 0).edit()
-            .putString("coverAuthorCredit", "Photo by Jane Doe").commit()
+            .putString(COVER_AUTHOR_CREDIT, "Photo by Jane Doe").commit()
         val home = AppRun.open(HomeActivity::class.java, toHome)
         val credit = home.binding.homeContent.homeFeed.tvAuthor
         assertEquals("Photo by Jane Doe", credit.text.toString())

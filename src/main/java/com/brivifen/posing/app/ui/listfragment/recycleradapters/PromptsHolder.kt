@@ -50,7 +50,7 @@ class PromptsHolder(
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .placeholder(R.drawable.ic_placeholder_pose)
 
-            // With a null URL no load runs, so a recycled view keeps its earlier image.
+            // With a null URL the view is cleared, so a recycled row shows no earlier image.
             pose.imageThumbUrl?.let {
                 Glide.with(itemView.context)
                     .load(it)

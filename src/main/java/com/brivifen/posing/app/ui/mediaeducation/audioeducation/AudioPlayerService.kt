@@ -121,7 +121,7 @@ class AudioPlayerService : Service() {
             }
 
             mediaPlayer.setOnPreparedListener {
-                // Resumes at the saved position in milliseconds, narrowed from Long.
+                // Resumes at the saved position in milliseconds, narrowed from Long; a completed guide starts from the beginning.
                 if (!educationItem.isCompleted) {
                     mediaPlayer.seekTo(educationItem.timeWatched.toInt())
                 }

@@ -13,7 +13,6 @@ import com.brivifen.posing.app.ui.onboarding.poses.OnboardingPosesInput
 import com.brivifen.posing.app.ui.onboarding.poses.SelectedPosesResult
 import com.brivifen.posing.app.util.Resource
 
-import java.io.IOException
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -426,7 +426,7 @@ fun BlackFridayPaywallScreen(
                             .onGloballyPositioned {
                                 // Remember the first measured position just below this block
                                 if (scrollPosition == 0) {
-                                    // Only the first value measured after a reset is kept, because
+                                    // Only the first value measured is kept, because
                                     // the guard skips every later pass. The target is in pixels
                                     // and sits 250 px past the bottom of this block, with the
                                     // current scroll offset added back to the root bounds. For

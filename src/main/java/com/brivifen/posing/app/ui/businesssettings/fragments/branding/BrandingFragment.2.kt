@@ -138,7 +138,7 @@ class BrandingFragment :
         setBusinessLogoChangeListener()
         setWaterMarkChangeListener()
         binding.btnChooseFile.setOnClickListener {
-            // Without the permission this tap only asks for it. The picker opens on a later tap
+            // Below Android 13, without the permission this tap only asks for it. The picker opens on a later tap
             // once it has been granted.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
                 ContextCompat.checkSelfPermission(

@@ -67,8 +67,8 @@ class BusinessDetailsFragment :
                     }
 
                     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
-                        // Runs for any change, including text set by the observer, not only user
-                        // typing.
+                        // Runs for any change, including text set by the observer; only user
+                        // typing marks the settings edited.
                         if (!isPopulating) viewModel.setEdited()
                         viewModel.businessName = text.toString()
                         if (text.toString().isNotEmpty()) {

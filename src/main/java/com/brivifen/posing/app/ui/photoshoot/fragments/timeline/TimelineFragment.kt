@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.provider.Settings
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.google.firebase.Timestamp
 import com.brivifen.posing.app.R
@@ -47,7 +46,7 @@ class TimelineFragment : BaseFragment<TimelineView, TimelineRouter, TimelineInte
         requireContext().getSystemService(Context.ALARM_SERVICE)
     }
     /**
-     * The result is ignored; onResume checks the permission again each time the fragment resumes.
+     * The result is ignored; onResume asks for the permission at most once per fragment instance.
      */
     private val requestPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { }

@@ -159,7 +159,7 @@ class ClientActivity : AppCompatActivity() {
                                     finish()
                                 }
                             }
-                        }, { toast("Could not delete client. Please try again.") })
+                        }, { toast(R.string.generic_error_retry) })
                     }
                 }.show()
         }
@@ -244,7 +244,7 @@ class ClientActivity : AppCompatActivity() {
                         }
                     }, {
                         binding.progressOverlay.root.hide()
-                        toast("Could not save client. Please try again.")
+                        toast(R.string.generic_error_retry)
                     })
 
                 } else {

@@ -40,7 +40,7 @@ class TemplatesPresenter(
 
     fun reLoadChecklists() {
         // The clear runs in its own coroutine on ioContext; the retrieval below starts without
-        // waiting for it.
+        // waiting for it, but its result is handled only after the clear has finished.
         val clearJob = launch(ioContext) {
             interactor.clearChecklist()
         }
