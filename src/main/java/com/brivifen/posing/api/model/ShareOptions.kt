@@ -15,6 +15,6 @@ class ShareOptions(
 	val invoice: Boolean,
 	@SerializedName("is_client_guides_visible_to_client")
 	val guidesEnabled: Boolean,
-	@SerializedName("is_saved_poses_visible_to_client")
+	@SerializedName("is_poses_visible_to_client")
 	val savedPosesEnabled: Boolean,
 )
