@@ -57,6 +57,14 @@ class PhotoShootInteractorTest {
     }
 
     @Test
+    fun theSharedPosesFlagGoesUnderTheKeyTheShootReportsItBy() = runBlocking {
+        val api = CannedApi { 200 to """{"client_url":"https://portal.test/s1"}""" }
+        interactor(api).postShare("s1", ShareOptions(false, false, false, false, true), { }, { })
+        val body = api.requests.single().second
+        assertTrue(body, body.contains("\"is_poses_visible_to_client\":true"))
+    }
+
+    @Test
     fun aRefusedShareGivesTheStatusMessage() = runBlocking {
         var error = ""
         interactor(CannedApi { 500 to "{}" }).postShare("s1", shareOptions(), { }, { error = it })
