@@ -199,7 +199,7 @@ interface PosesDao {
     @Query("SELECT DISTINCT tags FROM Pose WHERE isPrompt = " + FALSE + " " +
             "AND isDeleted = 0 " +
             "AND category = :categoryId")
-    suspend fun getCategoryTags(categoryId: String): String?
+    suspend fun getCategoryTags(categoryId: String): List<String?>
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
     suspend fun update(category: Category)

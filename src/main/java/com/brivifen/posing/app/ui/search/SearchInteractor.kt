@@ -24,8 +24,8 @@ class SearchInteractor(
         else posesDao.getPosesByPhotographerWithCategory(string, categoryId)
 
     suspend fun getCategoryTags(categoryId: String): List<String> {
-        // Tags are stored as one comma-separated string. An empty string yields [""], and spaces
-        // after commas are kept.
-        return (posesDao.getCategoryTags(categoryId) ?: "").split(",")
+        // Each pose's tags are one comma-separated string; those of all the category's poses are
+        // split, each tag kept once. No tags yields [""], and spaces after commas are kept.
+        return posesDao.getCategoryTags(categoryId).filterNotNull().joinToString(",").split(",").distinct()
     }
 }
