@@ -13,6 +13,7 @@ import com.brivifen.posing.app.model.EducationItemWithProgress
 import com.brivifen.posing.app.model.Message
 import com.brivifen.posing.app.model.Pose
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarDbItem
+import com.brivifen.posing.app.ui.search.SearchInteractor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -69,10 +70,10 @@ class DaoTest {
         val stored = dao.getPoseById("p")!!
         assertEquals(3, stored.order)
         assertTrue(stored.isFavourite)
-        assertEquals("beach", dao.getCategoryTags("c1"))
+        assertEquals(listOf("beach"), dao.getCategoryTags("c1"))
         dao.save(listOf(pose("p", 4)))
         assertEquals(4, dao.getPoseById("p")!!.order)
-        assertNull(dao.getCategoryTags("c1"))
+        assertEquals(listOf(null), dao.getCategoryTags("c1"))
         dao.removeAllPoses()
         assertNull(dao.getPoseById("p"))
     }
@@ -91,6 +92,14 @@ class DaoTest {
         // the newest poses not above the given time, highest orderNumber first
         assertEquals(listOf("old", "fav"), dao.getNewPoses(1000).await().map { it.id })
         assertEquals(setOf("future", "old"), dao.getPosesByString("sunset").await().map { it.id }.toSet())
+    }
+
+    @Test
+    fun searchChipsHoldTheTagsOfEveryPoseOfTheCategory() = runBlocking {
+        val dao = module.providePosesDao(module.providePosesDB(context))
+        dao.save(listOf(pose("a", 1) { tags = "beach,sunset" }, pose("b", 2) { tags = "city" }))
+        val tags = SearchInteractor(dao, module.providePromptsDao(module.providePromptsDB(context))).getCategoryTags("c1")
+        assertEquals(setOf("beach", "sunset", "city"), tags.toSet())
     }
 
     @Test
