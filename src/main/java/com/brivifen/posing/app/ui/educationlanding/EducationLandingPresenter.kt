@@ -70,9 +70,11 @@ class EducationLandingPresenter(
                 interactor.clearEducation()
                 interactor.saveEducationItems(educationItems)
             }
+            // Marked loaded only once the items are saved, so a failed or cancelled save fetches
+            // again on the next launch.
+            view?.storeEducationLoaded()
+            handleEducationLoaded()
         }
-        view?.storeEducationLoaded()
-        handleEducationLoaded()
     }
 
     /**
