@@ -77,6 +77,18 @@ class J26EducationTest {
     }
 
     @Test
+    fun aLandingLeftBeforeTheGuidesArriveLoadsThemNextTime() {
+        AppRun.signIn("j26-left@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The user leaves the hub before its guides are saved
+        Robolectric.buildActivity(EducationLandingActivity::class.java, Intent(app, EducationLandingActivity::class.java)).create().destroy()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val landing = AppRun.open(EducationLandingActivity::class.java, Intent(app, EducationLandingActivity::class.java))
+        val videos = ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvVideos) })
+        assertTrue((videos.adapter as EducationItemsAdapter).shownItems.any { it.id == "eitem-001" })
+    }
+
+    @Test
     fun aVideoLeftBeforeItLoadedIsNotCompleted() {
         AppRun.signIn("j26-video@example.com")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
