@@ -9,7 +9,9 @@ import com.brivifen.posing.app.db.TimelineDatabase
 import com.brivifen.posing.app.model.FirestoreTimeline
 import com.brivifen.posing.app.model.createPhotoshootHashMap
 import java.util.Date
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 
 /**
@@ -41,6 +43,7 @@ class TimelineSyncWorker(ctx: Context, params: WorkerParameters) :
     // with a matching photoshootId.
     val localTimelines = timelineDao.getAllTimelines()
     FireStoreDataRetriever.getInstance().getPhotoShoots { photoShoots ->
+      val uploads = ArrayList<CompletableDeferred<Unit>>()
       for (photoShoot in photoShoots) {
         if (photoShoot.id != null) {
           // Date(long) takes epoch millis, so the local timestamp is read as millis.
@@ -56,12 +59,14 @@ class TimelineSyncWorker(ctx: Context, params: WorkerParameters) :
           if (timelineEvents.isEmpty()) continue
           photoShoot.timelineEvents = timelineEvents
           val data = photoShoot.createPhotoshootHashMap(defaultContract)
-          FireStoreDataRetriever.getInstance().updatePhotoShoot(data) {}
+          val upload = CompletableDeferred<Unit>().also { uploads.add(it) }
+          FireStoreDataRetriever.getInstance().updatePhotoShoot(data) { upload.complete(Unit) }
         }
       }
-      // Clears every local timeline once the update calls have been issued. The empty callback
-      // means their results are not checked first.
+      // Clears every local timeline only once all the updates have succeeded; if one fails, the
+      // rows stay for the next sync.
       GlobalScope.launch {
+        uploads.awaitAll()
         try {
           timelineDao.clear()
         } finally {
