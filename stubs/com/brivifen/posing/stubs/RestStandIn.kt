@@ -96,8 +96,7 @@ class RestStandIn private constructor(private val server: HttpServer) {
     }
 
     private fun share(shootId: String, options: JsonObject): Answer = synchronized(lock) {
-        // The shoot answers the saved poses flag under the key it reads them by
-        shares[shootId] = options.deepCopy().apply { remove("is_saved_poses_visible_to_client")?.let { add("is_poses_visible_to_client", it) } }
+        shares[shootId] = options.deepCopy()
         ok(JsonObject().apply { addProperty("client_url", baseUrl + "shoots/$shootId") })
     }
 
