@@ -299,7 +299,7 @@ class SunTrackerActivity :
         val item = items.firstOrNull {
             it.date == SimpleDateFormat(
                 "yyyy-MM-dd"
-            ).format(Date(calendarCurrent.timeInMillis))
+            ).apply { timeZone = calendarCurrent.timeZone }.format(Date(calendarCurrent.timeInMillis))
         }
         if (item != null) {
             Glide.with(this)
