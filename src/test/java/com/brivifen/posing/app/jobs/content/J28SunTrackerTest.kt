@@ -17,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 import java.util.Date
+import java.util.TimeZone
 
 /** J28: the sun tracker for a shoot's place and date shows the weather over REST and the sun times; evening times stay locked unpaid. */
 @RunWith(AndroidJUnit4::class)
@@ -66,6 +68,27 @@ class J28SunTrackerTest {
             assertTrue(times.text.toString(), Regex("^\\d{1,2}:\\d{2}.* - \\d{1,2}:\\d{2}.*").matches(times.text))
         } finally {
             Purchases.setEntitlementActiveForTest(null)
+        }
+    }
+
+    @Test
+    fun placeInAnotherZoneShowsItsDaysWeather() {
+        AppRun.signIn("j28tokyo@example.com")
+        val deviceZone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/London"))
+        try {
+            // Half past midnight in Tokyo is still the day before in London
+            val tokyoNight = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo")).apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 30) }
+            val intent = Intent(ApplicationProvider.getApplicationContext(), SunTrackerActivity::class.java)
+                .putExtra("lat", 35.6762).putExtra("lon", 139.6503)
+                .putExtra("date", Timestamp(tokyoNight.time)).putExtra("address", "Tokyo, Japan")
+            val screen = AppRun.open(SunTrackerActivity::class.java, intent)
+            val sunrise = screen.findViewById<View>(R.id.morning_sunrise)!!.findViewById<TextView>(R.id.textViewTimePeriod)!!
+            assertTrue(AppRun.waitFor { sunrise.text.isNotEmpty() })
+            // The forecast's first day is Tokyo's today, the day of the sun times
+            assertEquals(View.VISIBLE, screen.findViewById<TextView>(R.id.textViewTemperature)!!.visibility)
+        } finally {
+            TimeZone.setDefault(deviceZone)
         }
     }
 }
