@@ -161,11 +161,12 @@ class PdfActivity : AppCompatActivity() {
                         // ITEM IS DOWNLOADABLE OR USER IS PREMIUM
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             // From API 33, registerReceiver takes an export flag for receivers
-                            // registered at runtime.
+                            // registered at runtime. The download provider sends the completion
+                            // broadcast from its own process, so the receiver is exported.
                             registerReceiver(
                                 onDownloadComplete,
                                 IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE),
-                                Context.RECEIVER_NOT_EXPORTED
+                                Context.RECEIVER_EXPORTED
                             )
                         } else {
                             registerReceiver(
@@ -201,6 +202,13 @@ class PdfActivity : AppCompatActivity() {
 
         }
 
+    }
+
+    override fun onDestroy() {
+        // The save action registers the receiver just before it enqueues, so a set downloadId
+        // means it is registered.
+        if (downloadId != -1L) unregisterReceiver(onDownloadComplete)
+        super.onDestroy()
     }
 
     /** Saves the file to the Downloads/Brivifen/ directory on the device **/
@@ -280,24 +288,26 @@ class PdfActivity : AppCompatActivity() {
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     // The length comes from one connection and the body from a second openStream.
-                    // When the server sends no length (-1), nothing is written or shown.
+                    // When the server sends no length (-1), as with a chunked body, the stream is
+                    // read to its end.
                     val connection = URL(url).openConnection()
                     val contentLength = connection.contentLength
                     val inStream = DataInputStream(URL(url).openStream())
-                    if (contentLength != -1) {
-                        val bytes = ByteArray(contentLength)
-                        // readFully throws EOFException, an IOException, if the body is shorter
-                        // than contentLength. The catch below then leaves the file unwritten.
-                        inStream.readFully(bytes)
-                        inStream.close()
-                        val fileOutStream =
-                            DataOutputStream(SentryFileOutputStream.Factory.create(FileOutputStream(file), file))
-                        fileOutStream.write(bytes)
-                        fileOutStream.flush()
-                        fileOutStream.close()
-                        showFile(file)
-                    }
+                    // readFully throws EOFException, an IOException, if the body is shorter than
+                    // contentLength. The catch below then leaves the file unwritten.
+                    val bytes = if (contentLength != -1) ByteArray(contentLength).also { inStream.readFully(it) } else inStream.readBytes()
+                    inStream.close()
+                    val fileOutStream =
+                        DataOutputStream(SentryFileOutputStream.Factory.create(FileOutputStream(file), file))
+                    fileOutStream.write(bytes)
+                    fileOutStream.flush()
+                    fileOutStream.close()
+                    showFile(file)
                 } catch (e: IOException) {
+                    runOnUiThread {
+                        binding.progressBarPDF.hide()
+                        toast(this@PdfActivity, R.string.generic_error_retry)
+                    }
                 }
             }
 
