@@ -1,25 +1,39 @@
 package com.brivifen.posing.app.jobs.lists
 
+import android.Manifest
 import android.app.AlertDialog
+import android.app.DownloadManager
 import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.model.Message
 import com.brivifen.posing.app.ui.templates.fragments.emailtemplates.EditShareBookingLinkActivity
 import com.brivifen.posing.app.ui.templates.fragments.emailtemplates.EmailTemplatesFragment
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.brivifen.posing.app.jobs.content.ContentRun
 import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.educationlanding.EducationLandingActivity
 import com.brivifen.posing.app.ui.home.feedcomponents.toolbar.ToolbarItemType
+import com.brivifen.posing.app.ui.pdf.PdfActivity
 import com.brivifen.posing.app.ui.questionnaire.QuestionnaireActivity
 import com.brivifen.posing.app.ui.questionnaire.QuestionnaireAdapter
 import com.brivifen.posing.app.ui.templates.TemplatesActivity
+import com.brivifen.posing.app.ui.templates.fragments.clientguides.GuidesFragment
 import com.brivifen.posing.app.ui.templates.fragments.questionnaire.QuestionnairesFragment
 import com.revenuecat.purchases.Purchases
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J18: Home -> Templates (paid user): questionnaire templates are listed, deleted and opened; the booking-link text is edited. */
 @RunWith(AndroidJUnit4::class)
@@ -75,5 +89,45 @@ class J18TemplatesTest {
         assertEquals("Book your session here:", edit.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE)
             .getString("updated_default_booking_template", null))
         assertTrue(AppRun.waitFor { ListsRun.profile().get().result.getString("bookingShareText") == "Book your session here:" })
+    }
+
+    @Test
+    fun clientGuideThatCannotBeFetchedSaysSo() {
+        val home = ListsRun.home("j18-guides@example.com", paid = true)
+        val guides = guidesTab(AppRun.open(TemplatesActivity::class.java, ListsRun.tapToolbar(home, ToolbarItemType.TEMPLATES)))
+        ListsRun.holderAt(guides.binding.rvGuides, 0).itemView.performClick()
+        val toPdf = ListsRun.next(guides.requireActivity())!!
+        assertEquals(PdfActivity::class.java.name, toPdf.component?.className)
+
+        // The sample guide's file is on a host this machine can't reach
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val pdf = AppRun.open(PdfActivity::class.java, toPdf)
+        assertTrue(AppRun.waitFor { pdf.binding.progressBarPDF.visibility != View.VISIBLE })
+        assertEquals(pdf.getString(R.string.generic_error_retry), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun browsedGuideSavedThenLeftKeepsNoReceiver() {
+        val home = ListsRun.home("j18-save@example.com", paid = true)
+        val templates = AppRun.open(TemplatesActivity::class.java, ListsRun.tapToolbar(home, ToolbarItemType.TEMPLATES))
+        guidesTab(templates).binding.btnBrowse.performClick()
+        val landing = AppRun.open(EducationLandingActivity::class.java, ListsRun.next(templates)!!)
+        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvEditableGuides) }))
+        val toPdf = ListsRun.next(landing)!!
+        assertEquals(PdfActivity::class.java.name, toPdf.component?.className)
+
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val pdf = Robolectric.buildActivity(PdfActivity::class.java, toPdf).setup()
+        pdf.get().binding.appBar.toolbarIcon.performClick()
+        assertTrue(shadowOf(app).hasReceiverForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)))
+        pdf.pause().stop().destroy()
+        assertFalse(shadowOf(app).hasReceiverForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)))
+    }
+
+    private fun guidesTab(templates: TemplatesActivity): GuidesFragment {
+        templates.binding.viewpagerTemplates.currentItem = 2
+        assertTrue(AppRun.waitFor { templates.supportFragmentManager.fragments.filterIsInstance<GuidesFragment>().singleOrNull()?.let { it.isAdded && it.adapter.currentList.isNotEmpty() } == true })
+        return templates.supportFragmentManager.fragments.filterIsInstance<GuidesFragment>().single()
     }
 }
