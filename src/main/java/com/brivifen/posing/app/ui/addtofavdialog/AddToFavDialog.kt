@@ -162,7 +162,7 @@ class AddToFavDialog(context: Context, var pose: Pose, var isPose: Boolean = tru
     }
 
     override fun closeDialog() {
-        context.asActivity()?.fragmentManager?.popBackStack()
+        dismiss()
     }
 
     override fun showEmptyState() {
