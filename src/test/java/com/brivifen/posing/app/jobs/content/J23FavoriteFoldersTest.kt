@@ -22,6 +22,7 @@ import com.brivifen.posing.app.ui.posesandprompts.fragments.favorites.FavoritesF
 import com.brivifen.posing.app.ui.paywall.current.PaywallActivity
 import com.google.firebase.Timestamp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +96,9 @@ class J23FavoriteFoldersTest {
         val dialog = ShadowDialog.getLatestDialog() as AddToFavDialog
         ContentRun.clickRow(ContentRun.waitForRows({ dialog.findViewById(R.id.rvFolders) }), 0)
         assertTrue(AppRun.waitFor { folders().single().poses.any { it.id == poseId } })
+        // What the presenter calls when the folders fail to load: the sheet goes away
+        dialog.closeDialog()
+        assertFalse(dialog.isShowing)
     }
 
     @Test
