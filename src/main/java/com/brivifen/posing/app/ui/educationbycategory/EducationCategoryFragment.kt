@@ -15,18 +15,20 @@ class EducationCategoryFragment :
     EducationCategoryView {
 
     private lateinit var adapter: EducationCategoryAdapter
-    private var viewAllType: ViewAllType = ViewAllType.EDITABLE_GUIDES
-    private lateinit var categoryId: String
+    private val viewAllType get() = ViewAllType.valueOf(requireArguments().getString("viewAllType")!!)
+    private val categoryId get() = requireArguments().getString("categoryId")!!
 
     companion object {
         /**
-         * categoryId must be set before onViewCreated runs with EDUCATIONAL_GUIDES, or reading the
-         * lateinit field throws.
+         * Both values go into the arguments, so a fragment the system recreates lists the same
+         * content.
          */
         fun create(viewAllType: ViewAllType, categoryId: String): EducationCategoryFragment {
             return EducationCategoryFragment().apply {
-                this.viewAllType = viewAllType
-                this.categoryId = categoryId
+                arguments = Bundle().apply {
+                    putString("viewAllType", viewAllType.name)
+                    putString("categoryId", categoryId)
+                }
             }
         }
     }
