@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
 import com.brivifen.posing.app.start.AppRun
+import com.brivifen.posing.app.ui.educationbycategory.EducationCategoryFragment
 import com.brivifen.posing.app.ui.educationlanding.EducationItemsAdapter
 import com.brivifen.posing.app.ui.educationlanding.EducationLandingActivity
 import com.brivifen.posing.app.ui.educationpodcasts.EducationPodcastsFragment
@@ -100,5 +101,21 @@ class J26EducationTest {
         // The user leaves before the player knows the video's length
         video.pause()
         assertFalse(video.get().item.isCompleted)
+    }
+
+    @Test
+    fun videosListKeepsItsTypeWhenTheScreenIsRecreated() {
+        AppRun.signIn("j26-recreate@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val screen = Robolectric.buildActivity(EducationLandingActivity::class.java, Intent(app, EducationLandingActivity::class.java)).setup()
+        ContentRun.waitForRows({ screen.get().findViewById<RecyclerView>(R.id.rvVideos) })
+        screen.get().findViewById<View>(R.id.viewAllVideos)!!.performClick()
+        val title = { screen.get().supportFragmentManager.fragments.filterIsInstance<EducationCategoryFragment>().firstOrNull()
+            ?.view?.findViewById<TextView>(R.id.toolbarTextView)?.text?.toString() }
+        assertTrue(AppRun.waitFor { title() == "Browse Videos" })
+        // Rotation: the system makes the list again with its no-argument constructor
+        screen.recreate()
+        screen.get().onBackPressed()
+        assertTrue(AppRun.waitFor { title() == "Browse Videos" })
     }
 }
