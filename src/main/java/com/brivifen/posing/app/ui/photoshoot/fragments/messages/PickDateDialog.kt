@@ -10,13 +10,13 @@ import androidx.fragment.app.DialogFragment
 import com.brivifen.posing.app.databinding.DialogPickDateBinding
 
 /**
- * Holds the photoshoot date handed in by newInstance; it stays 0 when the dialog is built another
- * way.
+ * Holds the photoshoot date handed in by newInstance, kept in the arguments; it is 0 when the
+ * dialog is built another way.
  */
 class PickDateDialog : DialogFragment() {
 
     lateinit var binding: DialogPickDateBinding
-    var photoShootDate = 0L
+    val photoShootDate get() = arguments?.getLong("photoShootDate") ?: 0L
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -30,11 +30,11 @@ class PickDateDialog : DialogFragment() {
 
     companion object {
         /**
-         * Sets the date after construction, leaving the no-argument constructor in place.
+         * Puts the date in the arguments, leaving the no-argument constructor in place.
          */
         fun newInstance(photoShootDate: Long): PickDateDialog {
             return PickDateDialog().apply {
-                this.photoShootDate = photoShootDate
+                arguments = Bundle().apply { putLong("photoShootDate", photoShootDate) }
             }
         }
     }
