@@ -44,14 +44,14 @@ class PhotoShootItemsFragment :
             PhotoShootItemsFragmentBinding>(), ItemsView {
     override fun getViewContract(): ItemsView = this
     lateinit var adapter: BaseAdapter<PhotoshootPose>
-    private var isPoses = true
+    private val isPoses get() = arguments?.getBoolean("isPoses", true) ?: true
     val viewModel: PhotoshootViewModel by activityViewModel {
         PhotoshootViewModelImpl(it)
     }
 
     companion object {
         fun newInstance(isPoses: Boolean): PhotoShootItemsFragment {
-            return PhotoShootItemsFragment().apply { this.isPoses = isPoses }
+            return PhotoShootItemsFragment().apply { arguments = Bundle().apply { putBoolean("isPoses", isPoses) } }
         }
     }
 
