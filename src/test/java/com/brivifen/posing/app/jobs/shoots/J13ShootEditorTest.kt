@@ -3,6 +3,7 @@ package com.brivifen.posing.app.jobs.shoots
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.brivifen.posing.app.R
@@ -34,6 +35,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -89,6 +91,21 @@ class J13ShootEditorTest {
         assertTrue(editor.binding.btnSave.isEnabled)
         editor.binding.btnSave.performClick()
         assertTrue(AppRun.waitFor { ShootRun.shoots().single().savedPoses.orEmpty().size == 1 })
+    }
+
+    @Test
+    fun thePromptsTabStillListsPromptsWhenTheEditorIsRecreated() {
+        val home = ShootRun.home("j13-recreate@example.com")
+        val shoot = ShootRun.seedShoot("shoot-j13-recreate", "Forest elopement", ShootRun.daysFromNow(5))
+        val editor = Robolectric.buildActivity(PhotoShootActivity::class.java, Intent(home, PhotoShootActivity::class.java)
+            .putExtra("photoshoot", shoot.id).putExtra("photoshoot_content_extra", "prompts")).setup()
+        val noPrompts = home.getString(R.string.no_items_title, home.getString(R.string.prompts))
+        val headers = { editor.get().supportFragmentManager.fragments.filterIsInstance<PhotoShootItemsFragment>()
+            .mapNotNull { it.view?.findViewById<TextView>(R.id.noPosesHeader)?.text?.toString() } }
+        assertTrue(AppRun.waitFor { noPrompts in headers() })
+        // Rotation: the system makes the tabs again with their no-argument constructor
+        editor.recreate()
+        assertTrue(AppRun.waitFor { noPrompts in headers() })
     }
 
     @Test
