@@ -44,8 +44,8 @@ public final class EarnActivity_MembersInjector implements MembersInjector<EarnA
 
   @Override
   public void injectMembers(EarnActivity instance) {
-    // DaggerAppCompatActivity's two fragment injectors are set before the BaseActivity presenter,
-    // each from its own provider call.
+    // DaggerAppCompatActivity's one injector, which serves support and framework fragments alike,
+    // is set before the BaseActivity presenter.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }

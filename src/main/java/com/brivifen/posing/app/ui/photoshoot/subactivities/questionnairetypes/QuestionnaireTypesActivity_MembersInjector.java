@@ -44,8 +44,8 @@ public final class QuestionnaireTypesActivity_MembersInjector implements Members
 
   @Override
   public void injectMembers(QuestionnaireTypesActivity instance) {
-    // Fragments hosted by this activity request their injection through these injectors, so both
-    // must be set before such fragments attach.
+    // Fragments hosted by this activity, of both kinds, request their injection through this one
+    // injector, so it must be set before such fragments attach.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     // The presenter's type must match QuestionnaireTypesView, QuestionnaireTypesRouter and
     // QuestionnaireTypesInteractor exactly.
