@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
+import android.os.Environment
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -32,7 +34,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDownloadManager
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** J18: Home -> Templates (paid user): questionnaire templates are listed, deleted and opened; the booking-link text is edited. */
@@ -108,14 +113,7 @@ class J18TemplatesTest {
 
     @Test
     fun browsedGuideSavedThenLeftKeepsNoReceiver() {
-        val home = ListsRun.home("j18-save@example.com", paid = true)
-        val templates = AppRun.open(TemplatesActivity::class.java, ListsRun.tapToolbar(home, ToolbarItemType.TEMPLATES))
-        guidesTab(templates).binding.btnBrowse.performClick()
-        val landing = AppRun.open(EducationLandingActivity::class.java, ListsRun.next(templates)!!)
-        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvEditableGuides) }))
-        val toPdf = ListsRun.next(landing)!!
-        assertEquals(PdfActivity::class.java.name, toPdf.component?.className)
-
+        val toPdf = browsedGuide("j18-save@example.com")
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         val pdf = Robolectric.buildActivity(PdfActivity::class.java, toPdf).setup()
@@ -123,6 +121,38 @@ class J18TemplatesTest {
         assertTrue(shadowOf(app).hasReceiverForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)))
         pdf.pause().stop().destroy()
         assertFalse(shadowOf(app).hasReceiverForIntent(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)))
+    }
+
+    @Test
+    fun savedGuideOpensWhenItsDownloadCompletes() {
+        val toPdf = browsedGuide("j18-saved@example.com")
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        // As on a device, the shared storage root holds the public Download folder
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).parentFile.toPath())
+        val pdf = Robolectric.buildActivity(PdfActivity::class.java, toPdf).setup().get()
+        pdf.binding.appBar.toolbarIcon.performClick()
+        val request = shadowOf(pdf.getSystemService(DownloadManager::class.java)).getRequest(pdf.downloadId)
+        Shadow.extract<ShadowDownloadManager.ShadowRequest>(request).setStatus(DownloadManager.STATUS_SUCCESSFUL)
+        app.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, pdf.downloadId))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val open = ListsRun.next(pdf)!!
+        assertEquals(Intent.ACTION_VIEW, open.action)
+        assertEquals("content", open.data?.scheme)
+        assertEquals("com.brivifen.posing", open.data?.authority)
+    }
+
+    /** Home -> Templates -> Client guides -> Browse -> the first education guide: the intent that opens it. */
+    private fun browsedGuide(email: String): Intent {
+        val home = ListsRun.home(email, paid = true)
+        val templates = AppRun.open(TemplatesActivity::class.java, ListsRun.tapToolbar(home, ToolbarItemType.TEMPLATES))
+        guidesTab(templates).binding.btnBrowse.performClick()
+        val landing = AppRun.open(EducationLandingActivity::class.java, ListsRun.next(templates)!!)
+        ContentRun.clickRow(ContentRun.waitForRows({ landing.findViewById<RecyclerView>(R.id.rvEditableGuides) }))
+        val toPdf = ListsRun.next(landing)!!
+        assertEquals(PdfActivity::class.java.name, toPdf.component?.className)
+        return toPdf
     }
 
     private fun guidesTab(templates: TemplatesActivity): GuidesFragment {
