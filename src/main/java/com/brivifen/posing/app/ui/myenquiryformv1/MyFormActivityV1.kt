@@ -50,8 +50,8 @@ class MyFormActivityV1 : BaseActivity<MyFormView, MyFormRouter, MyFormInteractor
 
     override fun showLeadData(data: LeadData){
         binding.progressbar.hide()
-        // A null url throws here, after the spinner is already hidden.
-        setupViewsWithUrl(data.url!!)
+        // Lead data without a url shows the general error instead.
+        data.url?.let { setupViewsWithUrl(it) } ?: showGeneralError()
     }
 
     /**
