@@ -22,12 +22,14 @@ interface EnquiryScreenController : UIController<EnquiryState, EnquiryUiEvent> {
             viewLink: (String) -> Unit,
             copyLink: (link: String) -> Unit,
         ): UIControllerFactory<EnquiryScreenController> = object : UIControllerFactory<EnquiryScreenController> {
+            // A controller kept over a rotation takes the new screen's link callbacks, so it holds
+            // no destroyed Activity.
             @Composable
             override fun controller(): EnquiryScreenController = viewModel<EnquiryScreenControllerImpl> {
                 EnquiryScreenControllerImpl(
                     navigator, brivifenApiV1, enquiryHintStore, viewLink, copyLink,
                 )
-            }
+            }.also { it.viewLink = viewLink; it.copyLink = copyLink }
         }
     }
 }

@@ -18,8 +18,8 @@ internal class EnquiryScreenControllerImpl(
     private val navigator: Navigator<EnquiryFormDestination>,
     private val brivifenApiV1: BrivifenApiV1,
     private val enquiryHintStore: EnquiryHintStore,
-    private val viewLink: (String) -> Unit,
-    private val copyLink: (String) -> Unit,
+    var viewLink: (String) -> Unit,
+    var copyLink: (String) -> Unit,
 ) : ViewModel(), EnquiryScreenController {
 
     override val state = MutableStateFlow(
