@@ -204,7 +204,9 @@ class PhotoshootListActivity :
                                     // shows the copy and the questionnaire is created for the new
                                     // shoot's id.
                                     viewModel.loadPhotoShoots()
-                                    (presenter as PhotoshootListPresenter).createQuestionnaire(newShoot)
+                                    (presenter as PhotoshootListPresenter).createQuestionnaire(newShoot) {
+                                        runOnUiThread { toast(getString(R.string.generic_error_retry)) }
+                                    }
                                 }
                             }
                     } else {

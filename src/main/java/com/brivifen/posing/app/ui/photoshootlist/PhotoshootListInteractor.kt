@@ -23,12 +23,15 @@ class PhotoshootListInteractor(
     }
 
     suspend fun createQuestionnaire(
-        questionnaireBody: CreateQuestionnaireBody
+        questionnaireBody: CreateQuestionnaireBody,
+        onError: () -> Unit
     ) {
-        // IOException is dropped silently; other exceptions still propagate.
+        // A non-successful response and an IOException both call onError; other exceptions still
+        // propagate.
         try {
-            // The response is not inspected.
-            api.setQuestionnaireType(questionnaireBody)
-        } catch (e: IOException) { }
+            if (!api.setQuestionnaireType(questionnaireBody).isSuccessful) onError()
+        } catch (e: IOException) {
+            onError()
+        }
     }
 }

@@ -32,7 +32,7 @@ class PhotoshootListPresenter(
         }
     }
 
-    fun createQuestionnaire(photoshoot: PhotoShootListItem) {
+    fun createQuestionnaire(photoshoot: PhotoShootListItem, onError: () -> Unit) {
         // Both `!!` throw if the shoot has no session type or no id; the exception is raised
         // inside this IO coroutine, not at the call site.
         launch(IOContext) {
@@ -41,7 +41,7 @@ class PhotoshootListPresenter(
                 photoShootId = photoshoot.id!!,
                 userId = FireStoreDataRetriever.getInstance().currentUserId
             )
-            interactor.createQuestionnaire(questionnaireBody = questionnaireBody)
+            interactor.createQuestionnaire(questionnaireBody = questionnaireBody, onError = onError)
         }
     }
 }
