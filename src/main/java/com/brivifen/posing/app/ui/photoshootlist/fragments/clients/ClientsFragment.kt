@@ -78,11 +78,13 @@ class ClientsFragment : BaseFragment<ClientsView, ClientsRouter, ClientsInteract
         }
 
         // Removing a client deletes it from Firestore and shows a toast once the delete completes.
-        adapter = ClientsAdapter(clickListener = { (presenter as ClientsPresenter).onClientClick(it) },
-            removeListener = {
+        adapter = ClientsAdapter(onClientClickListener = { (presenter as ClientsPresenter).onClientClick(it) },
+            onClientDeleted = {
                 FireStoreDataRetriever.getInstance().removeClient(it) {
                     toast("Client deleted")
                 }
+            }, onChosenClientsChanged = {
+                binding.btnSelectAll.text = getString(if (it) R.string.clients_unselect_all else R.string.clients_select_all)
             })
         // The adapter keeps the helper so swipe-to-delete can work on its rows.
         val itemTouchHelper = ItemTouchHelper(SwipeToDeleteCallback(adapter))
