@@ -16,6 +16,7 @@ import android.content.Context
 import android.content.Intent
 import com.brivifen.posing.app.ui.editenquiryform.EditFormActivityV1
 import com.brivifen.posing.app.ui.editenquiryform.pick_session_type.SessionTypesActivity
+import com.brivifen.posing.app.model.LeadData
 import com.brivifen.posing.app.ui.myenquiryformv1.MyFormActivityV1
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
+import java.lang.ref.WeakReference
 import java.net.URL
 
 /** J19: Home -> Booking form: the Compose form (enquiry_form_v2 on) and the older V1 screens load, edit session types and save to the backend. */
@@ -96,5 +100,28 @@ class J19EnquiryFormTest {
         val again = AppRun.open(EditFormActivityV1::class.java, Intent(app, EditFormActivityV1::class.java))
         assertTrue(AppRun.waitFor { again.binding.etFormTitle.text.toString() == "Book a shoot" })
         assertTrue(AppRun.waitFor { again.chosenTypesAdapter.currentList.filter { it.isEnabled }.map { it.id } == listOf(chosen.id) })
+    }
+
+    /** Turning the phone rebuilds the form screen; the kept form must let the old screen go. */
+    @Test
+    fun turnedFormLetsTheOldScreenGo() {
+        val home = ListsRun.home("j19-form-turn@example.com")
+        val screen = Robolectric.buildActivity(MyEnquiryFormActivity::class.java, ListsRun.tapToolbar(home, ToolbarItemType.BOOKING_FORM)).setup()
+        compose.waitUntil(20000) { compose.onAllNodesWithText("enquiry/me", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        val old = WeakReference(screen.get())
+        screen.recreate()
+        compose.waitUntil(20000) { compose.onAllNodesWithText("enquiry/me", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        assertTrue(AppRun.waitFor { System.gc(); old.get() == null })
+    }
+
+    /** Lead data without a link shows the error instead of closing the app. */
+    @Test
+    fun olderFormWithoutALinkShowsTheError() {
+        ListsRun.home("j19-form-nolink@example.com")
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val v1 = AppRun.open(MyFormActivityV1::class.java, Intent(app, MyFormActivityV1::class.java))
+        assertTrue(AppRun.waitFor { v1.binding.tvLink.text.contains("enquiry/") })
+        v1.showLeadData(LeadData(null, null, null, null, null))
+        assertEquals(v1.getString(R.string.generic_error_retry), ShadowToast.getTextOfLatestToast())
     }
 }
