@@ -46,8 +46,9 @@ public final class PhotoShootActivity_MembersInjector implements MembersInjector
 
   @Override
   public void injectMembers(PhotoShootActivity instance) {
-    // The one dispatcher, which serves both fragment kinds, is assigned before the presenter. If any provider throws, injection stops
-    // there, and the presenter may be left unset while earlier members are already filled.
+    // The one dispatcher, which serves both fragment kinds, is assigned before the presenter. If
+    // any provider throws, injection stops there, and the presenter may be left unset while earlier
+    // members are already filled.
     DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, (DispatchingAndroidInjector) supportFragmentInjectorProvider.get());
     BaseActivity_MembersInjector.injectPresenter(instance, presenterProvider.get());
   }
