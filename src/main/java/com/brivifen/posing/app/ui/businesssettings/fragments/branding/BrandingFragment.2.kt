@@ -41,7 +41,7 @@ class BrandingFragment :
      * logo path already in profileConfigs.
      */
     private var choosedLogoPath: String? = null
-    override fun getView() = this
+    override fun getViewContract() = this
 
     companion object {
         fun newInstance(): BrandingFragment = BrandingFragment()
