@@ -89,7 +89,7 @@ class ClientsFragment : BaseFragment<ClientsView, ClientsRouter, ClientsInteract
         // The adapter keeps the helper so swipe-to-delete can work on its rows.
         val itemTouchHelper = ItemTouchHelper(SwipeToDeleteCallback(adapter))
         itemTouchHelper.attachToRecyclerView(binding.recyclerView)
-        adapter.setTouchHelper(itemTouchHelper)
+        adapter.touchHelper = itemTouchHelper
         binding.recyclerView.adapter = adapter
 
         binding.bulkSMS.setOnClickListener {
