@@ -26,7 +26,7 @@ class EditFormActivity() :
     BaseActivity<EditFormView, EditFormRouter, EditFormInteractor, ActivityEditEnquiryFormBinding>(),
     EditFormView {
 
-    override fun getView(): EditFormView = this
+    override fun getViewContract(): EditFormView = this
     lateinit var chosenTypesAdapter: EditFormChosenTypesAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -50,8 +50,7 @@ class ClientsFragment : BaseFragment<ClientsView, ClientsRouter, ClientsInteract
 
     lateinit var service: BrivifenApi
 
-    override val view: ClientsView
-        get() = this
+    override fun getViewContract(): ClientsView = this
 
     override fun onCreateView(
         inflater: LayoutInflater,
